@@ -1,0 +1,153 @@
+package app.callback;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import cd.c_2;
+
+import com.alibaba.fastjson.JSON;
+import com.qualerel.common.bean.UserBean;
+import com.qualerel.common.custom.CommonRefreshView;
+import com.qualerel.common.http.CommonHttpUtil;
+import com.qualerel.common.http.HttpCallback;
+import com.qualerel.common.utils.RouteUtil;
+import com.qualerel.main.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import event.FollowEvent;
+
+import adapters.FollowAdapter;
+
+import constant.UserManager;
+
+import api.UserApi;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import views.BaseView;
+
+import common.BeanAdapter;
+
+/**
+ * 关注的人
+ */
+public class FollowView extends BaseView implements FollowAdapter.FollowActionListener {
+
+    private String userId; // 列表所属用户的id
+    private CommonRefreshView refreshView;
+    private FollowAdapter adapter;
+
+
+    public FollowView(Context context, ViewGroup parentView, String userId) {
+        super(context, parentView, userId);
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.view_follow;
+    }
+
+    @Override
+    protected void parseArgs(Object... args) {
+        userId = (String) args[0];
+    }
+
+    @Override
+    public void init() {
+        refreshView = (CommonRefreshView) findViewById(R.id.refreshView);
+        if (userId.equals(UserManager.getInstance().getUid())) {
+            refreshView.setEmptyLayoutId(R.layout.view_no_data_follow);
+        } else {
+            refreshView.setEmptyLayoutId(R.layout.view_no_data_follow_2);
+        }
+        refreshView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        refreshView.setDataHelper(new CommonRefreshView.DataHelper<UserBean>() {
+            @Override
+            public BeanAdapter<UserBean> getAdapter() {
+                if (adapter == null) {
+                    adapter = new FollowAdapter(mContext);
+                    adapter.setActionListener(FollowView.this);
+                }
+                return adapter;
+            }
+
+            @Override
+            public void loadData(int p, HttpCallback callback) {
+                UserApi.getFollowList(userId, p, callback);
+            }
+
+            @Override
+            public List<UserBean> processData(String[] info) {
+                List<UserBean> list = JSON.parseArray(Arrays.toString(info), UserBean.class);
+                // 默认都是已关注
+                for (UserBean bean : list) {
+                    bean.setAttent2(1);
+                }
+                return list;
+            }
+
+            @Override
+            public void onRefreshSuccess(List<UserBean> list, int listCount) {
+
+            }
+
+            @Override
+            public void onRefreshFailure() {
+            }
+
+            @Override
+            public void onLoadMoreSuccess(List<UserBean> loadItemList, int loadItemCount) {
+
+            }
+
+            @Override
+            public void onLoadMoreFailure() {
+            }
+        });
+        if (!c_2.getDefault().isRegistered(this)) {
+            c_2.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void loadData() {
+        setShowed(true);
+        setEdn(false);
+        refreshView.initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (c_2.getDefault().isRegistered(this)) {
+            c_2.getDefault().unregister(this);
+        }
+        UserApi.cancel("getFollowList");
+        super.onDestroy();
+    }
+
+    //关注了
+    @Override
+    public void onFollowClick(UserBean bean) {
+        CommonHttpUtil.setAttention(bean.getId(), null);
+    }
+
+    @Override
+    public void onItemClick(UserBean bean) {
+        RouteUtil.forwardUserHome(bean.getId());
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFollowEvent(FollowEvent e) {
+        if (adapter != null) {
+            setEdn(true);
+            adapter.updateItem(e.getToUid(), e.getIsAttention());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.dialog;
+
+public interface DialogActionListener {
+    void onCancel(BaseDialog dialog);
+    void onConfirm(BaseDialog dialog);
+}

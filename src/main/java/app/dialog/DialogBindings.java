@@ -1,0 +1,6 @@
+package app.dialog;
+
+public final class DialogBindings {
+    public static void bindListener(InputDialogListener listener, BaseDialog baseDialog) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * Declares no members and is visible only within app.dialog.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+public final class LotteryListenerUtil<T> {
+
+    public static void dispatchLottery(final DialogCallback listener, final BaseDialog dialog) {
+    }
+}

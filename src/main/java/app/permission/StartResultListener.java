@@ -1,0 +1,5 @@
+package app.permission;
+
+public interface StartResultListener {
+    void startResult(boolean isStart);
+}

@@ -1,0 +1,24 @@
+package com.calrazo.activity;
+
+import app.dialog.ConfirmListener;
+import dialog.ConfirmListenerDefaults;
+import app.dialog.BaseDialog;
+
+public final class ReloadListener implements ConfirmListener {
+
+   public final ConfigCallback configCallback;
+
+   public ReloadListener(ConfigCallback configCallback) {
+      this.configCallback = configCallback;
+   }
+
+   @Override
+   public void onCancel(BaseDialog dialog) {
+      ConfirmListenerDefaults.bind(this, dialog);
+   }
+
+   @Override
+   public final void onConfirm(BaseDialog dialog) {
+      ConfigCallback.reloadFromListener(this.configCallback, dialog);
+   }
+}

@@ -1,0 +1,10 @@
+package com.qualerel.common.interfaces;
+
+import android.content.Intent;
+
+public abstract class ActivityResultCallback {
+    public abstract void onSuccess(Intent intent);
+
+    public void onFailure() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.qualerel.common.queue;
+
+public enum TaskPriority {
+    LOW,
+    DEFAULT,
+    HIGH;
+}

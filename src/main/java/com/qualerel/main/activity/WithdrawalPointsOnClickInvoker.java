@@ -1,0 +1,22 @@
+package com.qualerel.main.activity;
+
+import android.view.View;
+
+import closure.AspectClosure;
+
+import org.aspectj.lang.JoinPoint;
+
+// Runs WithdrawalPointsActivity's click body on behalf of the click aspect
+public class WithdrawalPointsOnClickInvoker extends AspectClosure {
+    public WithdrawalPointsOnClickInvoker(Object[] args) { super(args); }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] ajc$args = this.state;
+        Object ajc$this = ajc$args[0];
+        Object ajc$arg0 = ajc$args[1];
+        Object ajc$arg1 = ajc$args[2];
+        WithdrawalPointsActivity.handleClick((WithdrawalPointsActivity)ajc$this, (View)ajc$arg0, (JoinPoint)ajc$arg1);
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.qualerel.one.activity;
+
+import com.qualerel.common.bean.TextInviteBean;
+import com.qualerel.common.http.HttpCallback;
+
+import json.GsonUtil;
+
+import app.dialog.ListDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class InviteCallback extends HttpCallback {
+    final CallActivity callActivity;
+
+    InviteCallback(CallActivity callactivity) {
+        super();
+        this.callActivity = callactivity;
+    }
+
+    @Override
+    public void onError() {
+        callActivity.showChatGiftDialog(false);
+    }
+
+    @Override
+    public void onSuccess(int i, String s, String as[]) {
+        if(i == 0 && as.length > 0) {
+            TextInviteBean textinvitebean = GsonUtil.getSingletonGson().fromJson(as[0], TextInviteBean.class);
+            if(textinvitebean != null && textinvitebean.isShowInvite()) {
+                List list = new ArrayList();
+                list.add(textinvitebean.getTextInvite());
+                list.add(textinvitebean.getTxt2());
+                (new ListDialog(callActivity.mContext)).setList(list)
+                        .setListener((dialog, position, data) -> callActivity.showChatGiftDialog(position == 0)).show();
+            } else {
+                callActivity.showChatGiftDialog(false);
+            }
+        } else {
+            callActivity.showChatGiftDialog(false);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package rich;
+
+public class SdkSettings {
+    /**
+     * 单例
+     */
+    public static SdkSettings instance;
+
+    public int state = 1;
+    /**
+     * 监听
+     */
+    public SettingsListener listener;
+
+    public static SdkSettings getInstance() {
+        if (instance == null) {
+            synchronized (SdkSettings.class) {
+                if (instance == null) {
+                    instance = new SdkSettings();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public interface SettingsListener {
+    }
+}
