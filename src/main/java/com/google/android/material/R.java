@@ -1,6 +1,9 @@
 package com.google.android.material;
 
-public final class R$drawable {
+public final class R {
+    private R() {}
+
+public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = 2131231026;
     public static final int abc_action_bar_item_background_material = 2131231027;
     public static final int abc_btn_borderless_material = 2131231028;
@@ -133,7 +136,7 @@ public final class R$drawable {
     public static final int tooltip_frame_dark = 2131231629;
     public static final int tooltip_frame_light = 2131231630;
 
-    private R$drawable() {
+    private drawable() {
     }
 
     static {
@@ -146,4 +149,5 @@ public final class R$drawable {
         mtrl_ic_cancel = 2131231518;
         navigation_empty_icon = 2131231523;
     }
+}
 }

@@ -1,6 +1,2870 @@
 package com.qualerel.im;
 
-public final class R$string {
+public final class R {
+    private R() {}
+
+public static final class color {
+
+        public static final int FFD352C5=2131099648;
+
+
+        public static final int FFFD82BC=2131099649;
+
+
+        public static final int abc_background_cache_hint_selector_material_dark=2131099650;
+
+
+        public static final int abc_background_cache_hint_selector_material_light=2131099651;
+
+
+        public static final int abc_btn_colored_borderless_text_material=2131099652;
+
+
+        public static final int abc_btn_colored_text_material=2131099653;
+
+
+        public static final int abc_color_highlight_material=2131099654;
+
+
+        public static final int abc_decor_view_status_guard=2131099655;
+
+
+        public static final int abc_decor_view_status_guard_light=2131099656;
+
+
+        public static final int abc_hint_foreground_material_dark=2131099657;
+
+
+        public static final int abc_hint_foreground_material_light=2131099658;
+
+
+        public static final int abc_primary_text_disable_only_material_dark=2131099659;
+
+
+        public static final int abc_primary_text_disable_only_material_light=2131099660;
+
+
+        public static final int abc_primary_text_material_dark=2131099661;
+
+
+        public static final int abc_primary_text_material_light=2131099662;
+
+
+        public static final int abc_search_url_text=2131099663;
+
+
+        public static final int abc_search_url_text_normal=2131099664;
+
+
+        public static final int abc_search_url_text_pressed=2131099665;
+
+
+        public static final int abc_search_url_text_selected=2131099666;
+
+
+        public static final int abc_secondary_text_material_dark=2131099667;
+
+
+        public static final int abc_secondary_text_material_light=2131099668;
+
+
+        public static final int abc_tint_btn_checkable=2131099669;
+
+
+        public static final int abc_tint_default=2131099670;
+
+
+        public static final int abc_tint_edittext=2131099671;
+
+
+        public static final int abc_tint_seek_thumb=2131099672;
+
+
+        public static final int abc_tint_spinner=2131099673;
+
+
+        public static final int abc_tint_switch_track=2131099674;
+
+
+        public static final int accent_material_dark=2131099675;
+
+
+        public static final int accent_material_light=2131099676;
+
+
+        public static final int androidx_core_ripple_material_light=2131099677;
+
+
+        public static final int androidx_core_secondary_text_default_material_light=2131099678;
+
+
+        public static final int background=2131099679;
+
+
+        public static final int background_floating_material_dark=2131099680;
+
+
+        public static final int background_floating_material_light=2131099681;
+
+
+        public static final int background_material_dark=2131099682;
+
+
+        public static final int background_material_light=2131099683;
+
+
+
+        public static final int bg_next_message_point_test=2131099685;
+
+
+        public static final int black=2131099686;
+
+
+        public static final int black1=2131099687;
+
+
+        public static final int black20=2131099688;
+
+
+        public static final int black30=2131099689;
+
+
+        public static final int black5=2131099690;
+
+
+        public static final int black60=2131099691;
+
+
+        public static final int black85=2131099692;
+
+
+        public static final int blue=2131099693;
+
+
+        public static final int blue_ctc=2131099694;
+
+
+        public static final int bright_foreground_disabled_material_dark=2131099696;
+
+
+        public static final int bright_foreground_disabled_material_light=2131099697;
+
+
+        public static final int bright_foreground_inverse_material_dark=2131099698;
+
+
+        public static final int bright_foreground_inverse_material_light=2131099699;
+
+
+        public static final int bright_foreground_material_dark=2131099700;
+
+
+        public static final int bright_foreground_material_light=2131099701;
+
+
+        public static final int bt_color=2131099702;
+
+
+        public static final int bt_filter_color=2131099703;
+
+
+        public static final int button_material_dark=2131099704;
+
+
+        public static final int button_material_light=2131099705;
+
+
+        public static final int capture_text_cover_bg=2131099706;
+
+
+        public static final int cardview_dark_background=2131099707;
+
+
+        public static final int cardview_light_background=2131099708;
+
+
+        public static final int cardview_shadow_end_color=2131099709;
+
+
+        public static final int cardview_shadow_start_color=2131099710;
+
+
+        public static final int checkbox_themeable_attribute_color=2131099711;
+
+
+        public static final int colorAccent=2131099712;
+
+
+        public static final int colorPrimary=2131099713;
+
+
+        public static final int colorPrimaryDark=2131099714;
+
+
+        public static final int color_0065ff=2131099715;
+
+
+        public static final int color_007DFF=2131099716;
+
+
+        public static final int color_0096FA=2131099717;
+
+
+        public static final int color_05000000=2131099718;
+
+
+        public static final int color_07c160=2131099719;
+
+
+        public static final int color_0A000000=2131099720;
+
+
+        public static final int color_0DF518C9=2131099721;
+
+
+        public static final int color_121212=2131099722;
+
+
+        public static final int color_131313=2131099723;
+
+
+        public static final int color_14000000=2131099724;
+
+
+        public static final int color_1A000000=2131099725;
+
+
+        public static final int color_1AF518C9=2131099726;
+
+
+        public static final int color_1AF5CE97=2131099727;
+
+
+
+        public static final int color_1AFFB405=2131099729;
+
+
+        public static final int color_1E1E1E=2131099730;
+
+
+        public static final int color_222128=2131099731;
+
+
+        public static final int color_232323=2131099732;
+
+
+        public static final int color_26000000=2131099733;
+
+
+        public static final int color_268573A0=2131099734;
+
+
+        public static final int color_295E57B1=2131099735;
+
+
+        public static final int color_29F518C9=2131099736;
+
+
+        public static final int color_323232=2131099737;
+
+
+        public static final int color_33000000=2131099738;
+
+
+        public static final int color_37238C=2131099739;
+
+
+        public static final int color_3E1D10=2131099740;
+
+
+        public static final int color_404040=2131099741;
+
+
+        public static final int color_40839DF7=2131099742;
+
+
+        public static final int color_40999999=2131099743;
+
+
+        public static final int color_46BE00=2131099744;
+
+
+        public static final int color_48270C=2131099745;
+
+
+        public static final int color_483122=2131099746;
+
+
+        public static final int color_4bbbff=2131099747;
+
+
+        public static final int color_502E34=2131099748;
+
+
+        public static final int color_505050=2131099749;
+
+
+        public static final int color_52F65D88=2131099750;
+
+
+        public static final int color_553111=2131099751;
+
+
+        public static final int color_59000000=2131099752;
+
+
+        public static final int color_5924084B=2131099753;
+
+
+        public static final int color_592D28A6=2131099754;
+
+
+        public static final int color_59450858=2131099755;
+
+
+        public static final int color_59F403C4=2131099756;
+
+
+        public static final int color_59FF4BAA=2131099757;
+
+
+        public static final int color_59FFA9B2=2131099758;
+
+
+        public static final int color_60FFFFFF=2131099759;
+
+
+        public static final int color_666666=2131099760;
+
+
+        public static final int color_701000=2131099761;
+
+
+        public static final int color_787373=2131099763;
+
+
+        public static final int color_787878=2131099764;
+
+
+        public static final int color_7A4D24=2131099765;
+
+
+        public static final int color_80000000=2131099766;
+
+
+        public static final int color_809A5A12=2131099767;
+
+
+        public static final int color_80FE6671=2131099768;
+
+
+        public static final int color_80FF76A5=2131099769;
+
+
+        public static final int color_80FFFFFF=2131099770;
+
+
+        public static final int color_838383=2131099771;
+
+
+        public static final int color_839DF7=2131099772;
+
+
+        public static final int color_8A61E5=2131099773;
+
+
+        public static final int color_8C5AF0=2131099774;
+
+
+        public static final int color_909090=2131099775;
+
+
+        public static final int color_969696=2131099776;
+
+
+        public static final int color_999999=2131099777;
+
+
+        public static final int color_A18861=2131099778;
+
+
+        public static final int color_A52F31=2131099779;
+
+
+        public static final int color_A67ACE=2131099780;
+
+
+        public static final int color_A74B1D=2131099781;
+
+
+        public static final int color_A8A5FF=2131099782;
+
+
+        public static final int color_AA870A=2131099783;
+
+
+        public static final int color_AAAAAA=2131099784;
+
+
+        public static final int color_ABABAB=2131099785;
+
+
+        public static final int color_B1D6F9=2131099786;
+
+
+        public static final int color_B286F0=2131099787;
+
+
+        public static final int color_B492FF=2131099788;
+
+
+        public static final int color_B4B4B4=2131099789;
+
+
+        public static final int color_BBBBBB=2131099790;
+
+
+        public static final int color_CAD3DF=2131099791;
+
+
+        public static final int color_CC333333=2131099792;
+
+
+        public static final int color_CCCCCC=2131099793;
+
+
+        public static final int color_CDCDCD=2131099794;
+
+
+        public static final int color_CE1047=2131099795;
+
+
+        public static final int color_CF5606=2131099796;
+
+
+        public static final int color_D4D4D4=2131099797;
+
+
+        public static final int color_DCD8D8=2131099798;
+
+
+        public static final int color_DCDCDC=2131099799;
+
+
+        public static final int color_DDDDDD=2131099800;
+
+
+        public static final int color_DE350B=2131099801;
+
+
+        public static final int color_E40303=2131099802;
+
+
+        public static final int color_E5CBB3=2131099803;
+
+
+        public static final int color_E62990=2131099804;
+
+
+        public static final int color_E9E9E9=2131099805;
+
+
+        public static final int color_EB8906=2131099806;
+
+
+        public static final int color_EEEEEE=2131099807;
+
+
+        public static final int color_F0F0F0=2131099808;
+
+
+        public static final int color_F2F2F2=2131099809;
+
+
+        public static final int color_F3F3F3=2131099810;
+
+
+        public static final int color_F50C49=2131099811;
+
+
+        public static final int color_F518C9=2131099812;
+
+
+        public static final int color_F5552D=2131099813;
+
+
+        public static final int color_F5CE97=2131099814;
+
+
+        public static final int color_F5F4FF=2131099815;
+
+
+        public static final int color_F62B2B=2131099816;
+
+
+        public static final int color_F62B4D=2131099817;
+
+
+        public static final int color_F9C0D3=2131099818;
+
+
+        public static final int color_FAE2BF=2131099819;
+
+
+        public static final int color_FB4F47=2131099820;
+
+
+        public static final int color_FC3644=2131099821;
+
+
+        public static final int color_FC51D7=2131099822;
+
+
+        public static final int color_FCFCFC=2131099823;
+
+
+        public static final int color_FD745E=2131099824;
+
+
+        public static final int color_FDF1E0=2131099825;
+
+
+        public static final int color_FDF2E8=2131099826;
+
+
+        public static final int color_FF2355=2131099827;
+
+
+        public static final int color_FF2AA6FC=2131099828;
+
+
+        public static final int color_FF322b=2131099829;
+
+
+        public static final int color_FF3A46A2=2131099830;
+
+
+        public static final int color_FF3C94=2131099831;
+
+
+        public static final int color_FF3D6F=2131099832;
+
+
+        public static final int color_FF424242=2131099833;
+
+
+        public static final int color_FF44220C=2131099834;
+
+
+        public static final int color_FF4BAA=2131099835;
+
+
+        public static final int color_FF4CAAFD=2131099836;
+
+
+        public static final int color_FF5273=2131099837;
+
+
+        public static final int color_FF5692=2131099838;
+
+
+        public static final int color_FF582A22=2131099839;
+
+
+        public static final int color_FF5A383E=2131099840;
+
+
+        public static final int color_FF5A81=2131099841;
+
+
+        public static final int color_FF5D69=2131099842;
+
+
+        public static final int color_FF60EF=2131099843;
+
+
+        public static final int color_FF63B5F8=2131099844;
+
+
+        public static final int color_FF6457EC=2131099845;
+
+
+        public static final int color_FF747E=2131099846;
+
+
+        public static final int color_FF8137=2131099847;
+
+
+        public static final int color_FF81C4=2131099848;
+
+
+        public static final int color_FF87C6=2131099849;
+
+
+        public static final int color_FF8D13=2131099850;
+
+
+        public static final int color_FF946E=2131099851;
+
+
+        public static final int color_FF9996EF=2131099852;
+
+
+        public static final int color_FFA6A8D7=2131099853;
+
+
+        public static final int color_FFAAB5FD=2131099854;
+
+
+        public static final int color_FFAB71F0=2131099855;
+
+
+        public static final int color_FFB199=2131099856;
+
+
+        public static final int color_FFB264=2131099857;
+
+
+        public static final int color_FFB314=2131099858;
+
+
+        public static final int color_FFB405=2131099859;
+
+
+        public static final int color_FFBEBC=2131099860;
+
+
+        public static final int color_FFCD28=2131099861;
+
+
+        public static final int color_FFD36A16=2131099862;
+
+
+        public static final int color_FFD38CF5=2131099863;
+
+
+        public static final int color_FFD75EFF=2131099864;
+
+
+        public static final int color_FFDFDF=2131099865;
+
+
+        public static final int color_FFE0B97A=2131099866;
+
+
+        public static final int color_FFE11A1A=2131099867;
+
+
+        public static final int color_FFE378=2131099868;
+
+
+        public static final int color_FFE6ED=2131099869;
+
+
+        public static final int color_FFE8B677=2131099870;
+
+
+        public static final int color_FFE9426F=2131099871;
+
+
+        public static final int color_FFEAEFFF=2131099872;
+
+
+        public static final int color_FFEBECEE=2131099873;
+
+
+        public static final int color_FFEE41=2131099874;
+
+
+        public static final int color_FFF00A28=2131099875;
+
+
+        public static final int color_FFF183B3=2131099876;
+
+
+        public static final int color_FFF2D1=2131099877;
+
+
+        public static final int color_FFF3DD=2131099878;
+
+
+        public static final int color_FFF3DFCF=2131099879;
+
+
+        public static final int color_FFF4CC80=2131099880;
+
+
+        public static final int color_FFF518C9=2131099881;
+
+
+        public static final int color_FFF5A5D2=2131099882;
+
+
+        public static final int color_FFF85F89=2131099883;
+
+
+        public static final int color_FFF8E0AA=2131099884;
+
+
+        public static final int color_FFFB43DB=2131099885;
+
+
+        public static final int color_FFFCA256=2131099886;
+
+
+        public static final int color_FFFCC8D4=2131099887;
+
+
+        public static final int color_FFFE6671=2131099888;
+
+
+        public static final int color_FFFEACCD=2131099889;
+
+
+        public static final int color_FFFEF3CB=2131099890;
+
+
+        public static final int color_FFFF0000=2131099891;
+
+
+        public static final int color_FFFF3068=2131099892;
+
+
+        public static final int color_FFFF4F2E=2131099893;
+
+
+        public static final int color_FFFF57C4=2131099894;
+
+
+        public static final int color_FFFF767A=2131099895;
+
+
+        public static final int color_FFFF76A5=2131099896;
+
+
+        public static final int color_FFFF9477=2131099897;
+
+
+        public static final int color_FFFFB405=2131099898;
+
+
+        public static final int color_FFFFEDCA=2131099899;
+
+
+        public static final int color_FFFFF1F9=2131099900;
+
+
+        public static final int color_FFFFF600=2131099901;
+
+
+        public static final int color_FFFFFF=2131099902;
+
+
+        public static final int color_bg_setting=2131099903;
+
+
+        public static final int color_button=2131099904;
+
+
+        public static final int color_button_center=2131099905;
+
+
+        public static final int color_button_hin=2131099906;
+
+
+        public static final int color_button_left=2131099907;
+
+
+        public static final int color_button_right=2131099908;
+
+
+        public static final int color_button_text=2131099909;
+
+
+        public static final int color_captcha=2131099910;
+
+
+        public static final int color_captcha1=2131099911;
+
+
+        public static final int color_captcha_bg=2131099912;
+
+
+        public static final int color_captcha_bg1=2131099913;
+
+
+        public static final int color_data_time=2131099914;
+
+
+        public static final int color_dynamic_button_left=2131099915;
+
+
+        public static final int color_dynamic_button_right=2131099916;
+
+
+        public static final int color_dynamic_button_stroke=2131099917;
+
+
+        public static final int color_dynamic_button_text=2131099918;
+
+
+        public static final int color_dynamic_detail_comment_text=2131099919;
+
+
+        public static final int color_dynamic_detail_text=2131099920;
+
+
+        public static final int color_dynamic_play_button_center=2131099921;
+
+
+        public static final int color_dynamic_play_button_left=2131099922;
+
+
+        public static final int color_dynamic_play_button_right=2131099923;
+
+
+        public static final int color_dynamic_voice_left=2131099924;
+
+
+        public static final int color_dynamic_voice_right=2131099925;
+
+
+        public static final int color_f6f6f6=2131099926;
+
+
+        public static final int color_ff527c=2131099927;
+
+
+        public static final int color_home_filter=2131099928;
+
+
+        public static final int color_home_simple_pager_title=2131099929;
+
+
+        public static final int color_im_intimacy=2131099930;
+
+
+        public static final int color_im_labels=2131099931;
+
+
+        public static final int color_im_next0=2131099932;
+
+
+        public static final int color_im_next1=2131099933;
+
+
+        public static final int color_im_say_hello=2131099934;
+
+
+        public static final int color_im_say_hello_bg=2131099935;
+
+
+        public static final int color_im_say_hello_solid=2131099936;
+
+
+        public static final int color_im_say_hello_stroke=2131099937;
+
+
+        public static final int color_in_speed_matching=2131099938;
+
+
+        public static final int color_in_speed_matching_voice=2131099939;
+
+
+        public static final int color_in_speed_matching_voice1=2131099940;
+
+
+        public static final int color_invite_cumulative_gain=2131099941;
+
+
+        public static final int color_launcher0=2131099942;
+
+
+        public static final int color_launcher1=2131099943;
+
+
+        public static final int color_line_left=2131099944;
+
+
+        public static final int color_line_right=2131099945;
+
+
+
+        public static final int color_main_item_checked=2131099948;
+
+
+        public static final int color_main_item_unchecked=2131099949;
+
+
+        public static final int color_me_item_text=2131099950;
+
+
+        public static final int color_message_chat_bg=2131099951;
+
+
+        public static final int color_message_chat_vip=2131099952;
+
+
+        public static final int color_message_chat_vip1=2131099953;
+
+
+        public static final int color_message_chat_vip_stroke=2131099954;
+
+
+        public static final int color_message_clearing_text=2131099955;
+
+
+        public static final int color_message_input_video=2131099956;
+
+
+        public static final int color_message_intimacy_text=2131099957;
+
+
+        public static final int color_one_click=2131099958;
+
+
+        public static final int color_one_click_login_number=2131099959;
+
+
+        public static final int color_one_click_login_privacy=2131099960;
+
+
+        public static final int color_privacy=2131099961;
+
+
+        public static final int color_profit_cash=2131099962;
+
+
+        public static final int color_profit_cash1=2131099963;
+
+
+        public static final int color_profit_cash2=2131099964;
+
+
+        public static final int color_setting_button=2131099965;
+
+
+        public static final int color_setting_button1=2131099966;
+
+
+        public static final int color_sign_button=2131099967;
+
+
+        public static final int color_sign_button_expire=2131099968;
+
+
+        public static final int color_sign_button_to_be=2131099969;
+
+
+        public static final int color_sign_day_text=2131099970;
+
+
+        public static final int color_sign_day_text_expire=2131099971;
+
+
+        public static final int color_sign_day_text_to_be=2131099972;
+
+
+        public static final int color_sign_end=2131099973;
+
+
+        public static final int color_sign_expire=2131099974;
+
+
+        public static final int color_sign_start=2131099975;
+
+
+        public static final int color_sign_text=2131099976;
+
+
+        public static final int color_sign_text_expire=2131099977;
+
+
+        public static final int color_sign_text_to_be=2131099978;
+
+
+        public static final int color_sign_texts=2131099979;
+
+
+        public static final int color_sign_texts_expire=2131099980;
+
+
+        public static final int color_sign_texts_to_be=2131099981;
+
+
+        public static final int color_sign_to_be=2131099982;
+
+
+        public static final int color_speed_matching_answering=2131099983;
+
+
+        public static final int color_speed_matching_answering1=2131099984;
+
+
+        public static final int color_speed_matching_calling_video=2131099985;
+
+
+        public static final int color_speed_matching_calling_video1=2131099986;
+
+
+        public static final int color_speed_matching_calling_video_text=2131099987;
+
+
+        public static final int color_speed_matching_calling_voice=2131099988;
+
+
+        public static final int color_speed_matching_calling_voice1=2131099989;
+
+
+        public static final int color_speed_matching_calling_voice_text=2131099990;
+
+
+        public static final int color_task=2131099991;
+
+
+        public static final int color_title=2131099992;
+
+
+        public static final int color_user_home_copy=2131099993;
+
+
+        public static final int color_user_home_id=2131099994;
+
+
+        public static final int color_user_home_text=2131099995;
+
+
+        public static final int color_user_home_text1=2131099996;
+
+
+        public static final int color_user_home_text2=2131099997;
+
+
+        public static final int color_user_home_text3=2131099998;
+
+
+        public static final int color_user_home_text4=2131099999;
+
+
+        public static final int color_user_home_title=2131100000;
+
+
+        public static final int color_vip_item_discount=2131100001;
+
+
+        public static final int color_vip_item_discount_no=2131100002;
+
+
+        public static final int color_vip_item_no_solid=2131100003;
+
+
+        public static final int color_vip_item_no_stroke=2131100004;
+
+
+        public static final int color_vip_item_original_price=2131100005;
+
+
+        public static final int color_vip_item_original_price_no=2131100006;
+
+
+        public static final int color_vip_item_price=2131100007;
+
+
+        public static final int color_vip_item_price_no=2131100008;
+
+
+        public static final int color_vip_item_solid=2131100009;
+
+
+        public static final int color_vip_item_stroke=2131100010;
+
+
+        public static final int color_vip_item_title=2131100011;
+
+
+        public static final int color_vip_item_title_no=2131100012;
+
+
+        public static final int color_vip_pay=2131100013;
+
+
+        public static final int color_vip_pay1=2131100014;
+
+
+        public static final int color_vip_pay_text=2131100015;
+
+
+        public static final int color_vip_recommend=2131100016;
+
+
+        public static final int color_vip_recommend1=2131100017;
+
+
+        public static final int contents_text=2131100018;
+
+
+        public static final int core_bg_color_light=2131100019;
+
+
+        public static final int core_bg_color_lively=2131100020;
+
+
+        public static final int core_bg_color_serious=2131100021;
+
+
+        public static final int core_border_color_light=2131100022;
+
+
+        public static final int core_border_color_lively=2131100023;
+
+
+        public static final int core_border_color_serious=2131100024;
+
+
+        public static final int core_btn_disable_color_light=2131100025;
+
+
+        public static final int core_btn_disable_color_lively=2131100026;
+
+
+        public static final int core_btn_disable_color_serious=2131100027;
+
+
+        public static final int core_btn_normal_color_light=2131100028;
+
+
+        public static final int core_btn_normal_color_lively=2131100029;
+
+
+        public static final int core_btn_normal_color_serious=2131100030;
+
+
+        public static final int core_btn_pressed_color_light=2131100031;
+
+
+        public static final int core_btn_pressed_color_lively=2131100032;
+
+
+        public static final int core_btn_pressed_color_serious=2131100033;
+
+
+        public static final int core_bubble_bg_color_light=2131100034;
+
+
+        public static final int core_bubble_bg_color_lively=2131100035;
+
+
+        public static final int core_bubble_bg_color_serious=2131100036;
+
+
+        public static final int core_dark_bg_primary_text_color_light=2131100037;
+
+
+        public static final int core_dark_bg_primary_text_color_lively=2131100038;
+
+
+        public static final int core_dark_bg_primary_text_color_serious=2131100039;
+
+
+        public static final int core_divide_color_light=2131100040;
+
+
+        public static final int core_divide_color_lively=2131100041;
+
+
+        public static final int core_divide_color_serious=2131100042;
+
+
+        public static final int core_error_tip_color_light=2131100043;
+
+
+        public static final int core_error_tip_color_lively=2131100044;
+
+
+        public static final int core_error_tip_color_serious=2131100045;
+
+
+        public static final int core_header_end_color_light=2131100046;
+
+
+        public static final int core_header_end_color_lively=2131100047;
+
+
+        public static final int core_header_end_color_serious=2131100048;
+
+
+        public static final int core_header_start_color_light=2131100049;
+
+
+        public static final int core_header_start_color_lively=2131100050;
+
+
+        public static final int core_header_start_color_serious=2131100051;
+
+
+        public static final int core_header_text_color_light=2131100052;
+
+
+        public static final int core_header_text_color_lively=2131100053;
+
+
+        public static final int core_header_text_color_serious=2131100054;
+
+
+        public static final int core_light_bg_disable_text_color_light=2131100055;
+
+
+        public static final int core_light_bg_disable_text_color_lively=2131100056;
+
+
+        public static final int core_light_bg_disable_text_color_serious=2131100057;
+
+
+        public static final int core_light_bg_primary_text_color_light=2131100058;
+
+
+        public static final int core_light_bg_primary_text_color_lively=2131100059;
+
+
+        public static final int core_light_bg_primary_text_color_serious=2131100060;
+
+
+        public static final int core_light_bg_secondary2_text_color_light=2131100061;
+
+
+        public static final int core_light_bg_secondary2_text_color_lively=2131100062;
+
+
+        public static final int core_light_bg_secondary2_text_color_serious=2131100063;
+
+
+        public static final int core_light_bg_secondary_text_color_light=2131100064;
+
+
+        public static final int core_light_bg_secondary_text_color_lively=2131100065;
+
+
+        public static final int core_light_bg_secondary_text_color_serious=2131100066;
+
+
+        public static final int core_light_bg_title_text_color_light=2131100067;
+
+
+        public static final int core_light_bg_title_text_color_lively=2131100068;
+
+
+        public static final int core_light_bg_title_text_color_serious=2131100069;
+
+
+        public static final int core_primary_bg_color_light=2131100070;
+
+
+        public static final int core_primary_bg_color_lively=2131100071;
+
+
+        public static final int core_primary_bg_color_serious=2131100072;
+
+
+        public static final int core_primary_color_light=2131100073;
+
+
+        public static final int core_primary_color_lively=2131100074;
+
+
+        public static final int core_primary_color_serious=2131100075;
+
+
+        public static final int core_success_tip_color_light=2131100076;
+
+
+        public static final int core_success_tip_color_lively=2131100077;
+
+
+        public static final int core_success_tip_color_serious=2131100078;
+
+
+        public static final int ct_account_other_text_selector=2131100079;
+
+
+        public static final int cta_headView_bg_color=2131100080;
+
+
+        public static final int cta_line_gray=2131100081;
+
+
+        public static final int cucc_black=2131100082;
+
+
+        public static final int cucc_blue=2131100083;
+
+
+        public static final int cucc_blue_ctc=2131100084;
+
+
+        public static final int cucc_efefef=2131100085;
+
+
+        public static final int cucc_gray=2131100086;
+
+
+        public static final int cucc_red=2131100087;
+
+
+        public static final int cucc_translucent=2131100088;
+
+
+        public static final int cucc_white=2131100089;
+
+
+        public static final int design_bottom_navigation_shadow_color=2131100090;
+
+
+        public static final int design_box_stroke_color=2131100091;
+
+
+        public static final int design_dark_default_color_background=2131100092;
+
+
+        public static final int design_dark_default_color_error=2131100093;
+
+
+        public static final int design_dark_default_color_on_background=2131100094;
+
+
+        public static final int design_dark_default_color_on_error=2131100095;
+
+
+        public static final int design_dark_default_color_on_primary=2131100096;
+
+
+        public static final int design_dark_default_color_on_secondary=2131100097;
+
+
+        public static final int design_dark_default_color_on_surface=2131100098;
+
+
+        public static final int design_dark_default_color_primary=2131100099;
+
+
+        public static final int design_dark_default_color_primary_dark=2131100100;
+
+
+        public static final int design_dark_default_color_primary_variant=2131100101;
+
+
+        public static final int design_dark_default_color_secondary=2131100102;
+
+
+        public static final int design_dark_default_color_secondary_variant=2131100103;
+
+
+        public static final int design_dark_default_color_surface=2131100104;
+
+
+        public static final int design_default_color_background=2131100105;
+
+
+        public static final int design_default_color_error=2131100106;
+
+
+        public static final int design_default_color_on_background=2131100107;
+
+
+        public static final int design_default_color_on_error=2131100108;
+
+
+        public static final int design_default_color_on_primary=2131100109;
+
+
+        public static final int design_default_color_on_secondary=2131100110;
+
+
+        public static final int design_default_color_on_surface=2131100111;
+
+
+        public static final int design_default_color_primary=2131100112;
+
+
+        public static final int design_default_color_primary_dark=2131100113;
+
+
+        public static final int design_default_color_primary_variant=2131100114;
+
+
+        public static final int design_default_color_secondary=2131100115;
+
+
+        public static final int design_default_color_secondary_variant=2131100116;
+
+
+        public static final int design_default_color_surface=2131100117;
+
+
+        public static final int design_error=2131100118;
+
+
+        public static final int design_fab_shadow_end_color=2131100119;
+
+
+        public static final int design_fab_shadow_mid_color=2131100120;
+
+
+        public static final int design_fab_shadow_start_color=2131100121;
+
+
+        public static final int design_fab_stroke_end_inner_color=2131100122;
+
+
+        public static final int design_fab_stroke_end_outer_color=2131100123;
+
+
+        public static final int design_fab_stroke_top_inner_color=2131100124;
+
+
+        public static final int design_fab_stroke_top_outer_color=2131100125;
+
+
+        public static final int design_icon_tint=2131100126;
+
+
+        public static final int design_snackbar_background_color=2131100127;
+
+
+        public static final int dim_foreground_disabled_material_dark=2131100128;
+
+
+        public static final int dim_foreground_disabled_material_light=2131100129;
+
+
+        public static final int dim_foreground_material_dark=2131100130;
+
+
+        public static final int dim_foreground_material_light=2131100131;
+
+
+        public static final int efefef=2131100132;
+
+
+        public static final int emui_color_gray_1=2131100133;
+
+
+        public static final int emui_color_gray_10=2131100134;
+
+
+        public static final int emui_color_gray_7=2131100135;
+
+
+        public static final int encode_view=2131100136;
+
+
+        public static final int error_color_material_dark=2131100137;
+
+
+        public static final int error_color_material_light=2131100138;
+
+
+
+        public static final int fg_btn_follow=2131100141;
+
+
+        public static final int fg_btn_gift_send=2131100142;
+
+
+
+        public static final int font_blue=2131100145;
+
+
+        public static final int foreground_material_dark=2131100146;
+
+
+        public static final int foreground_material_light=2131100147;
+
+
+        public static final int global=2131100148;
+
+
+        public static final int gray=2131100149;
+
+
+        public static final int gray1=2131100150;
+
+
+        public static final int gray2=2131100151;
+
+
+        public static final int gray3=2131100152;
+
+
+        public static final int gray4=2131100153;
+
+
+        public static final int gray5=2131100154;
+
+
+        public static final int gray6=2131100155;
+
+
+        public static final int gray7=2131100156;
+
+
+        public static final int highlighted_text_material_dark=2131100157;
+
+
+        public static final int highlighted_text_material_light=2131100158;
+
+
+        public static final int material_blue_grey_800=2131100159;
+
+
+        public static final int material_blue_grey_900=2131100160;
+
+
+        public static final int material_blue_grey_950=2131100161;
+
+
+        public static final int material_cursor_color=2131100162;
+
+
+        public static final int material_deep_teal_200=2131100163;
+
+
+        public static final int material_deep_teal_500=2131100164;
+
+
+        public static final int material_grey_100=2131100165;
+
+
+        public static final int material_grey_300=2131100166;
+
+
+        public static final int material_grey_50=2131100167;
+
+
+        public static final int material_grey_600=2131100168;
+
+
+        public static final int material_grey_800=2131100169;
+
+
+        public static final int material_grey_850=2131100170;
+
+
+        public static final int material_grey_900=2131100171;
+
+
+        public static final int material_on_background_disabled=2131100172;
+
+
+        public static final int material_on_background_emphasis_high_type=2131100173;
+
+
+        public static final int material_on_background_emphasis_medium=2131100174;
+
+
+        public static final int material_on_primary_disabled=2131100175;
+
+
+        public static final int material_on_primary_emphasis_high_type=2131100176;
+
+
+        public static final int material_on_primary_emphasis_medium=2131100177;
+
+
+        public static final int material_on_surface_disabled=2131100178;
+
+
+        public static final int material_on_surface_emphasis_high_type=2131100179;
+
+
+        public static final int material_on_surface_emphasis_medium=2131100180;
+
+
+        public static final int material_on_surface_stroke=2131100181;
+
+
+        public static final int material_slider_active_tick_marks_color=2131100182;
+
+
+        public static final int material_slider_active_track_color=2131100183;
+
+
+        public static final int material_slider_halo_color=2131100184;
+
+
+        public static final int material_slider_inactive_tick_marks_color=2131100185;
+
+
+        public static final int material_slider_inactive_track_color=2131100186;
+
+
+        public static final int material_slider_thumb_color=2131100187;
+
+
+        public static final int material_timepicker_button_background=2131100188;
+
+
+        public static final int material_timepicker_button_stroke=2131100189;
+
+
+        public static final int material_timepicker_clock_text_color=2131100190;
+
+
+        public static final int material_timepicker_clockface=2131100191;
+
+
+        public static final int material_timepicker_modebutton_tint=2131100192;
+
+
+        public static final int message_card_text=2131100193;
+
+
+        public static final int mtrl_bottom_nav_colored_item_tint=2131100194;
+
+
+        public static final int mtrl_bottom_nav_colored_ripple_color=2131100195;
+
+
+        public static final int mtrl_bottom_nav_item_tint=2131100196;
+
+
+        public static final int mtrl_bottom_nav_ripple_color=2131100197;
+
+
+        public static final int mtrl_btn_bg_color_selector=2131100198;
+
+
+        public static final int mtrl_btn_ripple_color=2131100199;
+
+
+        public static final int mtrl_btn_stroke_color_selector=2131100200;
+
+
+        public static final int mtrl_btn_text_btn_bg_color_selector=2131100201;
+
+
+        public static final int mtrl_btn_text_btn_ripple_color=2131100202;
+
+
+        public static final int mtrl_btn_text_color_disabled=2131100203;
+
+
+        public static final int mtrl_btn_text_color_selector=2131100204;
+
+
+        public static final int mtrl_btn_transparent_bg_color=2131100205;
+
+
+        public static final int mtrl_calendar_item_stroke_color=2131100206;
+
+
+        public static final int mtrl_calendar_selected_range=2131100207;
+
+
+        public static final int mtrl_card_view_foreground=2131100208;
+
+
+        public static final int mtrl_card_view_ripple=2131100209;
+
+
+        public static final int mtrl_chip_background_color=2131100210;
+
+
+        public static final int mtrl_chip_close_icon_tint=2131100211;
+
+
+        public static final int mtrl_chip_surface_color=2131100212;
+
+
+        public static final int mtrl_chip_text_color=2131100213;
+
+
+        public static final int mtrl_choice_chip_background_color=2131100214;
+
+
+        public static final int mtrl_choice_chip_ripple_color=2131100215;
+
+
+        public static final int mtrl_choice_chip_text_color=2131100216;
+
+
+        public static final int mtrl_error=2131100217;
+
+
+        public static final int mtrl_fab_bg_color_selector=2131100218;
+
+
+        public static final int mtrl_fab_icon_text_color_selector=2131100219;
+
+
+        public static final int mtrl_fab_ripple_color=2131100220;
+
+
+        public static final int mtrl_filled_background_color=2131100221;
+
+
+        public static final int mtrl_filled_icon_tint=2131100222;
+
+
+        public static final int mtrl_filled_stroke_color=2131100223;
+
+
+        public static final int mtrl_indicator_text_color=2131100224;
+
+
+        public static final int mtrl_navigation_item_background_color=2131100225;
+
+
+        public static final int mtrl_navigation_item_icon_tint=2131100226;
+
+
+        public static final int mtrl_navigation_item_text_color=2131100227;
+
+
+        public static final int mtrl_on_primary_text_btn_text_color_selector=2131100228;
+
+
+        public static final int mtrl_on_surface_ripple_color=2131100229;
+
+
+        public static final int mtrl_outlined_icon_tint=2131100230;
+
+
+        public static final int mtrl_outlined_stroke_color=2131100231;
+
+
+        public static final int mtrl_popupmenu_overlay_color=2131100232;
+
+
+        public static final int mtrl_scrim_color=2131100233;
+
+
+        public static final int mtrl_tabs_colored_ripple_color=2131100234;
+
+
+        public static final int mtrl_tabs_icon_color_selector=2131100235;
+
+
+        public static final int mtrl_tabs_icon_color_selector_colored=2131100236;
+
+
+        public static final int mtrl_tabs_legacy_text_color_selector=2131100237;
+
+
+        public static final int mtrl_tabs_ripple_color=2131100238;
+
+
+        public static final int mtrl_text_btn_text_color_selector=2131100239;
+
+
+        public static final int mtrl_textinput_default_box_stroke_color=2131100240;
+
+
+        public static final int mtrl_textinput_disabled_color=2131100241;
+
+
+        public static final int mtrl_textinput_filled_box_default_background_color=2131100242;
+
+
+        public static final int mtrl_textinput_focused_box_stroke_color=2131100243;
+
+
+        public static final int mtrl_textinput_hovered_box_stroke_color=2131100244;
+
+
+        public static final int notification_action_color_filter=2131100245;
+
+
+        public static final int notification_icon_bg_color=2131100246;
+
+
+        public static final int notification_material_background_media_default_color=2131100247;
+
+
+        public static final int panda=2131100248;
+
+
+        public static final int possible_result_points=2131100249;
+
+
+        public static final int primary_dark_material_dark=2131100250;
+
+
+        public static final int primary_dark_material_light=2131100251;
+
+
+        public static final int primary_material_dark=2131100252;
+
+
+        public static final int primary_material_light=2131100253;
+
+
+        public static final int primary_text_default_material_dark=2131100254;
+
+
+        public static final int primary_text_default_material_light=2131100255;
+
+
+        public static final int primary_text_disabled_material_dark=2131100256;
+
+
+        public static final int primary_text_disabled_material_light=2131100257;
+
+
+        public static final int ps_color_0077F6=2131100258;
+
+
+        public static final int ps_color_20=2131100259;
+
+
+        public static final int ps_color_20c064=2131100260;
+
+
+        public static final int ps_color_33=2131100261;
+
+
+        public static final int ps_color_394a3e=2131100262;
+
+
+        public static final int ps_color_4d=2131100263;
+
+
+        public static final int ps_color_4e4d4e=2131100264;
+
+
+        public static final int ps_color_529BeA=2131100265;
+
+
+        public static final int ps_color_53575e=2131100266;
+
+
+        public static final int ps_color_66=2131100267;
+
+
+        public static final int ps_color_70=2131100268;
+
+
+        public static final int ps_color_80=2131100269;
+
+
+        public static final int ps_color_8D57FC=2131100270;
+
+
+        public static final int ps_color_99_black=2131100271;
+
+
+        public static final int ps_color_9b=2131100272;
+
+
+        public static final int ps_color_E4E4E4=2131100273;
+
+
+        public static final int ps_color_a83=2131100274;
+
+
+        public static final int ps_color_aab2bd=2131100275;
+
+
+        public static final int ps_color_ba3=2131100276;
+
+
+        public static final int ps_color_bd=2131100277;
+
+
+        public static final int ps_color_bfe85d=2131100278;
+
+
+        public static final int ps_color_black=2131100279;
+
+
+        public static final int ps_color_blue=2131100280;
+
+
+        public static final int ps_color_e=2131100281;
+
+
+        public static final int ps_color_e0ff6100=2131100282;
+
+
+        public static final int ps_color_eb=2131100283;
+
+
+        public static final int ps_color_ec=2131100284;
+
+
+        public static final int ps_color_f0=2131100285;
+
+
+        public static final int ps_color_f2=2131100286;
+
+
+        public static final int ps_color_fa=2131100287;
+
+
+        public static final int ps_color_fa632d=2131100288;
+
+
+        public static final int ps_color_ff572e=2131100289;
+
+
+        public static final int ps_color_ffd042=2131100290;
+
+
+        public static final int ps_color_ffe85d=2131100291;
+
+
+        public static final int ps_color_grey=2131100292;
+
+
+        public static final int ps_color_grey_3e=2131100293;
+
+
+        public static final int ps_color_half_grey=2131100294;
+
+
+        public static final int ps_color_half_white=2131100295;
+
+
+        public static final int ps_color_light_grey=2131100296;
+
+
+        public static final int ps_color_transparent=2131100297;
+
+
+        public static final int ps_color_transparent_e0db=2131100298;
+
+
+        public static final int ps_color_transparent_white=2131100299;
+
+
+        public static final int ps_color_white=2131100300;
+
+
+        public static final int radiobutton_themeable_attribute_color=2131100301;
+
+
+        public static final int read_dot_bg=2131100302;
+
+
+        public static final int red=2131100303;
+
+
+        public static final int red2=2131100304;
+
+
+        public static final int red3=2131100305;
+
+
+        public static final int result_minor_text=2131100306;
+
+
+        public static final int result_points=2131100307;
+
+
+        public static final int result_text=2131100308;
+
+
+        public static final int result_view=2131100309;
+
+
+        public static final int ripple_material_dark=2131100310;
+
+
+        public static final int ripple_material_light=2131100311;
+
+
+        public static final int secondary_text_default_material_dark=2131100312;
+
+
+        public static final int secondary_text_default_material_light=2131100313;
+
+
+        public static final int secondary_text_disabled_material_dark=2131100314;
+
+
+        public static final int secondary_text_disabled_material_light=2131100315;
+
+
+        public static final int seek_bar_text=2131100316;
+
+
+        public static final int status_text=2131100317;
+
+
+
+        public static final int switch_thumb_disabled_material_dark=2131100319;
+
+
+        public static final int switch_thumb_disabled_material_light=2131100320;
+
+
+        public static final int switch_thumb_material_dark=2131100321;
+
+
+        public static final int switch_thumb_material_light=2131100322;
+
+
+        public static final int switch_thumb_normal_material_dark=2131100323;
+
+
+        public static final int switch_thumb_normal_material_light=2131100324;
+
+
+        public static final int test_mtrl_calendar_day=2131100325;
+
+
+        public static final int test_mtrl_calendar_day_selected=2131100326;
+
+
+        public static final int textColor=2131100327;
+
+
+        public static final int textColor2=2131100328;
+
+
+        public static final int tooltip_background_dark=2131100329;
+
+
+        public static final int tooltip_background_light=2131100330;
+
+
+        public static final int translucent=2131100331;
+
+
+        public static final int transparent=2131100332;
+
+
+        public static final int ucrop_color_20=2131100333;
+
+
+        public static final int ucrop_color_80=2131100334;
+
+
+        public static final int ucrop_color_active_aspect_ratio=2131100335;
+
+
+        public static final int ucrop_color_active_controls_color=2131100336;
+
+
+        public static final int ucrop_color_black=2131100337;
+
+
+        public static final int ucrop_color_blaze_orange=2131100338;
+
+
+        public static final int ucrop_color_crop_background=2131100339;
+
+
+        public static final int ucrop_color_default_crop_frame=2131100340;
+
+
+        public static final int ucrop_color_default_crop_grid=2131100341;
+
+
+        public static final int ucrop_color_default_dimmed=2131100342;
+
+
+        public static final int ucrop_color_default_logo=2131100343;
+
+
+        public static final int ucrop_color_divider_line=2131100344;
+
+
+        public static final int ucrop_color_ebony_clay=2131100345;
+
+
+        public static final int ucrop_color_heather=2131100346;
+
+
+        public static final int ucrop_color_inactive_aspect_ratio=2131100347;
+
+
+        public static final int ucrop_color_inactive_controls_color=2131100348;
+
+
+        public static final int ucrop_color_progress_wheel_line=2131100349;
+
+
+        public static final int ucrop_color_statusbar=2131100350;
+
+
+        public static final int ucrop_color_toolbar=2131100351;
+
+
+        public static final int ucrop_color_toolbar_widget=2131100352;
+
+
+        public static final int ucrop_color_white=2131100353;
+
+
+        public static final int ucrop_color_widget=2131100354;
+
+
+        public static final int ucrop_color_widget_active=2131100355;
+
+
+        public static final int ucrop_color_widget_background=2131100356;
+
+
+        public static final int ucrop_color_widget_rotate_angle=2131100357;
+
+
+        public static final int ucrop_color_widget_rotate_mid_line=2131100358;
+
+
+        public static final int ucrop_color_widget_text=2131100359;
+
+
+        public static final int ucrop_scale_text_view_selector=2131100360;
+
+
+        public static final int viewfinder_laser=2131100361;
+
+
+        public static final int viewfinder_mask=2131100362;
+
+
+        public static final int wbcf_50_black=2131100363;
+
+
+        public static final int wbcf_80_black=2131100364;
+
+
+        public static final int wbcf_black=2131100365;
+
+
+        public static final int wbcf_black_text=2131100366;
+
+
+        public static final int wbcf_custom_auth_back_tint=2131100367;
+
+
+        public static final int wbcf_custom_auth_bg=2131100368;
+
+
+        public static final int wbcf_custom_auth_btn_checked_bg=2131100369;
+
+
+        public static final int wbcf_custom_auth_btn_text_checked=2131100370;
+
+
+        public static final int wbcf_custom_auth_btn_text_unchecked=2131100371;
+
+
+        public static final int wbcf_custom_auth_btn_unchecked_bg=2131100372;
+
+
+        public static final int wbcf_custom_auth_detail_text=2131100373;
+
+
+        public static final int wbcf_custom_auth_name_text=2131100374;
+
+
+        public static final int wbcf_custom_auth_text=2131100375;
+
+
+        public static final int wbcf_custom_auth_title=2131100376;
+
+
+        public static final int wbcf_custom_auth_title_bar=2131100377;
+
+
+        public static final int wbcf_custom_border=2131100378;
+
+
+        public static final int wbcf_custom_border_error=2131100379;
+
+
+        public static final int wbcf_custom_customer_tip_text=2131100380;
+
+
+        public static final int wbcf_custom_dialog_bg=2131100381;
+
+
+        public static final int wbcf_custom_dialog_left_text=2131100382;
+
+
+        public static final int wbcf_custom_dialog_right_text=2131100383;
+
+
+        public static final int wbcf_custom_dialog_text=2131100384;
+
+
+        public static final int wbcf_custom_dialog_title_text=2131100385;
+
+
+        public static final int wbcf_custom_initial_border=2131100386;
+
+
+        public static final int wbcf_custom_long_tip_bg=2131100387;
+
+
+        public static final int wbcf_custom_long_tip_text=2131100388;
+
+
+        public static final int wbcf_custom_tips_text=2131100389;
+
+
+        public static final int wbcf_custom_tips_text_error=2131100390;
+
+
+        public static final int wbcf_custom_verify_back_tint=2131100391;
+
+
+        public static final int wbcf_custom_verify_bg=2131100392;
+
+
+        public static final int wbcf_customer_long_tip_bg_black=2131100393;
+
+
+        public static final int wbcf_customer_long_tip_bg_white=2131100394;
+
+
+        public static final int wbcf_customer_tip_white=2131100395;
+
+
+        public static final int wbcf_gray_gap=2131100396;
+
+
+        public static final int wbcf_guide_black_bg=2131100397;
+
+
+        public static final int wbcf_guide_text=2131100398;
+
+
+        public static final int wbcf_guide_text_black=2131100399;
+
+
+        public static final int wbcf_guide_text_title=2131100400;
+
+
+        public static final int wbcf_initial_border=2131100401;
+
+
+        public static final int wbcf_permission_tip_bg=2131100402;
+
+
+        public static final int wbcf_protocol_bg_blue=2131100403;
+
+
+        public static final int wbcf_protocol_bg_blue_white=2131100404;
+
+
+        public static final int wbcf_protocol_title_text_blue=2131100405;
+
+
+        public static final int wbcf_protocol_title_text_blue_white=2131100406;
+
+
+        public static final int wbcf_protocol_unchecked=2131100407;
+
+
+        public static final int wbcf_red=2131100408;
+
+
+        public static final int wbcf_red_white=2131100409;
+
+
+        public static final int wbcf_sdk_base_blue=2131100410;
+
+
+        public static final int wbcf_sdk_light_blue=2131100411;
+
+
+        public static final int wbcf_translucent_background=2131100412;
+
+
+        public static final int wbcf_white=2131100413;
+
+
+        public static final int white=2131100414;
+
+
+        public static final int white25=2131100415;
+
+
+        public static final int white35=2131100416;
+
+
+        public static final int white80=2131100417;
+
+
+        public static final int white_bg=2131100418;
+
+        private color() {}
+
+}
+
+/**
+ * Holds one int constant per drawable name. Every value is unique and grows with the names'
+ * alphabetical order, so two names never map to the same drawable. Each field is a compile-time
+ * constant, so Java copies its value into every class that reads it. A changed value reaches those
+ * classes only when they are compiled again; until then they keep using the old number.
+ */
+public static final class drawable
+{
+    /**
+     * This is the smallest value in the class (2131231026) and the start of the ascending run.
+     * Values count up from here but skip some numbers, so read a drawable's value from its own
+     * field and never work it out from a neighbour's.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131231026;
+    public static final int abc_action_bar_item_background_material = 2131231027;
+    public static final int abc_btn_borderless_material = 2131231028;
+    public static final int abc_btn_check_material = 2131231029;
+    public static final int abc_btn_check_material_anim = 2131231030;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131231031;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131231032;
+    public static final int abc_btn_colored_material = 2131231033;
+    public static final int abc_btn_default_mtrl_shape = 2131231034;
+    public static final int abc_btn_radio_material = 2131231035;
+    public static final int abc_btn_radio_material_anim = 2131231036;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131231037;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131231038;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131231039;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131231040;
+    public static final int abc_cab_background_internal_bg = 2131231041;
+    public static final int abc_cab_background_top_material = 2131231042;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131231043;
+    public static final int abc_control_background_material = 2131231044;
+    public static final int abc_dialog_material_background = 2131231045;
+    public static final int abc_edit_text_material = 2131231046;
+    public static final int abc_ic_ab_back_material = 2131231047;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131231048;
+    public static final int abc_ic_clear_material = 2131231049;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131231050;
+    public static final int abc_ic_go_search_api_material = 2131231051;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131231052;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131231053;
+    public static final int abc_ic_menu_overflow_material = 2131231054;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131231055;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131231056;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131231057;
+    public static final int abc_ic_search_api_material = 2131231058;
+    public static final int abc_ic_voice_search_api_material = 2131231059;
+    public static final int abc_item_background_holo_dark = 2131231060;
+    public static final int abc_item_background_holo_light = 2131231061;
+    public static final int abc_list_divider_material = 2131231062;
+    public static final int abc_list_divider_mtrl_alpha = 2131231063;
+    public static final int abc_list_focused_holo = 2131231064;
+    public static final int abc_list_longpressed_holo = 2131231065;
+    public static final int abc_list_pressed_holo_dark = 2131231066;
+    public static final int abc_list_pressed_holo_light = 2131231067;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131231068;
+    public static final int abc_list_selector_background_transition_holo_light = 2131231069;
+    public static final int abc_list_selector_disabled_holo_dark = 2131231070;
+    public static final int abc_list_selector_disabled_holo_light = 2131231071;
+    public static final int abc_list_selector_holo_dark = 2131231072;
+    public static final int abc_list_selector_holo_light = 2131231073;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131231074;
+    public static final int abc_popup_background_mtrl_mult = 2131231075;
+    public static final int abc_ratingbar_indicator_material = 2131231076;
+    public static final int abc_ratingbar_material = 2131231077;
+    public static final int abc_ratingbar_small_material = 2131231078;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131231079;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131231080;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131231081;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131231082;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131231083;
+    public static final int abc_seekbar_thumb_material = 2131231084;
+    public static final int abc_seekbar_tick_mark_material = 2131231085;
+    public static final int abc_seekbar_track_material = 2131231086;
+    public static final int abc_spinner_mtrl_am_alpha = 2131231087;
+    public static final int abc_spinner_textfield_background_material = 2131231088;
+    public static final int abc_star_black_48dp = 2131231089;
+    public static final int abc_star_half_black_48dp = 2131231090;
+    public static final int abc_switch_thumb_material = 2131231091;
+    public static final int abc_switch_track_mtrl_alpha = 2131231092;
+    public static final int abc_tab_indicator_material = 2131231093;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131231094;
+    public static final int abc_text_cursor_material = 2131231095;
+    public static final int abc_text_select_handle_left_mtrl = 2131231096;
+    public static final int abc_text_select_handle_middle_mtrl = 2131231097;
+    public static final int abc_text_select_handle_right_mtrl = 2131231098;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131231099;
+    public static final int abc_textfield_default_mtrl_alpha = 2131231100;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131231101;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131231102;
+    public static final int abc_textfield_search_material = 2131231103;
+    /**
+     * The next field is 2131231106, not 2131231105. One is skipped here, which shows the sequence
+     * has holes.
+     */
+    public static final int abc_vector_test = 2131231104;
+    /**
+     * The gap between this block and the one above is 2 (2131231106 - 2131231104). Code that steps
+     * through drawables by adding 1 to a value would land on a number that no field in this class
+     * holds.
+     */
+    public static final int add_normal = 2131231106;
+    public static final int add_selected = 2131231107;
+    public static final int anim_loading = 2131231108;
+    public static final int arrows_left_ic = 2131231109;
+    public static final int arrows_left_ics = 2131231110;
+    public static final int arrows_right_ic = 2131231111;
+    public static final int avd_hide_password = 2131231112;
+    public static final int avd_show_password = 2131231113;
+    public static final int bf_revoked = 2131231114;
+    public static final int bf_revokeds = 2131231115;
+    /**
+     * This value jumps by 4 from bf_revokeds (2131231118 - 2131231115). The following field jumps
+     * again, by 8, to 2131231126. Fields next to each other in the listing are not consecutive
+     * numbers.
+     */
+    public static final int bg_adolescent = 2131231118;
+    public static final int bg_benefits = 2131231126;
+    /**
+     * A numeric suffix is part of the name and does not index into a series. Here bg_benefits1
+     * happens to equal bg_benefits + 1 (2131231127 vs 2131231126). Other suffixed groups break
+     * that pattern, for example bg_sign_in_title (2131231340) follows bg_sign_in_recycler
+     * (2131231338). Reference each variant by its own field.
+     */
+    public static final int bg_benefits1 = 2131231127;
+    public static final int bg_benefits_new = 2131231128;
+    public static final int bg_bottom_r16 = 2131231129;
+    public static final int bg_bottom_shadow = 2131231130;
+    public static final int bg_btn_8a6_e0a = 2131231133;
+    public static final int bg_btn_common_small = 2131231137;
+    public static final int bg_btn_ebe6ff = 2131231138;
+    public static final int bg_btn_ff6_ff4_ffb = 2131231140;
+    public static final int bg_btn_ff6_ffb = 2131231141;
+    public static final int bg_btn_ff6_ffb1 = 2131231142;
+    public static final int bg_btn_ffb_ff6_left = 2131231143;
+    public static final int bg_btn_ffb_ff6_r16 = 2131231144;
+    public static final int bg_btn_ffb_ff9 = 2131231145;
+    public static final int bg_btn_ffe = 2131231146;
+    public static final int bg_btn_follow = 2131231148;
+    public static final int bg_card_4 = 2131231150;
+    public static final int bg_cash_online = 2131231152;
+    public static final int bg_ccff_b_r8 = 2131231156;
+    public static final int bg_charge_lin = 2131231157;
+    public static final int bg_chat_btn_face = 2131231159;
+    public static final int bg_chat_btn_voice = 2131231160;
+    public static final int bg_chat_face_item = 2131231163;
+    public static final int bg_chat_gift_choose = 2131231164;
+    public static final int bg_chat_gift_item = 2131231165;
+    public static final int bg_chat_gift_send = 2131231166;
+    public static final int bg_chat_gift_send_2 = 2131231167;
+    public static final int bg_chat_gift_tip = 2131231168;
+    public static final int bg_chat_gift_title1 = 2131231169;
+    public static final int bg_chat_point = 2131231170;
+    public static final int bg_chat_room_input = 2131231171;
+    /**
+     * The _0 and _1 variants are separate constants with their own values. Picking one by adding
+     * an index to the _0 value only works while the numbers stay consecutive, and this class
+     * guarantees nothing about that.
+     */
+    public static final int bg_chat_voice_record_0 = 2131231172;
+    public static final int bg_chat_voice_record_1 = 2131231173;
+    public static final int bg_check_box = 2131231174;
+    public static final int bg_coin_blue_dot = 2131231176;
+    public static final int bg_coin_blue_dots = 2131231177;
+    public static final int bg_coin_blue_dots_no = 2131231178;
+    public static final int bg_coin_item_0 = 2131231179;
+    public static final int bg_coin_item_1 = 2131231180;
+    public static final int bg_coin_pay_item_0 = 2131231182;
+    public static final int bg_coin_pay_item_1 = 2131231183;
+    public static final int bg_coin_title = 2131231184;
+    public static final int bg_coins_online = 2131231185;
+    public static final int bg_common_filter_0 = 2131231186;
+    public static final int bg_common_filter_1 = 2131231187;
+    public static final int bg_day_text = 2131231190;
+    public static final int bg_dialog = 2131231192;
+    public static final int bg_dialog_2 = 2131231193;
+    public static final int bg_dialog_chat_charge = 2131231194;
+    public static final int bg_dialog_input = 2131231197;
+    public static final int bg_discount = 2131231198;
+    public static final int bg_discount_lin = 2131231199;
+    public static final int bg_discount_tip = 2131231200;
+    public static final int bg_dualog_vertucal = 2131231201;
+    public static final int bg_dynamic_green = 2131231202;
+    public static final int bg_encounter = 2131231206;
+    public static final int bg_f6_r14 = 2131231207;
+    public static final int bg_ff6_r8 = 2131231211;
+    public static final int bg_ff8_r12_right = 2131231212;
+    public static final int bg_ff8_r12_right_vip = 2131231213;
+    public static final int bg_fff0_r8 = 2131231214;
+    public static final int bg_fff_r12_left = 2131231218;
+    public static final int bg_fff_r20 = 2131231220;
+    public static final int bg_first_charge = 2131231223;
+    public static final int bg_first_charge1 = 2131231224;
+    public static final int bg_first_charge_dialog = 2131231225;
+    public static final int bg_free_video_text = 2131231227;
+    public static final int bg_free_videos_button = 2131231228;
+    public static final int bg_gender0 = 2131231230;
+    public static final int bg_gender1 = 2131231231;
+    public static final int bg_gift_refuse = 2131231234;
+    public static final int bg_go_take_look = 2131231235;
+    public static final int bg_home_indicator_selected = 2131231245;
+    public static final int bg_home_indicator_selected1 = 2131231246;
+    public static final int bg_home_indicator_unselected = 2131231247;
+    public static final int bg_home_indicator_unselected1 = 2131231248;
+    public static final int bg_home_say_hello = 2131231254;
+    public static final int bg_horizontal_progressbar = 2131231255;
+    public static final int bg_im_card = 2131231256;
+    public static final int bg_im_card_translate = 2131231257;
+    public static final int bg_im_gif_voice = 2131231258;
+    public static final int bg_im_signature = 2131231259;
+    public static final int bg_image_sign_in = 2131231261;
+    public static final int bg_income = 2131231262;
+    public static final int bg_is_receive_enabled = 2131231273;
+    public static final int bg_item_charge = 2131231276;
+    public static final int bg_item_charge1 = 2131231277;
+    public static final int bg_item_charge_tip = 2131231278;
+    public static final int bg_live_chat_indicator = 2131231283;
+    public static final int bg_loading_dialog = 2131231286;
+    public static final int bg_location_cancel = 2131231287;
+    public static final int bg_lottery_button = 2131231290;
+    public static final int bg_new_charge_tip = 2131231301;
+    public static final int bg_new_sign_in_success = 2131231302;
+    public static final int bg_next_message = 2131231303;
+    public static final int bg_next_message_point = 2131231304;
+    public static final int bg_notice_cancel = 2131231305;
+    public static final int bg_notice_confirm = 2131231306;
+    public static final int bg_notice_text = 2131231307;
+    public static final int bg_number_of_chat_cards = 2131231308;
+    public static final int bg_number_of_chat_cards_new = 2131231309;
+    public static final int bg_open_im_label = 2131231311;
+    public static final int bg_painful_withdrawal = 2131231312;
+    public static final int bg_permission_dialog = 2131231314;
+    public static final int bg_publish_button = 2131231318;
+    public static final int bg_rand = 2131231320;
+    public static final int bg_rand1 = 2131231321;
+    public static final int bg_red_point = 2131231323;
+    public static final int bg_red_points = 2131231324;
+    public static final int bg_say_hello = 2131231325;
+    public static final int bg_search_input_3 = 2131231328;
+    public static final int bg_send = 2131231329;
+    public static final int bg_sigin = 2131231330;
+    public static final int bg_sigin1 = 2131231331;
+    public static final int bg_sigin2 = 2131231332;
+    public static final int bg_sigin3 = 2131231333;
+    public static final int bg_sign_enabled = 2131231334;
+    public static final int bg_sign_in = 2131231335;
+    public static final int bg_sign_in_enabled = 2131231336;
+    public static final int bg_sign_in_receive = 2131231337;
+    public static final int bg_sign_in_recycler = 2131231338;
+    /**
+     * Skips one value after bg_sign_in_recycler (2131231340 vs 2131231338). This is another reason
+     * not to compute a title id from a nearby field.
+     */
+    public static final int bg_sign_in_title = 2131231340;
+    public static final int bg_sign_in_title1 = 2131231341;
+    public static final int bg_sign_in_title2 = 2131231342;
+    public static final int bg_sign_in_title3 = 2131231343;
+    public static final int bg_sign_in_view = 2131231344;
+    public static final int bg_sign_item_0 = 2131231345;
+    public static final int bg_sign_item_1 = 2131231346;
+    public static final int bg_sign_item_2 = 2131231347;
+    public static final int bg_sign_item_button_0 = 2131231348;
+    public static final int bg_sign_item_button_1 = 2131231349;
+    public static final int bg_sign_item_button_2 = 2131231350;
+    public static final int bg_stroke_ff6_ff4_ffb = 2131231352;
+    public static final int bg_swipe_card = 2131231353;
+    public static final int bg_sys_msg = 2131231354;
+    public static final int bg_task_complete = 2131231357;
+    public static final int bg_toast = 2131231359;
+    public static final int bg_top_r12 = 2131231360;
+    public static final int bg_unread_messages = 2131231364;
+    public static final int bg_user_home_say_hello = 2131231367;
+    public static final int bg_video_comment = 2131231378;
+    public static final int bg_video_comment_input = 2131231379;
+    public static final int bg_video_comment_voice = 2131231380;
+    public static final int bg_vip_pay = 2131231388;
+    public static final int bg_vip_pay1 = 2131231389;
+    public static final int bg_white = 2131231399;
+    /**
+     * Constants keep ascending across the change of prefix, going from bg_white (2131231399) to
+     * 2131231400. Ordering by value and ordering by name agree across the whole class.
+     */
+    public static final int btn_checkbox_checked_mtrl = 2131231400;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231401;
+    public static final int btn_checkbox_unchecked_mtrl = 2131231402;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231403;
+    public static final int btn_radio_off_mtrl = 2131231406;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131231407;
+    public static final int btn_radio_on_mtrl = 2131231408;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131231409;
+    public static final int btn_reload = 2131231410;
+    public static final int checkbox_encounter = 2131231412;
+    public static final int conins_btn = 2131231413;
+    public static final int core_list_divider = 2131231414;
+    public static final int core_permission_dialog_bg = 2131231415;
+    public static final int countdown_color_selector = 2131231422;
+    public static final int countdown_color_selector1 = 2131231423;
+    public static final int countdown_selector = 2131231424;
+    public static final int ct_account_auth_goback_nomal = 2131231425;
+    public static final int ct_account_auth_goback_press = 2131231426;
+    public static final int ct_account_auth_goback_selector = 2131231427;
+    public static final int ct_account_auth_loginbtn_disable = 2131231428;
+    public static final int ct_account_auth_loginbtn_selector = 2131231429;
+    public static final int ct_account_auth_privacy_checkbox = 2131231430;
+    public static final int ct_account_auth_privacy_checked = 2131231431;
+    public static final int ct_account_auth_privacy_uncheck = 2131231432;
+    public static final int ct_account_brand_logo = 2131231433;
+    public static final int ct_account_dialog_cancel_selector = 2131231434;
+    public static final int ct_account_dialog_confirm_selector = 2131231435;
+    public static final int ct_account_dialog_conner_bg = 2131231436;
+    public static final int ct_account_login_loading = 2131231437;
+    public static final int ct_account_login_loading_icon = 2131231438;
+    public static final int ct_account_logo_circle_shade = 2131231439;
+    public static final int ct_account_logo_corner_shade = 2131231440;
+    public static final int ct_account_progressbar_gradient = 2131231441;
+    public static final int ct_logo_image = 2131231442;
+    public static final int cucc_login_bg = 2131231443;
+    public static final int cucc_login_bg_ctc = 2131231444;
+    public static final int cucc_login_bg_gray = 2131231445;
+    public static final int cucc_oauth_anim_loading_dialog = 2131231446;
+    public static final int cucc_oauth_cursor = 2131231447;
+    public static final int cucc_oauth_loading_bg = 2131231448;
+    public static final int cucc_selector_button_ctc = 2131231449;
+    public static final int cucc_selector_button_cucc = 2131231450;
+    public static final int default_label_bg = 2131231451;
+    public static final int design_bottom_navigation_item_background = 2131231452;
+    public static final int design_fab_background = 2131231453;
+    public static final int design_ic_visibility = 2131231454;
+    public static final int design_ic_visibility_off = 2131231455;
+    public static final int design_password_eye = 2131231456;
+    public static final int design_snackbar_background = 2131231457;
+    public static final int dialog_input_bg = 2131231458;
+    public static final int drawable_common_one_key_login = 2131231459;
+    public static final int editor_selector = 2131231460;
+    public static final int gif_im_video = 2131231464;
+    public static final int huawei_private_icon = 2131231469;
+    public static final int ic_clock_black_24dp = 2131231470;
+    public static final int ic_close_default = 2131231471;
+    public static final int ic_delete_ed = 2131231473;
+    public static final int ic_keyboard_black_24dp = 2131231474;
+    public static final int ic_launcher_foreground = 2131231475;
+    public static final int ic_mtrl_checked_circle = 2131231478;
+    public static final int ic_mtrl_chip_checked_black = 2131231479;
+    public static final int ic_mtrl_chip_checked_circle = 2131231480;
+    public static final int ic_mtrl_chip_close_circle = 2131231481;
+    public static final int icon_delete_normal = 2131231484;
+    public static final int icon_delete_selected = 2131231485;
+    public static final int image_preview_indicator = 2131231487;
+    public static final int input_delete_ic = 2131231488;
+    public static final int invite_gift_bg = 2131231489;
+    public static final int invite_gift_label_bg = 2131231490;
+    public static final int label_bg = 2131231491;
+    public static final int login_bg = 2131231493;
+    public static final int login_bg_ctc = 2131231494;
+    public static final int login_bg_gray = 2131231495;
+    public static final int login_btn = 2131231496;
+    public static final int login_btn1 = 2131231497;
+    public static final int login_btns = 2131231498;
+    public static final int login_color_selector = 2131231500;
+    public static final int login_enabled = 2131231501;
+    public static final int material_cursor_drawable = 2131231504;
+    public static final int material_ic_calendar_black_24dp = 2131231505;
+    public static final int material_ic_clear_black_24dp = 2131231506;
+    public static final int material_ic_edit_black_24dp = 2131231507;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231508;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231509;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131231510;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231511;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131231512;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131231513;
+    public static final int mtrl_dialog_background = 2131231514;
+    public static final int mtrl_dropdown_arrow = 2131231515;
+    public static final int mtrl_ic_arrow_drop_down = 2131231516;
+    public static final int mtrl_ic_arrow_drop_up = 2131231517;
+    public static final int mtrl_ic_cancel = 2131231518;
+    public static final int mtrl_ic_error = 2131231519;
+    public static final int mtrl_popupmenu_background = 2131231520;
+    public static final int mtrl_popupmenu_background_dark = 2131231521;
+    public static final int mtrl_tabs_default_indicator = 2131231522;
+    public static final int navigation_empty_icon = 2131231523;
+    public static final int notification_action_background = 2131231524;
+    public static final int notification_bg = 2131231525;
+    public static final int notification_bg_low = 2131231526;
+    public static final int notification_bg_low_normal = 2131231527;
+    public static final int notification_bg_low_pressed = 2131231528;
+    public static final int notification_bg_normal = 2131231529;
+    public static final int notification_bg_normal_pressed = 2131231530;
+    public static final int notification_icon_background = 2131231531;
+    public static final int notification_template_icon_bg = 2131231532;
+    public static final int notification_template_icon_low_bg = 2131231533;
+    public static final int notification_tile_bg = 2131231534;
+    public static final int notify_panel_notification_icon_bg = 2131231535;
+    public static final int oauth_anim_loading_dialog = 2131231536;
+    public static final int oauth_cursor = 2131231537;
+    public static final int oauth_loading_bg = 2131231538;
+    public static final int ps_album_bg = 2131231539;
+    public static final int ps_anim_progress = 2131231540;
+    public static final int ps_audio_placeholder = 2131231541;
+    public static final int ps_btn_left_bottom_selector = 2131231542;
+    public static final int ps_btn_left_normal = 2131231543;
+    public static final int ps_btn_left_select = 2131231544;
+    public static final int ps_btn_right_bottom_selector = 2131231545;
+    public static final int ps_btn_right_normal = 2131231546;
+    public static final int ps_btn_right_select = 2131231547;
+    public static final int ps_btn_selector = 2131231548;
+    public static final int ps_cancel_default_bg = 2131231549;
+    public static final int ps_checkbox_selector = 2131231550;
+    public static final int ps_default_num_oval_normal = 2131231551;
+    public static final int ps_default_num_oval_selected = 2131231552;
+    public static final int ps_default_num_selector = 2131231553;
+    public static final int ps_dialog_loading_bg = 2131231554;
+    public static final int ps_dialog_shadow = 2131231555;
+    public static final int ps_gif_tag = 2131231556;
+    public static final int ps_ic_audio = 2131231557;
+    public static final int ps_ic_audio_placeholder = 2131231558;
+    public static final int ps_ic_audio_play = 2131231559;
+    public static final int ps_ic_audio_play_cover = 2131231560;
+    public static final int ps_ic_audio_stop = 2131231561;
+    public static final int ps_ic_back = 2131231562;
+    public static final int ps_ic_black_back = 2131231563;
+    public static final int ps_ic_camera = 2131231564;
+    public static final int ps_ic_default_arrow = 2131231565;
+    public static final int ps_ic_delete = 2131231566;
+    public static final int ps_ic_editor = 2131231567;
+    public static final int ps_ic_fast_play = 2131231568;
+    public static final int ps_ic_grey_arrow = 2131231569;
+    public static final int ps_ic_no_data = 2131231570;
+    public static final int ps_ic_normal = 2131231571;
+    public static final int ps_ic_normal_back = 2131231572;
+    public static final int ps_ic_placeholder = 2131231573;
+    public static final int ps_ic_preview_selected = 2131231574;
+    public static final int ps_ic_progress = 2131231575;
+    public static final int ps_ic_seek_bar_thumb = 2131231576;
+    public static final int ps_ic_selected = 2131231577;
+    public static final int ps_ic_shadow_bg = 2131231578;
+    public static final int ps_ic_slow_audio = 2131231579;
+    public static final int ps_ic_trans_1px = 2131231580;
+    public static final int ps_ic_video = 2131231581;
+    public static final int ps_ic_video_play = 2131231582;
+    public static final int ps_image_placeholder = 2131231583;
+    public static final int ps_item_select_bg = 2131231584;
+    public static final int ps_layer_progress = 2131231585;
+    public static final int ps_num_oval = 2131231586;
+    public static final int ps_orange_oval = 2131231587;
+    public static final int ps_original_checkbox = 2131231588;
+    public static final int ps_original_wechat_normal = 2131231589;
+    public static final int ps_original_wechat_selected = 2131231590;
+    public static final int ps_preview_checkbox_selector = 2131231591;
+    public static final int ps_preview_gallery_bg = 2131231592;
+    public static final int ps_preview_gallery_frame = 2131231593;
+    public static final int ps_seek_bar_thumb_normal = 2131231594;
+    public static final int ps_seek_bar_thumb_pressed = 2131231595;
+    public static final int ps_select_complete_bg = 2131231596;
+    public static final int ps_select_complete_normal_bg = 2131231597;
+    public static final int ps_transparent_space = 2131231598;
+    public static final int ps_view_normal = 2131231599;
+    public static final int ps_view_press = 2131231600;
+    public static final int push_pure_close = 2131231601;
+    public static final int rich_oauth_root_bg = 2131231602;
+    public static final int scan_corner_bottom_left = 2131231603;
+    public static final int scan_corner_bottom_right = 2131231604;
+    public static final int scan_corner_top_left = 2131231605;
+    public static final int scan_corner_top_right = 2131231606;
+    public static final int scan_fail = 2131231607;
+    public static final int scan_flashlight = 2131231608;
+    public static final int scan_flashlight_normal = 2131231609;
+    public static final int scan_flashlight_pressed = 2131231610;
+    public static final int scan_history = 2131231611;
+    public static final int scan_history_normal = 2131231612;
+    public static final int scan_history_pressed = 2131231613;
+    public static final int scan_laser = 2131231614;
+    public static final int scan_photo = 2131231615;
+    public static final int scan_photo_normal = 2131231616;
+    public static final int scan_photo_pressed = 2131231617;
+    public static final int seekbar_bg = 2131231618;
+    public static final int seekbar_style = 2131231619;
+    public static final int selector_button_ctc = 2131231620;
+    public static final int selector_button_cucc = 2131231621;
+    public static final int shape_edit_focus = 2131231622;
+    public static final int shape_edit_normal = 2131231623;
+    public static final int sign_in_enabled = 2131231624;
+    /**
+     * The names here are only identifiers, and a value's meaning comes from the field, not the
+     * text. Renaming a field breaks every source reference to it. Changing its number silently
+     * changes which drawable already-compiled readers get.
+     */
+    public static final int stat_sys_third_app_notify = 2131231625;
+    public static final int test_custom_background = 2131231626;
+    public static final int thumb_unfocus = 2131231628;
+    public static final int tooltip_frame_dark = 2131231629;
+    public static final int tooltip_frame_light = 2131231630;
+    public static final int transparent_selector = 2131231631;
+    public static final int ucrop_crop = 2131231632;
+    public static final int ucrop_gallery_bg = 2131231633;
+    public static final int ucrop_gallery_current = 2131231634;
+    public static final int ucrop_ic_angle = 2131231635;
+    public static final int ucrop_ic_crop = 2131231636;
+    public static final int ucrop_ic_crop_unselected = 2131231637;
+    public static final int ucrop_ic_cross = 2131231638;
+    public static final int ucrop_ic_done = 2131231639;
+    public static final int ucrop_ic_next = 2131231640;
+    public static final int ucrop_ic_reset = 2131231641;
+    public static final int ucrop_ic_rotate = 2131231642;
+    public static final int ucrop_ic_rotate_unselected = 2131231643;
+    public static final int ucrop_ic_scale = 2131231644;
+    public static final int ucrop_ic_scale_unselected = 2131231645;
+    public static final int ucrop_rotate = 2131231646;
+    public static final int ucrop_scale = 2131231647;
+    public static final int ucrop_shadow_upside = 2131231648;
+    public static final int ucrop_vector_ic_crop = 2131231649;
+    public static final int ucrop_vector_loader = 2131231650;
+    public static final int ucrop_vector_loader_animated = 2131231651;
+    public static final int ucrop_wrapper_controls_shape = 2131231652;
+    public static final int umcsdk_check_image = 2131231653;
+    public static final int umcsdk_check_image1 = 2131231654;
+    public static final int umcsdk_exception_bg = 2131231655;
+    public static final int umcsdk_exception_icon = 2131231656;
+    public static final int umcsdk_get_smscode_btn_bg = 2131231657;
+    public static final int umcsdk_load_complete_w = 2131231658;
+    public static final int umcsdk_load_dot_white = 2131231659;
+    public static final int umcsdk_login_btn_bg = 2131231660;
+    public static final int umcsdk_login_btn_normal = 2131231661;
+    public static final int umcsdk_login_btn_press = 2131231662;
+    public static final int umcsdk_login_btn_unable = 2131231663;
+    public static final int umcsdk_mobile_logo = 2131231664;
+    public static final int umcsdk_return_bg = 2131231665;
+    public static final int umcsdk_return_nowbg = 2131231666;
+    public static final int umcsdk_shape_input = 2131231667;
+    public static final int umcsdk_sms_normal = 2131231668;
+    public static final int umcsdk_sms_press = 2131231669;
+    public static final int umcsdk_sms_unable = 2131231670;
+    public static final int umcsdk_toast_bg = 2131231671;
+    public static final int umcsdk_uncheck_image = 2131231672;
+    public static final int umcsdk_uncheck_image1 = 2131231673;
+    /**
+     * The next field jumps by 47 (2131231722 - 2131231675), the largest gap in the class. Ranges
+     * between two constants are not dense.
+     */
+    public static final int version_btn = 2131231675;
+    public static final int wbcf_checkbox_style_b = 2131231722;
+    public static final int wbcf_custom_auth_btn_checked = 2131231723;
+    public static final int wbcf_custom_auth_btn_unchecked = 2131231724;
+    public static final int wbcf_custom_long_tip_bg = 2131231725;
+    public static final int wbcf_customer_long_tip_bg = 2131231726;
+    public static final int wbcf_customer_long_tip_bg_white = 2131231727;
+    public static final int wbcf_network_retry_tip_bg = 2131231728;
+    public static final int wbcf_permission_tip_bg = 2131231729;
+    public static final int wbcf_protocol_btn_checked = 2131231730;
+    public static final int wbcf_protocol_btn_unchecked = 2131231731;
+    public static final int wbcf_protocol_text_bg = 2131231732;
+    public static final int wbcf_protocol_text_bg_white = 2131231733;
+    public static final int wbcf_round = 2131231734;
+    public static final int wbcf_round_corner_dialog_bg = 2131231735;
+    public static final int wbcf_round_corner_protocol_pop_bg = 2131231736;
+    public static final int wbcf_round_corner_tip_bg = 2131231737;
+    /**
+     * This is the largest value in the class (2131231738). It stays well under Integer.MAX_VALUE
+     * (2147483647), so every value fits in an int and is positive. The class has no sentinel or
+     * "none" entry, and 0 matches no field here.
+     */
+    public static final int white_radius = 2131231738;
+    
+    /**
+     * The private constructor, together with the final class, means no instance or subclass can
+     * exist. The class is used only through its static fields.
+     */
+    private drawable() {
+    }
+}
+
+public static final class string {
     public static final int FILE_PROVIDER;
     public static final int TUIKirErrorSVRFriendAccountNotFoundEx;
     public static final int TUIKitERRORSDKNetResetByPeer;
@@ -2615,6 +5479,7 @@ public final class R$string {
         you_withdrew_a_message = 2131822419;
     }
 
-    private R$string() {
+    private string() {
     }
+}
 }

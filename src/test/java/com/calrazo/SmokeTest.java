@@ -1,0 +1,18 @@
+package com.calrazo;
+
+import static org.junit.Assert.assertEquals;
+
+import org.robolectric.RuntimeEnvironment;
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void appName() {
+        Context c = RuntimeEnvironment.getApplication();
+        assertEquals("Dating", c.getString(com.fujinlaixiangban.R.string.app_name));
+    }
+}
