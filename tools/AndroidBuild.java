@@ -112,7 +112,7 @@ public class AndroidBuild {
             files = s.filter(p -> p.getFileName().toString().matches("R(\\$\\w+)?\\.java")).sorted().toList();
         }
         Pattern nested = Pattern.compile("class (\\w+)\\s*\\{");
-        Pattern field = Pattern.compile("int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
+        Pattern field = Pattern.compile("(?:int\\s+)?(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
         for (Path f : files) {
             String fileName = f.getFileName().toString();
             String type = fileName.startsWith("R$") ? fileName.substring(2, fileName.length() - 5) : null;
@@ -120,7 +120,7 @@ public class AndroidBuild {
                 Matcher n = nested.matcher(line);
                 if (n.find() && !n.group(1).equals("R") && !n.group(1).startsWith("R$")) type = n.group(1);
                 Matcher m = field.matcher(line);
-                if (type == null || !m.find()) continue;
+                if (type == null || type.equals("styleable") || !m.find()) continue;
                 int value = (int) Long.parseLong(m.group(2).startsWith("0x") ? m.group(2).substring(2) : m.group(2),
                         m.group(2).startsWith("0x") ? 16 : 10);
                 String key = type + " " + m.group(1);

@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
-"""Finds which first-commit sources compile now and rewrites pom.xml's one exclude list to match.
+"""Finds which sources compile now and rewrites pom.xml's one exclude list to match.
 
 Compiles src/main/java, stubs/ and the generated library R classes with javac; a first-commit file
 with an error goes on the list, and the rest are compiled again until nothing fails. Errors in
-files that are not first-commit ones (new classes, stubs) are printed: those must be mended.
+files that are not first-commit ones (new classes) are printed: those must be mended, and stay
+out until they are. A failing file in stubs/ stops the build: mend it.
 Run `mvn -B generate-sources` once first. Usage: python3 tools/bring_in.py [--dry-run]
 """
 import os, re, subprocess, sys, zipfile, glob
@@ -41,7 +42,7 @@ new_errors = {}
 while True:
     todo = [s for s in sources if s not in excluded]
     open(work + "/sources.txt", "w").write("\n".join(todo))
-    r = subprocess.run(["javac", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000",
+    r = subprocess.run(["javac", "-proc:none", "-XDshould-stop.ifError=FLOW", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000",
                         "-d", work + "/out", "-cp", classpath, "@" + work + "/sources.txt"],
                        capture_output=True, text=True)
     failing = {}
@@ -59,8 +60,9 @@ for f, errs in sorted(new_errors.items()):
     print("NOT FIRST-COMMIT, mend:", f)
     for e in errs[:5]:
         print("   ", e)
-out = sorted(f[len("src/main/java/"):] for f in excluded if f in first)
-print(f"{len(first) - len(out)} of {len(first)} first-commit sources compile; {len(out)} stay out")
+out = sorted(f[len("src/main/java/"):] for f in excluded if f.startswith("src/main/java/"))
+out_first = [f for f in excluded if f in first]
+print(f"{len(first) - len(out_first)} of {len(first)} first-commit sources compile; {len(out_first)} stay out, with {len(out) - len(out_first)} new ones")
 if "--dry-run" not in sys.argv:
     pom = open("pom.xml").read()
     block = "".join(f"            <exclude>{f}</exclude>\n" for f in out)

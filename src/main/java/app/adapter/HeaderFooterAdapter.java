@@ -75,7 +75,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (viewType < headerViewsCount) return newStaticHolder(headerViews.get(viewType));
         int realSize = headerViewsCount + wrapped.getItemCount();
         if (viewType < realSize) {
-            return wrapped.onCreateViewHolder(parent, wrapped.getItemViewType(viewType));
+            return wrapped.onCreateViewHolder(parent, wrapped.getItemViewType(viewType - headerViewsCount));
         }
         return newStaticHolder(footerViews.get(viewType - realSize));
     }

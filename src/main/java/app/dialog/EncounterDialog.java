@@ -146,7 +146,7 @@ public final class EncounterDialog extends BaseDialog.Builder<EncounterDialog> i
 
     public EncounterDialog setAllSelect() {
         for (int i = 0; i < adapter.getData().size(); i++) {
-            adapter.selectItem(i);
+            adapter.selectItems(i);
         }
         return this;
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import aspect.JoinPointFactory;
 
 import app.dialog.BaseDialog;
-import app.permission.PermissionCallback;
+import app.permission2.PermissionCallback;
 import app.permission.PermissionHelper;
 
 import com.qualerel.common.action.AnimAction;

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import aspect.runtime.AspectClosure;
 import aspect.runtime.Conversions;
+import app.chat.ui.MainMeViewHolder.MainMeTopClickListener;
 
 import android.view.View;
 

@@ -22,7 +22,7 @@ import app.agent.AgentApi;
 import app.base.BaseAdapter;
 import app.chat.ChatHelper;
 import app.im.ChatManager;
-import app.permission.PermissionCallback;
+import app.permission2.PermissionCallback;
 import app.permission.PermissionHelper;
 import app.refresh.OnRefreshLoadMoreListener;
 import app.refresh.api.RefreshLayout;

@@ -3,6 +3,30 @@ package com.qualerel.beauty;
 public final class R {
     private R() {}
 
+public static final class mipmap {
+    public static final int filter_fennen = 0x7f0e00c5;
+    public static final int filter_huaijiu = 0x7f0e00c6;
+    public static final int filter_landiao = 0x7f0e00c7;
+    public static final int filter_langman = 0x7f0e00c8;
+    public static final int filter_qingliang = 0x7f0e00c9;
+    public static final int filter_qingxin = 0x7f0e00ca;
+    public static final int filter_rixi = 0x7f0e00cb;
+    public static final int filter_weimei = 0x7f0e00cc;
+    public static final int icon_filter_fennen = 0x7f0e01a4;
+    public static final int icon_filter_huaijiu = 0x7f0e01a5;
+    public static final int icon_filter_landiao = 0x7f0e01a6;
+    public static final int icon_filter_langman = 0x7f0e01a7;
+    public static final int icon_filter_orginal = 0x7f0e01a8;
+    public static final int icon_filter_qingliang = 0x7f0e01a9;
+    public static final int icon_filter_qingxin = 0x7f0e01aa;
+    public static final int icon_filter_rixi = 0x7f0e01ab;
+    public static final int icon_filter_weimei = 0x7f0e01ad;
+}
+
+public static final class layout {
+    public static final int item_list_filter = 0x7f0c0b00;
+}
+
 public static final class color {
   public static final int FFD352C5 = 0x7f060000;
 

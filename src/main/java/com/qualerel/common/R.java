@@ -3,7 +3,179 @@ package com.qualerel.common;
 public final class R {
     private R() {}
 
+public static final class mipmap {
+    public static final int ic_add_image = 0x7f0e00cd;
+    public static final int ic_first_charge = 0x7f0e00eb;
+    public static final int ic_first_charge1 = 0x7f0e00ec;
+    public static final int ic_live_icons = 0x7f0e0117;
+    public static final int ic_live_icons1 = 0x7f0e0118;
+    public static final int ic_luck_chat = 0x7f0e0120;
+    public static final int ic_luck_coin = 0x7f0e0121;
+    public static final int ic_luck_vip = 0x7f0e0122;
+    public static final int ic_main_data_beckoning = 0x7f0e0123;
+    public static final int ic_main_data_beckoning1 = 0x7f0e0124;
+    public static final int ic_sign_in0 = 0x7f0e0151;
+    public static final int ic_sign_in1 = 0x7f0e0152;
+    public static final int ic_sign_in2 = 0x7f0e0153;
+    public static final int ic_sign_in_no = 0x7f0e0157;
+    public static final int ic_sign_in_yes = 0x7f0e0158;
+    public static final int ic_user_authentication = 0x7f0e015f;
+    public static final int icon_chat_charge_pay_1 = 0x7f0e018b;
+    public static final int icon_chat_video_3 = 0x7f0e0195;
+    public static final int icon_chat_voice_3 = 0x7f0e0199;
+    public static final int icon_face_delete = 0x7f0e01a3;
+    public static final int iv_labels_delete = 0x7f0e0233;
+}
+
+public static final class integer {
+    public static final int coin_size = 0x7f0a0b00;
+    public static final int main_sign_in_top = 0x7f0a0b01;
+    public static final int meet_unexpectedly_span_count = 0x7f0a0b02;
+    public static final int one_login_log_btn_offset_y = 0x7f0a0b03;
+    public static final int one_login_num_field_offset_y = 0x7f0a0b04;
+    public static final int one_login_privacy_offset_y = 0x7f0a0b05;
+    public static final int user_image_max = 0x7f0a0b06;
+}
+
+public static final class animator {
+    public static final int property_animator = 0x7f020b00;
+}
+
+public static final class anim {
+    public static final int translate = 0x7f040b00;
+}
+
+public static final class layout {
+    public static final int activity_login_phone = 0x7f0c0800;
+    public static final int activity_login_phone_captcha = 0x7f0c0801;
+    public static final int activity_login_select_gender = 0x7f0c0802;
+    public static final int adolescent_dialogs = 0x7f0c0b01;
+    public static final int blocke_dialog = 0x7f0c0b02;
+    public static final int flash_avater_view = 0x7f0c0b03;
+    public static final int greeting_input_dialog = 0x7f0c0b04;
+    public static final int image_preview_item = 0x7f0c0b05;
+    public static final int input_label_dialog = 0x7f0c0b06;
+    public static final int item_chat_charge_pay = 0x7f0c0b07;
+    public static final int item_coin = 0x7f0c0b08;
+    public static final int item_cover = 0x7f0c0b09;
+    public static final int item_dynamic = 0x7f0c0b0a;
+    public static final int item_encounter = 0x7f0c0b0b;
+    public static final int item_first_charge = 0x7f0c0b0c;
+    public static final int item_list_face = 0x7f0c0b0d;
+    public static final int item_lottery_results = 0x7f0c0b0e;
+    public static final int item_swipe_card = 0x7f0c0b0f;
+    public static final int location_dialogs = 0x7f0c0b10;
+    public static final int login_view = 0x7f0c0b11;
+    public static final int lottery_results_dialog = 0x7f0c0b12;
+    public static final int lottery_rules_dialog = 0x7f0c0b13;
+    public static final int luck_pan_inlets = 0x7f0c0b14;
+    public static final int meet_unexpectedly_dialog = 0x7f0c0b15;
+    public static final int new_first_charge_dialog = 0x7f0c0b16;
+    public static final int new_sign_in_dialog = 0x7f0c0b17;
+    public static final int new_sign_in_success_dialog = 0x7f0c0b18;
+    public static final int notice_dialogs = 0x7f0c0b19;
+    public static final int notice_image_dialogs = 0x7f0c0b1a;
+    public static final int pay_coin_dialogs = 0x7f0c0b1b;
+    public static final int picker_item = 0x7f0c0b1c;
+    public static final int select_dialog = 0x7f0c0b1d;
+    public static final int service_privacy_dialogs = 0x7f0c0b1e;
+    public static final int service_statement_dialogs = 0x7f0c0b1f;
+    public static final int tx_title_layout = 0x7f0c0b20;
+    public static final int view_chat_face_page = 0x7f0c0b21;
+    public static final int view_custom_buttons = 0x7f0c0b22;
+    public static final int view_data = 0x7f0c0b23;
+    public static final int xb_first_charge_dialog = 0x7f0c0b24;
+    public static final int xb_item_sign_in = 0x7f0c0b25;
+    public static final int xb_sign_in_dialog = 0x7f0c0b26;
+    public static final int activity_web_view = 0x7f0c0100;
+    public static final int activity_error = 0x7f0c0101;
+    public static final int activity_image_preview = 0x7f0c0102;
+    public static final int dialog_chat_charge_pay = 0x7f0c0304;
+    public static final int dialog_buy_vip_pay = 0x7f0c0305;
+    public static final int new_item_sign_in = 0x7f0c0306;
+    public static final int unread_messages_dialog = 0x7f0c0307;
+    public static final int speed_matching_dialog = 0x7f0c0308;
+    public static final int signing_agreement_dialog = 0x7f0c0309;
+    public static final int luck_pan_dialog = 0x7f0c030a;
+    public static final int view_html_page = 0x7f0c0400;
+    public static final int ui_dialog = 0x7f0c0300;
+    public static final int menu_dialog = 0x7f0c0301;
+    public static final int wait_dialog = 0x7f0c0302;
+    public static final int common_dialog = 0x7f0c0303;
+}
+
+public static final class style {
+    public static final int bottomToTopAnim2 = 0x7f120b00;
+    public static final int BottomAnimStyle = 0x7f120100;
+    public static final int ScaleAnimStyle = 0x7f120101;
+}
+
+public static final class attr {
+    public static final int CBIconLiftHeight = 0x7f010b00;
+    public static final int CBIconLiftWidth = 0x7f010b01;
+    public static final int CBLiftIcon = 0x7f010b02;
+    public static final int CBRightHeight = 0x7f010b03;
+    public static final int CBRightIcon = 0x7f010b04;
+    public static final int CBRightWidth = 0x7f010b05;
+    public static final int CBText = 0x7f010b06;
+    public static final int CBTextColor = 0x7f010b07;
+    public static final int CBTextSize = 0x7f010b08;
+    public static final int sizeRatio = 0x7f010410;
+    public static final int dt_bottom_drawable = 0x7f010400;
+    public static final int dt_bottom_height = 0x7f010401;
+    public static final int dt_bottom_width = 0x7f010402;
+    public static final int dt_left_drawable = 0x7f010403;
+    public static final int dt_left_height = 0x7f010404;
+    public static final int dt_left_width = 0x7f010405;
+    public static final int dt_right_drawable = 0x7f010406;
+    public static final int dt_right_height = 0x7f010407;
+    public static final int dt_right_width = 0x7f010408;
+    public static final int dt_top_drawable = 0x7f010409;
+    public static final int dt_top_height = 0x7f01040a;
+    public static final int dt_top_width = 0x7f01040b;
+    public static final int crv_itemCount = 0x7f01040c;
+    public static final int crv_layout = 0x7f01040d;
+    public static final int crv_loadMoreEnable = 0x7f01040e;
+    public static final int crv_refreshEnable = 0x7f01040f;
+}
+public static final class styleable {
+    public static final int[] CustomButtonsView = {0x7f010b00, 0x7f010b01, 0x7f010b02, 0x7f010b03, 0x7f010b04, 0x7f010b05, 0x7f010b06, 0x7f010b07, 0x7f010b08};
+    public static final int CustomButtonsView_CBIconLiftHeight = 0;
+    public static final int CustomButtonsView_CBIconLiftWidth = 1;
+    public static final int CustomButtonsView_CBLiftIcon = 2;
+    public static final int CustomButtonsView_CBRightHeight = 3;
+    public static final int CustomButtonsView_CBRightIcon = 4;
+    public static final int CustomButtonsView_CBRightWidth = 5;
+    public static final int CustomButtonsView_CBText = 6;
+    public static final int CustomButtonsView_CBTextColor = 7;
+    public static final int CustomButtonsView_CBTextSize = 8;
+    public static final int[] RatioView = {0x7f010410};
+    public static final int RatioView_sizeRatio = 0;
+    public static final int[] DrawableTextView = {0x7f010400, 0x7f010401, 0x7f010402, 0x7f010403, 0x7f010404, 0x7f010405, 0x7f010406, 0x7f010407, 0x7f010408, 0x7f010409, 0x7f01040a, 0x7f01040b};
+    public static final int DrawableTextView_dt_bottom_drawable = 0;
+    public static final int DrawableTextView_dt_bottom_height = 1;
+    public static final int DrawableTextView_dt_bottom_width = 2;
+    public static final int DrawableTextView_dt_left_drawable = 3;
+    public static final int DrawableTextView_dt_left_height = 4;
+    public static final int DrawableTextView_dt_left_width = 5;
+    public static final int DrawableTextView_dt_right_drawable = 6;
+    public static final int DrawableTextView_dt_right_height = 7;
+    public static final int DrawableTextView_dt_right_width = 8;
+    public static final int DrawableTextView_dt_top_drawable = 9;
+    public static final int DrawableTextView_dt_top_height = 10;
+    public static final int DrawableTextView_dt_top_width = 11;
+    public static final int[] CommonRefreshView = {0x7f01040c, 0x7f01040d, 0x7f01040e, 0x7f01040f};
+    public static final int CommonRefreshView_crv_itemCount = 0;
+    public static final int CommonRefreshView_crv_layout = 1;
+    public static final int CommonRefreshView_crv_loadMoreEnable = 2;
+    public static final int CommonRefreshView_crv_refreshEnable = 3;
+}
 public static final class color {
+    public static final int h3_dialog_text = 0x7f061300;
+    public static final int h3_dialog_hint = 0x7f061301;
+    public static final int h3_dialog_accent = 0x7f061302;
+    public static final int h3_dialog_bg = 0x7f061303;
+    public static final int h3_dialog_line = 0x7f061304;
     public static final int FFD352C5 = 0x7f060000;
     public static final int FFFD82BC = 0x7f060001;
     public static final int abc_background_cache_hint_selector_material_dark = 0x7f060002;
@@ -769,6 +941,32 @@ public static final class color {
 }
 
 public static final class drawable {
+    public static final int h3_popup_bg = 0x7f081300;
+    public static final int h3_button_confirm = 0x7f081301;
+    public static final int h3_button_cancel = 0x7f081302;
+    public static final int h3_dialog_bg = 0x7f081303;
+    public static final int h5_face_01 = 0x7f081500;
+    public static final int h5_face_02 = 0x7f081501;
+    public static final int h5_face_03 = 0x7f081502;
+    public static final int h5_face_04 = 0x7f081503;
+    public static final int h5_face_05 = 0x7f081504;
+    public static final int h5_face_06 = 0x7f081505;
+    public static final int h5_face_07 = 0x7f081506;
+    public static final int h5_face_08 = 0x7f081507;
+    public static final int h5_face_09 = 0x7f081508;
+    public static final int h5_face_10 = 0x7f081509;
+    public static final int h5_face_11 = 0x7f08150a;
+    public static final int h5_face_12 = 0x7f08150b;
+    public static final int h5_face_13 = 0x7f08150c;
+    public static final int h5_face_14 = 0x7f08150d;
+    public static final int h5_face_15 = 0x7f08150e;
+    public static final int h5_face_16 = 0x7f08150f;
+    public static final int h5_face_17 = 0x7f081510;
+    public static final int h5_face_18 = 0x7f081511;
+    public static final int h5_face_19 = 0x7f081512;
+    public static final int h5_face_20 = 0x7f081513;
+    public static final int bg_img_default = 0x7f081400;
+    public static final int bg_avatar_default = 0x7f081401;
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080132;
     public static final int abc_action_bar_item_background_material = 0x7f080133;
     public static final int abc_btn_borderless_material = 0x7f080134;
@@ -1247,6 +1445,13 @@ public static final class drawable {
  * Renaming or removing a field breaks every caller that names it.
  */
 public static final class id {
+    public static final int pay_recycler = 2131297218;
+    public static final int prize_list = 0x7f091301;
+    public static final int frequency_list = 0x7f091302;
+    public static final int btn_video = 2131296535;
+    public static final int btn_voice = 2131296538;
+    public static final int webView = 0x7f091305;
+    public static final int html_web_view = 0x7f091400;
     /**
      * Names run in ASCII order, so uppercase names like BOTTOM_END come before all lowercase ones.
      * The values rise strictly in that same order. 2131296259 is 0x7F090003 in hex, and every
@@ -2303,6 +2508,24 @@ public static final class id {
 }
 
 public static final class string {
+    public static final int login_user_agreement = 0x7f111800;
+    public static final int login_privacy_policy = 0x7f111801;
+    public static final int login_phone_invalid = 0x7f111802;
+    public static final int the_verification_code_has_been_sent = 0x7f11055d;
+    public static final int gender_hint = 0x7f110312;
+    public static final int h1_channel_calls = 0x7f111100;
+    public static final int h3_video = 0x7f111303;
+    public static final int h3_voice = 0x7f111304;
+    public static final int h3_view = 0x7f111305;
+    public static final int h3_exit = 0x7f111306;
+    public static final int h3_pay = 0x7f111307;
+    public static final int h3_close = 0x7f111308;
+    public static final int h3_rules = 0x7f111309;
+    public static final int h3_top_up = 0x7f11130a;
+    public static final int h3_balance = 0x7f11130b;
+    public static final int h3_charge_give_up = 0x7f111300;
+    public static final int h3_speed_matching_waiting = 0x7f111301;
+    public static final int h3_choose_region = 0x7f111302;
     public static final int FILE_PROVIDER = 2131820544;
     public static final int TUIKirErrorSVRFriendAccountNotFoundEx = 2131820545;
     public static final int TUIKitERRORSDKNetResetByPeer = 2131820546;

@@ -2,6 +2,39 @@ package com.qualerel.dynamic;
 
 public final class R {
     private R() {}
+
+public static final class style {
+    public static final int LocaitonDialogStyle = 0x7f120b01;
+    public static final int bottomToTopAnim = 0x7f120900;
+    public static final int dialog = 0x7f120b02;
+    public static final int dialog2 = 0x7f120901;
+}
+
+public static final class mipmap {
+    public static final int dynamic_like = 0x7f0e0058;
+    public static final int dynamic_unlike = 0x7f0e005b;
+    public static final int ic_follow_with_interest = 0x7f0e00ef;
+    public static final int ic_follow_with_interest1 = 0x7f0e00f0;
+    public static final int ic_image_erro = 0x7f0e0108;
+    public static final int icon_location_delete = 0x7f0e01ce;
+    public static final int voice_pause = 0x7f0e027a;
+    public static final int voice_play = 0x7f0e027b;
+}
+
+public static final class layout {
+    public static final int activity_dynamic_publish = 0x7f0c0b27;
+    public static final int activity_my_dynamic = 0x7f0c0b28;
+    public static final int activity_video_report = 0x7f0c0b29;
+    public static final int dialog_dynamic_input_light = 0x7f0c0b2a;
+    public static final int dialog_locaiton_layout = 0x7f0c0b2b;
+    public static final int dialog_voice_record = 0x7f0c0b2c;
+    public static final int item_dynamic_img = 0x7f0c0b2d;
+    public static final int item_dynamic_img_list = 0x7f0c0b2e;
+    public static final int item_dynamic_text = 0x7f0c0b2f;
+    public static final int item_dynamic_video_text = 0x7f0c0b30;
+    public static final int item_dynamic_voice = 0x7f0c0b31;
+    public static final int view_dynamic_voice = 0x7f0c0b32;
+}
     public static final class drawable {
         private drawable() {}
 

@@ -3,6 +3,178 @@ package com.qualerel.im;
 public final class R {
     private R() {}
 
+public static final class id {
+    public static final int address = 0x7f090068;
+    public static final int arrow = 0x7f090081;
+    public static final int authentication_icon = 0x7f090088;
+    public static final int avatar = 0x7f090092;
+    public static final int bg_recycler = 0x7f0900a9;
+    public static final int bg_text = 0x7f0900ab;
+    public static final int bottom = 0x7f0900b1;
+    public static final int bottom1 = 0x7f0900b2;
+    public static final int btn_back = 0x7f0900c9;
+    public static final int btn_camera = 0x7f0900cd;
+    public static final int btn_choose = 0x7f0900d3;
+    public static final int btn_face = 0x7f0900e3;
+    public static final int btn_gift = 0x7f0900e7;
+    public static final int btn_img = 0x7f0900ec;
+    public static final int btn_option_more = 0x7f0900f9;
+    public static final int btn_report = 0x7f090102;
+    public static final int btn_send = 0x7f090105;
+    public static final int btn_send_group = 0x7f090106;
+    public static final int btn_send_lian = 0x7f090107;
+    public static final int btn_upload_type = 0x7f090116;
+    public static final int btn_video = 0x7f090117;
+    public static final int btn_voice = 0x7f09011a;
+    public static final int btn_voice_record = 0x7f09011d;
+    public static final int btn_voice_record_edit = 0x7f09011e;
+    public static final int bubbleLayout = 0x7f090121;
+    public static final int button = 0x7f090122;
+    public static final int chat_gift_title = 0x7f09013c;
+    public static final int chat_gift_title1 = 0x7f09013d;
+    public static final int close = 0x7f090154;
+    public static final int coin = 0x7f09015d;
+    public static final int coinName = 0x7f09015e;
+    public static final int common_title = 0x7f09016a;
+    public static final int cover = 0x7f09017d;
+    public static final int density = 0x7f0901b9;
+    public static final int edit = 0x7f0901e1;
+    public static final int face_container = 0x7f0901f6;
+    public static final int for_her = 0x7f09020f;
+    public static final int for_her_view = 0x7f090211;
+    public static final int gif_voice = 0x7f090222;
+    public static final int gif_voice_view = 0x7f090224;
+    public static final int gift_count = 0x7f090225;
+    public static final int gift_icon = 0x7f09022a;
+    public static final int gift_image = 0x7f09022b;
+    public static final int gift_name = 0x7f09022d;
+    public static final int gift_title = 0x7f09022f;
+    public static final int ic_im_vip = 0x7f090258;
+    public static final int ic_im_vip1 = 0x7f090259;
+    public static final int icon_fail = 0x7f09025c;
+    public static final int im_free = 0x7f09026a;
+    public static final int im_help = 0x7f09026b;
+    public static final int image_voice = 0x7f090279;
+    public static final int img = 0x7f09027a;
+    public static final int indicator = 0x7f09028b;
+    public static final int integral = 0x7f090298;
+    public static final int invite_bottom = 0x7f0902a4;
+    public static final int invite_gift = 0x7f0902a5;
+    public static final int invite_gift_num_recycler = 0x7f0902a6;
+    public static final int inviting_gifts_view = 0x7f0902a7;
+    public static final int label = 0x7f0902d0;
+    public static final int label_view = 0x7f0902d2;
+    public static final int lian_text = 0x7f0902ef;
+    public static final int loading = 0x7f090301;
+    public static final int mChooseRecycler = 0x7f090313;
+    public static final int map = 0x7f090317;
+    public static final int message = 0x7f090337;
+    public static final int message_price = 0x7f09033a;
+    public static final int more = 0x7f090347;
+    public static final int name = 0x7f090368;
+    public static final int next_message = 0x7f090379;
+    public static final int next_message_unread_count = 0x7f09037a;
+    public static final int numberOfChatCards = 0x7f090392;
+    public static final int open_im_label = 0x7f0903ac;
+    public static final int put_it_away = 0x7f09040b;
+    public static final int radio_group = 0x7f090415;
+    public static final int recyclerView = 0x7f090429;
+    public static final int red_point = 0x7f09042c;
+    public static final int refuse_her = 0x7f090433;
+    public static final int refuse_her_view = 0x7f090435;
+    public static final int rl_status_refresh = 0x7f090449;
+    public static final int root = 0x7f09044b;
+    public static final int sb_report_tip = 0x7f090471;
+    public static final int send = 0x7f0904a6;
+    public static final int signature = 0x7f0904b9;
+    public static final int text = 0x7f090511;
+    public static final int time = 0x7f090529;
+    public static final int tip = 0x7f09052d;
+    public static final int title = 0x7f090539;
+    public static final int titleView = 0x7f09053b;
+    public static final int upload_authentication = 0x7f09091b;
+    public static final int viewPager = 0x7f09094a;
+    public static final int voice = 0x7f090961;
+    public static final int voice_cancel = 0x7f090965;
+    public static final int withdrew_a_message = 0x7f0909b0;
+}
+
+public static final class layout {
+    public static final int activity_report = 0x7f0c0900;
+    public static final int activity_sys_msg = 0x7f0c0901;
+    public static final int dialog_chat_gift = 0x7f0c0902;
+    public static final int free_videos_dialogs = 0x7f0c0903;
+    public static final int icon_card_im = 0x7f0c0904;
+    public static final int icon_tip_im = 0x7f0c0905;
+    public static final int im_task_complete_dialogs = 0x7f0c0906;
+    public static final int item_chat_gift_left = 0x7f0c0907;
+    public static final int item_chat_gift_right = 0x7f0c0908;
+    public static final int item_chat_image_left = 0x7f0c0909;
+    public static final int item_chat_image_right = 0x7f0c090a;
+    public static final int item_chat_location_left = 0x7f0c090b;
+    public static final int item_chat_location_right = 0x7f0c090c;
+    public static final int item_chat_message_man = 0x7f0c090d;
+    public static final int item_chat_message_revoked = 0x7f0c090e;
+    public static final int item_chat_text_left = 0x7f0c090f;
+    public static final int item_chat_text_right = 0x7f0c0910;
+    public static final int item_chat_voice_left = 0x7f0c0911;
+    public static final int item_chat_voice_right = 0x7f0c0912;
+    public static final int item_dialog_chat_gift = 0x7f0c0913;
+    public static final int item_im_no = 0x7f0c0914;
+    public static final int view_chat_face = 0x7f0c0915;
+    public static final int view_chat_indicator = 0x7f0c0916;
+    public static final int view_chat_room_2 = 0x7f0c0917;
+    public static final int view_gift_count = 0x7f0c0918;
+}
+
+public static final class mipmap {
+    public static final int ic_indicator = 0x7f0e0109;
+    public static final int ic_official_assistant_avatar = 0x7f0e013c;
+    public static final int icon_chat_video_1 = 0x7f0e0193;
+    public static final int icon_chat_video_2 = 0x7f0e0194;
+    public static final int icon_chat_voice_1 = 0x7f0e0197;
+    public static final int icon_chat_voice_2 = 0x7f0e0198;
+    public static final int o_vip_icon = 0x7f0e025e;
+}
+
+public static final class style {
+    public static final int bottomToTopAnim = 0x7f120900;
+    public static final int dialog2 = 0x7f120901;
+}
+
+public static final class attr {
+    public static final int arrowDirecrion = 0x7f010900;
+    public static final int arrowHeight = 0x7f010901;
+    public static final int arrowPositionY = 0x7f010902;
+    public static final int arrowWidth = 0x7f010903;
+    public static final int bubbleBgColor = 0x7f010904;
+    public static final int bubbleRadius = 0x7f010905;
+    public static final int pop_arrow_height = 0x7f010906;
+    public static final int pop_arrow_width = 0x7f010907;
+    public static final int pop_bg_color = 0x7f010908;
+    public static final int pop_radius = 0x7f010909;
+    public static final int pop_stroke_color = 0x7f01090a;
+    public static final int pop_stroke_width = 0x7f01090b;
+}
+
+public static final class styleable {
+    public static final int[] BubbleLayout = {0x7f010900, 0x7f010901, 0x7f010902, 0x7f010903, 0x7f010904, 0x7f010905};
+    public static final int BubbleLayout_arrowDirecrion = 0;
+    public static final int BubbleLayout_arrowHeight = 1;
+    public static final int BubbleLayout_arrowPositionY = 2;
+    public static final int BubbleLayout_arrowWidth = 3;
+    public static final int BubbleLayout_bubbleBgColor = 4;
+    public static final int BubbleLayout_bubbleRadius = 5;
+    public static final int[] PopupLayout = {0x7f010906, 0x7f010907, 0x7f010908, 0x7f010909, 0x7f01090a, 0x7f01090b};
+    public static final int PopupLayout_pop_arrow_height = 0;
+    public static final int PopupLayout_pop_arrow_width = 1;
+    public static final int PopupLayout_pop_bg_color = 2;
+    public static final int PopupLayout_pop_radius = 3;
+    public static final int PopupLayout_pop_stroke_color = 4;
+    public static final int PopupLayout_pop_stroke_width = 5;
+}
+
+
 public static final class color {
 
         public static final int FFD352C5=2131099648;

@@ -3,6 +3,312 @@ package com.qualerel.main;
 public final class R {
     private R() {}
 
+public static final class styleable {
+    public static final int[] UploadImageView = {0x7f010b09, 0x7f010b0a, 0x7f010b0b, 0x7f010b0c};
+    public static final int UploadImageView_uiv_add_icon = 0;
+    public static final int UploadImageView_uiv_add_size = 1;
+    public static final int UploadImageView_uiv_bg_color = 2;
+    public static final int UploadImageView_uiv_src = 3;
+}
+
+public static final class attr {
+    public static final int uiv_add_icon = 0x7f010b09;
+    public static final int uiv_add_size = 0x7f010b0a;
+    public static final int uiv_bg_color = 0x7f010b0b;
+    public static final int uiv_src = 0x7f010b0c;
+}
+
+public static final class style {
+    public static final int dialog = 0x7f120b02;
+}
+
+public static final class string {
+    public static final int dynamic_recommend = 0x7f111c00;
+    public static final int conversation_clear_confirm = 0x7f111c01;
+    public static final int conversation_delete_confirm = 0x7f111c02;
+    public static final int interactive_messages_none = 0x7f111c03;
+    public static final int messages = 0x7f111c04;
+    public static final int system_messages = 0x7f111c05;
+    public static final int read_all_messages = 0x7f111c06;
+    public static final int clear_conversations = 0x7f111c07;
+    public static final int no_conversations = 0x7f111c08;
+    public static final int album_pub = 0x7f11016b;
+    public static final int album_upload_empty = 0x7f11016c;
+    public static final int album_upload_emptys = 0x7f11016d;
+    public static final int all_like_lin = 0x7f110172;
+    public static final int amount_to_be_withdrawn = 0x7f110175;
+    public static final int authenticate_now = 0x7f110182;
+    public static final int authorize_login_bindings = 0x7f110185;
+    public static final int authorize_login_bindings_ts = 0x7f110186;
+    public static final int background_wall = 0x7f110187;
+    public static final int cancel_topping = 0x7f1101bc;
+    public static final int cash_delete = 0x7f1101c3;
+    public static final int cash_input_ali_account = 0x7f1101c4;
+    public static final int cash_input_ali_name = 0x7f1101c5;
+    public static final int cash_input_bank_account = 0x7f1101c6;
+    public static final int cash_input_bank_name = 0x7f1101c7;
+    public static final int cash_input_bank_user_name = 0x7f1101c8;
+    public static final int cash_type_ali = 0x7f1101ca;
+    public static final int cash_type_bank = 0x7f1101cb;
+    public static final int cash_type_wx = 0x7f1101cc;
+    public static final int chat_settings = 0x7f1101f2;
+    public static final int coin_wx_not_install = 0x7f110203;
+    public static final int coin_wx_not_installs = 0x7f110204;
+    public static final int commission = 0x7f110209;
+    public static final int confirm = 0x7f110252;
+    public static final int confirms = 0x7f110253;
+    public static final int copy_success = 0x7f110259;
+    public static final int current_version = 0x7f11026c;
+    public static final int delete = 0x7f11027b;
+    public static final int destiny_dating = 0x7f11027d;
+    public static final int dynamic_mys = 0x7f11028e;
+    public static final int edit_date_of_birth = 0x7f110295;
+    public static final int edit_date_of_birth_issue = 0x7f110297;
+    public static final int edit_date_of_birth_issue_hint = 0x7f110298;
+    public static final int edit_dating_declaration = 0x7f110299;
+    public static final int edit_dating_declaration_issue = 0x7f11029b;
+    public static final int edit_dating_declaration_issue_hint = 0x7f11029c;
+    public static final int edit_degree = 0x7f11029d;
+    public static final int edit_degree_issue = 0x7f11029f;
+    public static final int edit_degree_issue_hint = 0x7f1102a0;
+    public static final int edit_emotional_condition = 0x7f1102a1;
+    public static final int edit_emotional_condition_issue = 0x7f1102a3;
+    public static final int edit_emotional_condition_issue_hint = 0x7f1102a4;
+    public static final int edit_height = 0x7f1102a5;
+    public static final int edit_height_issue = 0x7f1102a7;
+    public static final int edit_height_issue_hint = 0x7f1102a8;
+    public static final int edit_hobbies = 0x7f1102a9;
+    public static final int edit_hobbies_issue = 0x7f1102ab;
+    public static final int edit_hobbies_issue_hint = 0x7f1102ac;
+    public static final int edit_monthly_income = 0x7f1102ae;
+    public static final int edit_monthly_income_issue = 0x7f1102b0;
+    public static final int edit_monthly_income_issue_hint = 0x7f1102b1;
+    public static final int edit_nickname = 0x7f1102b2;
+    public static final int edit_nickname_issue = 0x7f1102b4;
+    public static final int edit_nickname_issue_hint = 0x7f1102b5;
+    public static final int edit_occupation = 0x7f1102b6;
+    public static final int edit_occupation_issue = 0x7f1102b8;
+    public static final int edit_occupation_issue_hint = 0x7f1102b9;
+    public static final int edit_weight = 0x7f1102bd;
+    public static final int edit_weight_issue = 0x7f1102bf;
+    public static final int edit_weight_issue_hint = 0x7f1102c0;
+    public static final int fans = 0x7f1102cc;
+    public static final int fee_settings = 0x7f1102cf;
+    public static final int feedback = 0x7f1102d0;
+    public static final int flexible_employment_partnership_agreement = 0x7f110308;
+    public static final int follow = 0x7f110309;
+    public static final int greeting_language_settings = 0x7f11031c;
+    public static final int heartbeat_to_redeem = 0x7f11031f;
+    public static final int heartwarming_for_me = 0x7f110320;
+    public static final int home_item_heart_rate = 0x7f11032e;
+    public static final int home_item_heart_rate1 = 0x7f11032f;
+    public static final int im_help = 0x7f11033f;
+    public static final int image_greeting_settings = 0x7f110365;
+    public static final int in_speed_matching = 0x7f11036d;
+    public static final int inter_comments = 0x7f11036f;
+    public static final int inter_comments_like = 0x7f110370;
+    public static final int interactive_messages = 0x7f110371;
+    public static final int intimacy_ranking = 0x7f110375;
+    public static final int invitation_rewards = 0x7f11037a;
+    public static final int invite_friends = 0x7f11037c;
+    public static final int listen_to_fate = 0x7f110397;
+    public static final int main_click_next_exit = 0x7f1103bd;
+    public static final int main_input_invatation_code = 0x7f1103c4;
+    public static final int main_maintain_notice = 0x7f1103c7;
+    public static final int match_met = 0x7f1103da;
+    public static final int match_rookie = 0x7f1103db;
+    public static final int message_notifications = 0x7f1103f0;
+    public static final int mission_center = 0x7f1103f4;
+    public static final int mutual_attention = 0x7f110427;
+    public static final int my_impression = 0x7f110429;
+    public static final int my_invitation = 0x7f11042a;
+    public static final int my_invitation_code = 0x7f11042b;
+    public static final int my_invitation_codes = 0x7f11042c;
+    public static final int my_points = 0x7f11042d;
+    public static final int next = 0x7f110432;
+    public static final int online_service_album = 0x7f11044b;
+    public static final int please_account_cancellation = 0x7f11046a;
+    public static final int please_enter_feedback = 0x7f11046b;
+    public static final int please_enter_the_id_number = 0x7f11046c;
+    public static final int please_enter_the_id_number_correct = 0x7f11046d;
+    public static final int please_enter_your_real_name = 0x7f11046e;
+    public static final int please_select_a_withdrawal_account = 0x7f11046f;
+    public static final int points = 0x7f110470;
+    public static final int real_person_authentication = 0x7f1104c9;
+    public static final int received_amount = 0x7f1104cc;
+    public static final int redeem_heart_points = 0x7f1104cf;
+    public static final int required_points = 0x7f1104ea;
+    public static final int return_to_close = 0x7f1104ec;
+    public static final int search_fans = 0x7f1104ff;
+    public static final int search_id = 0x7f110502;
+    public static final int setting = 0x7f110515;
+    public static final int setting_account_cancellation = 0x7f110516;
+    public static final int speed_matching_answering = 0x7f110531;
+    public static final int task_receive = 0x7f11054c;
+    public static final int task_to_complete = 0x7f11054d;
+    public static final int teenage_mode = 0x7f11054e;
+    public static final int teenage_mode_close = 0x7f11054f;
+    public static final int teenage_mode_not_enabled = 0x7f110554;
+    public static final int teenage_mode_open = 0x7f110555;
+    public static final int teenage_mode_password1 = 0x7f110556;
+    public static final int teenage_mode_password2 = 0x7f110557;
+    public static final int teenage_mode_password3 = 0x7f110558;
+    public static final int text_greeting_settings = 0x7f11055a;
+    public static final int the_encounter_fell_in_love_at_first_sight = 0x7f11055b;
+    public static final int time_sorting = 0x7f110566;
+    public static final int toppings = 0x7f110572;
+    public static final int upload_fail = 0x7f1105ae;
+    public static final int upload_give_up = 0x7f1105af;
+    public static final int user_age = 0x7f1105b1;
+    public static final int user_career = 0x7f1105b3;
+    public static final int user_city = 0x7f1105b4;
+    public static final int user_education = 0x7f1105b6;
+    public static final int user_emotion = 0x7f1105b7;
+    public static final int user_height = 0x7f1105b8;
+    public static final int user_monthly_income = 0x7f1105bf;
+    public static final int user_weight = 0x7f1105c5;
+    public static final int video_my_album = 0x7f1105da;
+    public static final int video_pub_ing = 0x7f1105de;
+    public static final int video_recording = 0x7f1105e0;
+    public static final int video_status_reject = 0x7f1105ea;
+    public static final int video_status_verify = 0x7f1105eb;
+    public static final int vip = 0x7f1105ed;
+    public static final int vip_center = 0x7f1105ee;
+    public static final int wall_delete_tip = 0x7f110605;
+    public static final int wall_replace_img = 0x7f110608;
+    public static final int wall_replace_video = 0x7f110609;
+    public static final int wallet = 0x7f11060b;
+    public static final int wallet_coin_name = 0x7f11060d;
+    public static final int wallet_expand = 0x7f11060e;
+    public static final int wallet_income = 0x7f11060f;
+    public static final int wallet_my_charge = 0x7f110610;
+    public static final int wallet_my_profit = 0x7f110612;
+    public static final int withdrawal_of_points = 0x7f110623;
+    public static final int withdrawal_rules = 0x7f110624;
+}
+
+public static final class layout {
+    public static final int view_main_message = 0x7f0c0c00;
+    public static final int view_conversation_list = 0x7f0c0c01;
+    public static final int view_main_third = 0x7f0c0c02;
+    public static final int activity_adolescent = 0x7f0c0b33;
+    public static final int activity_adolescent_open = 0x7f0c0b34;
+    public static final int activity_auth = 0x7f0c0b35;
+    public static final int activity_authenticity = 0x7f0c0b36;
+    public static final int activity_cash = 0x7f0c0b37;
+    public static final int activity_chat_settings = 0x7f0c0b38;
+    public static final int activity_connecting = 0x7f0c0b39;
+    public static final int activity_default_beauty = 0x7f0c0b3a;
+    public static final int activity_edit_avatar = 0x7f0c0b3b;
+    public static final int activity_empty = 0x7f0c0b3c;
+    public static final int activity_fee_settings = 0x7f0c0b3d;
+    public static final int activity_feedback = 0x7f0c0b3e;
+    public static final int activity_follow_fans = 0x7f0c0b3f;
+    public static final int activity_greeting_language_settings = 0x7f0c0b40;
+    public static final int activity_help = 0x7f0c0b41;
+    public static final int activity_identity_authentication = 0x7f0c0b42;
+    public static final int activity_interactive_messages = 0x7f0c0b43;
+    public static final int activity_invite_friends = 0x7f0c0b44;
+    public static final int activity_login_birthday = 0x7f0c0b45;
+    public static final int activity_login_invalid = 0x7f0c0b46;
+    public static final int activity_main = 0x7f0c0b47;
+    public static final int activity_main_data = 0x7f0c0b48;
+    public static final int activity_message_notifications = 0x7f0c0b49;
+    public static final int activity_my_album = 0x7f0c0b4a;
+    public static final int activity_my_album_pub = 0x7f0c0b4b;
+    public static final int activity_my_points = 0x7f0c0b4c;
+    public static final int activity_settings = 0x7f0c0b4d;
+    public static final int activity_task_center = 0x7f0c0b4e;
+    public static final int activity_user_home = 0x7f0c0b4f;
+    public static final int activity_vip = 0x7f0c0b50;
+    public static final int activity_wallet = 0x7f0c0b51;
+    public static final int activity_wallet_detail = 0x7f0c0b52;
+    public static final int activity_withdrawal_of_points = 0x7f0c0b53;
+    public static final int album_item = 0x7f0c0b54;
+    public static final int authenticity_img_item = 0x7f0c0b55;
+    public static final int authenticity_text_item = 0x7f0c0b56;
+    public static final int close_friend_fragment = 0x7f0c0b57;
+    public static final int common_list_activity = 0x7f0c0b58;
+    public static final int dialog_agent = 0x7f0c0b59;
+    public static final int filer_item = 0x7f0c0b5a;
+    public static final int float_speed_matching_answering = 0x7f0c0b5b;
+    public static final int guide_item = 0x7f0c0b5c;
+    public static final int help_item = 0x7f0c0b5d;
+    public static final int helps_item = 0x7f0c0b5e;
+    public static final int holder_greeting_image_settings = 0x7f0c0b5f;
+    public static final int holder_greeting_text_settings = 0x7f0c0b60;
+    public static final int home_filer_item = 0x7f0c0b61;
+    public static final int home_filter_dialog = 0x7f0c0b62;
+    public static final int interactive_messages_item = 0x7f0c0b63;
+    public static final int invite_fraends_item = 0x7f0c0b64;
+    public static final int invite_friends_dialogs = 0x7f0c0b65;
+    public static final int item_black = 0x7f0c0b66;
+    public static final int item_close_friend = 0x7f0c0b67;
+    public static final int item_coin = 0x7f0c0b08;
+    public static final int item_coin_pay = 0x7f0c0b68;
+    public static final int item_contacts = 0x7f0c0b69;
+    public static final int item_empty_head = 0x7f0c0b6a;
+    public static final int item_fans = 0x7f0c0b6b;
+    public static final int item_gift_cab = 0x7f0c0b6c;
+    public static final int item_greeting_image_settings = 0x7f0c0b6d;
+    public static final int item_greeting_text_settings = 0x7f0c0b6e;
+    public static final int item_im_list = 0x7f0c0b6f;
+    public static final int item_impress_calc = 0x7f0c0b70;
+    public static final int item_main_home_live_head = 0x7f0c0b71;
+    public static final int item_main_home_lives = 0x7f0c0b72;
+    public static final int item_main_me = 0x7f0c0b73;
+    public static final int item_main_mes = 0x7f0c0b74;
+    public static final int item_message_card = 0x7f0c0b75;
+    public static final int item_my_invitation = 0x7f0c0b76;
+    public static final int item_my_wall_add = 0x7f0c0b77;
+    public static final int item_photo_my = 0x7f0c0b78;
+    public static final int item_photo_wall_choose = 0x7f0c0b79;
+    public static final int item_search = 0x7f0c0b7a;
+    public static final int item_tempting_me = 0x7f0c0b7b;
+    public static final int item_user_home_detail = 0x7f0c0b7c;
+    public static final int item_user_home_personal = 0x7f0c0b7d;
+    public static final int item_video_recording = 0x7f0c0b7e;
+    public static final int item_vip_list_heads = 0x7f0c0b7f;
+    public static final int item_vip_pay = 0x7f0c0b80;
+    public static final int item_vips = 0x7f0c0b81;
+    public static final int main_alley_flipper = 0x7f0c0b82;
+    public static final int main_pop = 0x7f0c0b83;
+    public static final int main_xb_animations_view = 0x7f0c0b84;
+    public static final int points_item = 0x7f0c0b85;
+    public static final int status_fragment = 0x7f0c0b86;
+    public static final int task_center_item = 0x7f0c0b87;
+    public static final int task_item = 0x7f0c0b88;
+    public static final int trends_item = 0x7f0c0b89;
+    public static final int view_add_cash_account = 0x7f0c0b8a;
+    public static final int view_cash_type_pop = 0x7f0c0b8b;
+    public static final int view_follow = 0x7f0c0b8c;
+    public static final int view_main_data = 0x7f0c0b8d;
+    public static final int view_main_home = 0x7f0c0b8e;
+    public static final int view_main_home_list = 0x7f0c0b8f;
+    public static final int view_main_mes = 0x7f0c0b90;
+    public static final int view_my_album = 0x7f0c0b91;
+    public static final int view_no_data_fans = 0x7f0c0b92;
+    public static final int view_no_data_fans_2 = 0x7f0c0b93;
+    public static final int view_no_data_follow = 0x7f0c0b94;
+    public static final int view_no_data_follow_2 = 0x7f0c0b95;
+    public static final int view_user_home_alumb = 0x7f0c0b96;
+    public static final int view_vertical_flipper = 0x7f0c0b97;
+}
+
+public static final class integer {
+    public static final int main_me_item_image_width = 0x7f0a0b07;
+    public static final int main_teb_basemap_height = 0x7f0a0b08;
+    public static final int main_teb_basemap_width = 0x7f0a0b09;
+    public static final int user_personal_decoration = 0x7f0a0b0a;
+    public static final int user_personal_span_count = 0x7f0a0b0b;
+}
+
+public static final class anim {
+    public static final int main_data_lift = 0x7f040b01;
+    public static final int main_data_lift_right = 0x7f040b02;
+    public static final int main_data_right = 0x7f040b03;
+}
+
 /** @noinspection ALL*/
 public static final class color {
   public static final int FFD352C5=0x7f060000;
@@ -2216,6 +2522,13 @@ public static final class drawable {
  * by ID only finds views that the inflated layout actually declares.
  */
 public static final class id {
+    public static final int total_unread = 0x7f091c00;
+    public static final int interactive_content = 0x7f091c01;
+    public static final int interactive_count = 0x7f091c02;
+    public static final int btn_read_all = 0x7f091c03;
+    public static final int btn_system_msg = 0x7f091c04;
+    public static final int btn_interactive_msg = 0x7f091c05;
+    public static final int conversation_empty = 0x7f091c06;
 
     /**
      * Each value packs the three parts of an Android resource ID as 0xPPTTEEEE. Here 2131296257 is

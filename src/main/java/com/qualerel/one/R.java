@@ -3,6 +3,44 @@ package com.qualerel.one;
 public final class R {
     private R() {}
 
+public static final class styleable {
+    public static final int[] ProgressTextView = {0x7f010b0d, 0x7f010b0e, 0x7f010b0f, 0x7f010b10};
+    public static final int ProgressTextView_ptv_bg_color = 0;
+    public static final int ProgressTextView_ptv_fg_color = 1;
+    public static final int ProgressTextView_ptv_progress = 2;
+    public static final int ProgressTextView_ptv_stroke_width = 3;
+}
+
+public static final class attr {
+    public static final int ptv_bg_color = 0x7f010b0d;
+    public static final int ptv_fg_color = 0x7f010b0e;
+    public static final int ptv_progress = 0x7f010b0f;
+    public static final int ptv_stroke_width = 0x7f010b10;
+}
+
+public static final class raw {
+    public static final int ring = 0x7f100b00;
+}
+
+public static final class mipmap {
+    public static final int icon_live_star = 0x7f0e01cb;
+    public static final int o_chat_invite_accept_video = 0x7f0e024a;
+    public static final int o_chat_invite_accept_voice = 0x7f0e024b;
+    public static final int o_chat_mute_0 = 0x7f0e024e;
+    public static final int o_chat_mute_1 = 0x7f0e024f;
+    public static final int o_chat_on_speakerphone_0 = 0x7f0e0250;
+    public static final int o_chat_on_speakerphone_1 = 0x7f0e0251;
+}
+
+public static final class layout {
+    public static final int activity_calls = 0x7f0c0b98;
+    public static final int activity_match_anchor = 0x7f0c0b99;
+    public static final int activity_video_invitation = 0x7f0c0b9a;
+    public static final int mate_xb_animations_view = 0x7f0c0b9b;
+    public static final int view_chat_end_anchor = 0x7f0c0b9c;
+    public static final int view_chat_end_audience = 0x7f0c0b9d;
+}
+
 public static final class drawable {
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080132;
   public static final int abc_action_bar_item_background_material = 0x7f080133;

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.qualerel.common.R$styleable;
+import com.qualerel.common.R;
 
 public class BubbleLayout extends FrameLayout
 {
@@ -28,18 +28,18 @@ public class BubbleLayout extends FrameLayout
         super(context, attrs, defStyleAttr);
         //初始化密度
         density = context.getResources().getDisplayMetrics().density;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.BubbleLayout);
-        bubbleColor = typedArray.getColor(R$styleable.BubbleLayout_bubbleBgColor, 0xffffff);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BubbleLayout);
+        bubbleColor = typedArray.getColor(R.styleable.BubbleLayout_bubbleBgColor, 0xffffff);
         //气泡圆角半径
-        bubbleRadius = typedArray.getDimension(R$styleable.BubbleLayout_bubbleRadius, 0f);
+        bubbleRadius = typedArray.getDimension(R.styleable.BubbleLayout_bubbleRadius, 0f);
         //箭头宽度
-        arrowWidth = typedArray.getDimension(R$styleable.BubbleLayout_arrowWidth, 0f);
+        arrowWidth = typedArray.getDimension(R.styleable.BubbleLayout_arrowWidth, 0f);
         //箭头高度
-        arrowHeight = typedArray.getDimension(R$styleable.BubbleLayout_arrowHeight, 0f);
+        arrowHeight = typedArray.getDimension(R.styleable.BubbleLayout_arrowHeight, 0f);
         //箭头位置
-        arrowPositionY = typedArray.getDimension(R$styleable.BubbleLayout_arrowPositionY, 0f);
+        arrowPositionY = typedArray.getDimension(R.styleable.BubbleLayout_arrowPositionY, 0f);
         //箭头方向
-        arrowDirection = typedArray.getInt(R$styleable.BubbleLayout_arrowDirecrion, LEFT);
+        arrowDirection = typedArray.getInt(R.styleable.BubbleLayout_arrowDirecrion, LEFT);
         typedArray.recycle();
         initPaint();
         cornerDiameter = bubbleRadius * 2;

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.qualerel.common.R$styleable;
+import com.qualerel.common.R;
 
 public class CoinGiveLayout extends FrameLayout
 {
@@ -26,17 +26,17 @@ public class CoinGiveLayout extends FrameLayout
     public CoinGiveLayout(Context context, AttributeSet attrs, int defStyleAttr)
     {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.CoinGiveLayout);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CoinGiveLayout);
         //背景色
-        bgColor = typedArray.getColor(R$styleable.CoinGiveLayout_cgl_bg_color, 0);
+        bgColor = typedArray.getColor(R.styleable.CoinGiveLayout_cgl_bg_color, 0);
         //圆角半径
-        radiusX = typedArray.getDimension(R$styleable.CoinGiveLayout_cgl_radius, 0f);
+        radiusX = typedArray.getDimension(R.styleable.CoinGiveLayout_cgl_radius, 0f);
         //箭头宽度
-        arrowWidth = typedArray.getDimension(R$styleable.CoinGiveLayout_cgl_arrow_width, 0f);
+        arrowWidth = typedArray.getDimension(R.styleable.CoinGiveLayout_cgl_arrow_width, 0f);
         //箭头高度
-        arrowHeight = typedArray.getDimension(R$styleable.CoinGiveLayout_cgl_arrow_height, 0f);
+        arrowHeight = typedArray.getDimension(R.styleable.CoinGiveLayout_cgl_arrow_height, 0f);
         //箭头水平偏移
-        arrowOffsetX = typedArray.getDimension(R$styleable.CoinGiveLayout_cgl_arrow_offset_x, 0f);
+        arrowOffsetX = typedArray.getDimension(R.styleable.CoinGiveLayout_cgl_arrow_offset_x, 0f);
         typedArray.recycle();
         initPaint();
         radiusY = radiusX * 2;

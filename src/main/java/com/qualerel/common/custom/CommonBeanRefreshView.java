@@ -20,11 +20,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.qualerel.common.R$color;
-import com.qualerel.common.R$id;
-import com.qualerel.common.R$layout;
-import com.qualerel.common.R$string;
-import com.qualerel.common.R$styleable;
+import com.qualerel.common.R;
 import com.qualerel.common.http.HttpCallback;
 import com.qualerel.common.utils.ToastUtil;
 import com.youth.banner.Banner;
@@ -51,11 +47,11 @@ public class CommonBeanRefreshView extends FrameLayout implements View.OnClickLi
     {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.CommonRefreshView);
-        refreshEnable = typedArray.getBoolean(R$styleable.CommonRefreshView_crv_refreshEnable, true);
-        loadMoreEnable = typedArray.getBoolean(R$styleable.CommonRefreshView_crv_loadMoreEnable, true);
-        layoutId = typedArray.getResourceId(R$styleable.CommonRefreshView_crv_layout, R$layout.view_refresh_default_bean);
-        itemCount = typedArray.getInteger(R$styleable.CommonRefreshView_crv_itemCount, 20);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonRefreshView);
+        refreshEnable = typedArray.getBoolean(R.styleable.CommonRefreshView_crv_refreshEnable, true);
+        loadMoreEnable = typedArray.getBoolean(R.styleable.CommonRefreshView_crv_loadMoreEnable, true);
+        layoutId = typedArray.getResourceId(R.styleable.CommonRefreshView_crv_layout, R.layout.view_refresh_default_bean);
+        itemCount = typedArray.getInteger(R.styleable.CommonRefreshView_crv_itemCount, 20);
         typedArray.recycle();
         initView();
     }
@@ -93,7 +89,7 @@ public class CommonBeanRefreshView extends FrameLayout implements View.OnClickLi
                         RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if (adapter != null && adapter.getItemCount() > 0)
                         {
-                            ToastUtil.show(R$string.load_failure);
+                            ToastUtil.show(R.string.load_failure);
                         } else
                         {
                             loadFailureView.setVisibility(VISIBLE);
@@ -104,7 +100,7 @@ public class CommonBeanRefreshView extends FrameLayout implements View.OnClickLi
                     }
                 } else
                 {
-                    ToastUtil.show(R$string.load_failure);
+                    ToastUtil.show(R.string.load_failure);
                 }
             }
             if (dataHelper != null)
@@ -285,7 +281,7 @@ public class CommonBeanRefreshView extends FrameLayout implements View.OnClickLi
     public void onClick(View v)
     {
         int id = v.getId();
-        if (id == R$id.btn_reload)
+        if (id == R.id.btn_reload)
         {
             refresh();
         }
@@ -296,14 +292,14 @@ public class CommonBeanRefreshView extends FrameLayout implements View.OnClickLi
         View view = LayoutInflater.from(context).inflate(layoutId, this, false);
         contentView = view;
         addView(contentView);
-        refreshLayout = view.findViewById(R$id.refreshLayout);
-        banner = view.findViewById(R$id.banner);
+        refreshLayout = view.findViewById(R.id.refreshLayout);
+        banner = view.findViewById(R.id.banner);
         refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         refreshLayout.setEnableFooterFollowWhenLoadFinished(true);
         refreshLayout.setEnableOverScrollBounce(false);
-        emptyContainer = view.findViewById(R$id.no_data_container);
-        loadFailureView = view.findViewById(R$id.load_failure);
-        RecyclerView recyclerView = view.findViewById(R$id.recyclerView);
+        emptyContainer = view.findViewById(R.id.no_data_container);
+        loadFailureView = view.findViewById(R.id.load_failure);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         this.recyclerView = recyclerView;
         recyclerView.setHasFixedSize(true);
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -326,17 +322,17 @@ public class CommonBeanRefreshView extends FrameLayout implements View.OnClickLi
         refreshLayout.setEnableRefresh(refreshEnable);
         refreshLayout.setEnableLoadMore(loadMoreEnable);
 
-        View view1 = view.findViewById(R$id.btn_reload);
+        View view1 = view.findViewById(R.id.btn_reload);
         if (view1 != null)
         {
             view1.setOnClickListener(this);
         }
-        int color = ContextCompat.getColor(context, R$color.gray1);
+        int color = ContextCompat.getColor(context, R.color.gray1);
 
-        header = findViewById(R$id.header);
+        header = findViewById(R.id.header);
         header.setAccentColor(color);
 
-        footer = findViewById(R$id.footer);
+        footer = findViewById(R.id.footer);
         footer.setAccentColor(color);
         footer.setTextSizeTitle(13f);
     }

@@ -1,0 +1,8 @@
+package a5;
+
+// Same as json.GsonUtil under the name some callers import.
+public class GsonUtil extends json.GsonUtil {
+
+    private GsonUtil() {
+    }
+}

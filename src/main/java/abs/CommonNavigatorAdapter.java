@@ -1,0 +1,15 @@
+package abs;
+
+import android.content.Context;
+
+/**
+ * The project's name for MagicIndicator's CommonNavigatorAdapter: the same adapter, with titles and
+ * indicator typed by this package's names.
+ */
+public abstract class CommonNavigatorAdapter extends net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter {
+    @Override
+    public abstract IPagerTitleView getTitleView(Context context, int index);
+
+    @Override
+    public abstract IPagerIndicator getIndicator(Context context);
+}

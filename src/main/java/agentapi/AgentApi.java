@@ -1,0 +1,7 @@
+package agentapi;
+
+// Another name of api.AgentApi.
+public class AgentApi extends api.AgentApi {
+    private AgentApi() {
+    }
+}

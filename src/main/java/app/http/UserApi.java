@@ -1,0 +1,7 @@
+package app.http;
+
+// Another name of api.UserApi.
+public class UserApi extends api.UserApi {
+    private UserApi() {
+    }
+}

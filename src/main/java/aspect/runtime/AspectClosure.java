@@ -1,0 +1,8 @@
+package aspect.runtime;
+
+// Another name for closure.AspectClosure (AspectJ's AroundClosure).
+public abstract class AspectClosure extends closure.AspectClosure {
+    public AspectClosure(Object[] state) {
+        super(state);
+    }
+}

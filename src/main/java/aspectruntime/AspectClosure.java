@@ -1,0 +1,8 @@
+package aspectruntime;
+
+// Another name for closure.AspectClosure (AspectJ's AroundClosure).
+public abstract class AspectClosure extends closure.AspectClosure {
+    public AspectClosure(Object[] state) {
+        super(state);
+    }
+}

@@ -1,0 +1,5 @@
+package ca;
+
+// Another name of pay.PayCallback.
+public interface PayCallback extends pay.PayCallback {
+}

@@ -1,0 +1,8 @@
+package chat;
+
+// Same as util.FaceSpanUtil under the name some callers import.
+public class FaceSpanUtil extends util.FaceSpanUtil {
+
+    private FaceSpanUtil() {
+    }
+}

@@ -1,0 +1,7 @@
+package chatapi;
+
+// Another name of chat.ChatApi.
+public class ChatApi extends chat.ChatApi {
+    private ChatApi() {
+    }
+}

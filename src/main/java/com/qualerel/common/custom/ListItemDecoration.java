@@ -1,0 +1,11 @@
+package com.qualerel.common.custom;
+
+import android.content.Context;
+
+/** Another name of {@link ItemDecoration}. */
+public class ListItemDecoration extends ItemDecoration {
+
+    public ListItemDecoration(Context context, int color, float dividerWidthDp, float dividerHeightDp) {
+        super(context, color, dividerWidthDp, dividerHeightDp);
+    }
+}

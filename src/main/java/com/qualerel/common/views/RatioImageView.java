@@ -1,0 +1,36 @@
+package com.qualerel.common.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/** Image view that keeps a width:height ratio (sizeRatio attribute or setSizeRatio). */
+public class RatioImageView extends AppCompatImageView {
+
+    private float ratio;
+
+    public RatioImageView(Context context) {
+        this(context, null);
+    }
+
+    public RatioImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ratio = RatioMeasure.read(context, attrs);
+    }
+
+    /** Sets width:height; 0 turns the ratio off. */
+    public void setSizeRatio(float widthRatio, float heightRatio) {
+        ratio = heightRatio > 0 ? widthRatio / heightRatio : 0;
+        requestLayout();
+    }
+
+    public float getSizeRatio() {
+        return ratio;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, RatioMeasure.heightSpec(ratio, widthMeasureSpec, heightMeasureSpec));
+    }
+}

@@ -1,0 +1,5 @@
+package dialog;
+
+/** The date listener under another name: see {@link SelectPositionListener}. */
+public interface DatePickerListener extends SelectPositionListener {
+}

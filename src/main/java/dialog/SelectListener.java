@@ -1,0 +1,7 @@
+package dialog;
+
+import app.dialog.ListListener;
+
+/** A list dialog's selection listener under another name: see {@link ListListener}. */
+public interface SelectListener extends ListListener<Object> {
+}

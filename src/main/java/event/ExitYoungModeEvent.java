@@ -1,0 +1,5 @@
+package event;
+
+// Posted when teenager mode is left.
+public class ExitYoungModeEvent {
+}

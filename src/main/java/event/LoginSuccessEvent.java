@@ -1,0 +1,5 @@
+package event;
+
+// Posted when the user has logged in.
+public class LoginSuccessEvent {
+}

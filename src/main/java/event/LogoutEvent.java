@@ -1,0 +1,5 @@
+package event;
+
+// Posted when the user logs out.
+public class LogoutEvent {
+}

@@ -1,0 +1,5 @@
+package ha;
+
+// Another name for task.TaskHolder.
+public class ExecutorHelper extends task.TaskHolder {
+}

@@ -1,0 +1,5 @@
+package helper;
+
+// app.permission2.PermissionHelper under the name some callers import.
+public class PermissionHelper extends app.permission2.PermissionHelper {
+}

@@ -1,0 +1,5 @@
+package imevent;
+
+// Another name for event.RemarksEvent.
+public class RemarksEvent extends remarks.RemarksEvent {
+}

@@ -1,0 +1,5 @@
+package navigator;
+
+/** The project's name for MagicIndicator's IPagerTitleView; the library's title views implement it. */
+public interface PagerTitleView extends net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
+}

@@ -1,0 +1,6 @@
+package network;
+
+// The answer of an HTTP request as callbacks see it; responses.HttpResponse is the one implementation.
+public interface HttpResponse<T> {
+    T body();
+}

@@ -1,0 +1,8 @@
+package pay;
+
+// The outcome of a purchase started with PayHelper.pay.
+public interface PayCallback {
+    void onSuccess();
+
+    void onFailed();
+}

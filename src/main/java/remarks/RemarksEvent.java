@@ -1,0 +1,5 @@
+package remarks;
+
+// Another name for event.RemarksEvent.
+public class RemarksEvent extends event.RemarksEvent {
+}

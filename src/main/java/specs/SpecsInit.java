@@ -1,0 +1,12 @@
+package specs;
+
+public final class SpecsInit {
+
+    private SpecsInit() {
+    }
+
+    /** Starts the shared settings table afresh. */
+    public static void run() {
+        Specs.TABLE.clear();
+    }
+}

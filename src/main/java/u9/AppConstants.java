@@ -1,0 +1,7 @@
+package u9;
+
+// Another name of constant.AppConstants.
+public class AppConstants extends constant.AppConstants {
+    private AppConstants() {
+    }
+}

@@ -1,0 +1,7 @@
+package u9;
+
+// Another name of constant.UserManager; same session and switches.
+public class UserManager extends constant.UserManager {
+    private UserManager() {
+    }
+}

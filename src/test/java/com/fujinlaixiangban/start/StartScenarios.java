@@ -1,0 +1,79 @@
+package com.fujinlaixiangban.start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import com.fujinlaixiangban.backend.ApiServer;
+import com.qualerel.common.utils.SpUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** What the start command does on the app, as a user would: launch, answer the consent, log in later. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartScenarios {
+    static ApiServer server;
+
+    /** Starts the launcher activity by the launcher intent, as the home screen does. */
+    public static Activity launch() throws ClassNotFoundException {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Clicks the view with the given id name in the dialog. */
+    public static void click(Dialog dialog, String idName) {
+        int id = dialog.getContext().getResources().getIdentifier(idName, "id",
+                RuntimeEnvironment.getApplication().getPackageName());
+        dialog.findViewById(id).performClick();
+    }
+
+    /** Runs the app until it leaves the given screen, and returns the next one (null if it stays). */
+    public static Activity next(Activity from, long ms) {
+        for (long t = 0; t < ms; t += 250) {
+            Screens.idleFor(250);
+            Activity next = Screens.follow(from);
+            if (next != null) return next;
+        }
+        return null;
+    }
+
+    @Test
+    public void firstRunThenStoredLogin() throws Exception {
+        System.out.println("== First run: a new install");
+        Activity launcher = launch();
+        Screens.shot("1-launcher", launcher);
+        Dialog consent = Screens.dialog();
+        Screens.shot("2-consent-dialog", consent);
+        System.out.println("-- the user agrees");
+        click(consent, "save");
+        Activity login = next(launcher, 8000);
+        Screens.shot("3-" + login.getClass().getSimpleName(), login);
+
+        System.out.println("== Next start, with a login stored on this device");
+        login.finish();
+        String[] user = server.createUser("13800000000");
+        Map<String, String> stored = new HashMap<>();
+        stored.put("uid", user[0]);
+        stored.put("token", user[1]);
+        SpUtil.getInstance().setMultiStringValue(stored);
+        Activity again = launch();
+        Screens.shot("4-launcher", again);
+        Activity main = next(again, 8000);
+        Screens.shot("5-" + main.getClass().getSimpleName(), main);
+    }
+}

@@ -1,0 +1,220 @@
+// Stands in for the app's API server (a PHP service the app calls as GET <base>/appapi/?service=Name.method&...),
+// which can't be had. A plain JDK HTTP server on localhost with the state in memory; each service is one
+// handler in a map, so a later service is one register(...) call.
+package com.fujinlaixiangban.backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class ApiServer {
+    public static final int CODE_OK = 0;
+    public static final int CODE_LOGIN_INVALID = 700;
+    public static final int CODE_BAD_REQUEST = 1001;
+
+    // One service: gets the query parameters, answers a Result.
+    public interface Service {
+        Result handle(Map<String, String> params);
+    }
+
+    // The "data" part of an answer: code, message and the info list.
+    public static final class Result {
+        public final int code;
+        public final String msg;
+        public final List<Object> info;
+
+        public Result(int code, String msg, List<Object> info) {
+            this.code = code;
+            this.msg = msg;
+            this.info = info;
+        }
+
+        public static Result ok(Object... info) {
+            List<Object> list = new ArrayList<>();
+            Collections.addAll(list, info);
+            return new Result(CODE_OK, "", list);
+        }
+
+        public static Result error(int code, String msg) {
+            return new Result(code, msg, new ArrayList<>());
+        }
+    }
+
+    private final Map<String, Service> services = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> uidsByPhone = new ConcurrentHashMap<>();
+    private final JSONObject config = new JSONObject(new LinkedHashMap<>());
+    private final AtomicInteger nextUid = new AtomicInteger(10001);
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer server;
+
+    public ApiServer() {
+        config.put("version", "1.0");
+        config.put("updateDes", "");
+        config.put("downloadApkUrl", "");
+        config.put("is_apk_qianggeng", 0);
+        config.put("maintainSwitch", 0);
+        config.put("maintainTips", "");
+        config.put("imTip", "Say hello");
+        config.put("name_coin", "Coins");
+        config.put("is_open_dynamic", 0);
+        config.put("is_open_lottery", 0);
+        register("Home.getConfig", params -> Result.ok(config));
+        register("User.getBaseInfo", params -> {
+            JSONObject user = signedIn(params);
+            return user == null ? loginInvalid() : Result.ok(user);
+        });
+    }
+
+    // Starts on localhost; port 0 takes a free port. Returns the port.
+    public synchronized int start(int port) throws IOException {
+        if (server != null) {
+            return server.getAddress().getPort();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::answer);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public String getBaseUrl() {
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    // Adds or replaces a service, by its name as the app sends it (matched without regard to case).
+    public void register(String serviceName, Service service) {
+        services.put(serviceName.toLowerCase(Locale.ROOT), service);
+    }
+
+    // Registers a user by phone number (or finds the one registered) and issues a new token: {uid, token}.
+    public synchronized String[] createUser(String phone) {
+        String uid = uidsByPhone.get(phone);
+        if (uid == null) {
+            uid = String.valueOf(nextUid.getAndIncrement());
+            JSONObject user = new JSONObject(new LinkedHashMap<>());
+            user.put("id", uid);
+            user.put("user_nickname", "User" + uid);
+            user.put("avatar", "");
+            user.put("avatar_thumb", "");
+            user.put("sex", "1");
+            user.put("coin", "0");
+            user.put("youngsters", 0);
+            user.put("mobile", phone);
+            users.put(uid, user);
+            uidsByPhone.put(phone, uid);
+        }
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        tokens.put(uid, token.toString());
+        return new String[]{uid, token.toString()};
+    }
+
+    // The stored user (changes show in later answers), or null.
+    public JSONObject getUser(String uid) {
+        return uid == null ? null : users.get(uid);
+    }
+
+    // The config Home.getConfig answers; changes show in later answers.
+    public JSONObject getConfig() {
+        return config;
+    }
+
+    // The user whose uid and token the request carries, or null when they don't match.
+    public JSONObject signedIn(Map<String, String> params) {
+        String uid = params.get("uid");
+        String token = params.get("token");
+        if (uid == null || token == null || !token.equals(tokens.get(uid))) {
+            return null;
+        }
+        return users.get(uid);
+    }
+
+    public static Result loginInvalid() {
+        return Result.error(CODE_LOGIN_INVALID, "Your login has expired, please log in again");
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        try {
+            Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
+            String path = exchange.getRequestURI().getPath();
+            if (!"/appapi/".equals(path) && !"/appapi".equals(path)) {
+                send(exchange, 404, "{\"ret\":404,\"msg\":\"not found\",\"data\":null}");
+                return;
+            }
+            String name = params.get("service");
+            Service service = name == null ? null : services.get(name.toLowerCase(Locale.ROOT));
+            JSONObject body = new JSONObject(new LinkedHashMap<>());
+            if (service == null) {
+                body.put("ret", 400);
+                body.put("msg", "unknown service: " + name);
+                body.put("data", null);
+            } else {
+                Result result = service.handle(params);
+                JSONObject data = new JSONObject(new LinkedHashMap<>());
+                data.put("code", result.code);
+                data.put("msg", result.msg == null ? "" : result.msg);
+                data.put("info", result.info == null ? new ArrayList<>() : result.info);
+                body.put("ret", 200);
+                body.put("msg", "");
+                body.put("data", data);
+            }
+            send(exchange, 200, JSON.toJSONString(body));
+        } catch (RuntimeException e) {
+            send(exchange, 500, "{\"ret\":500,\"msg\":\"server error\",\"data\":null}");
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (query == null || query.isEmpty()) {
+            return params;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+}

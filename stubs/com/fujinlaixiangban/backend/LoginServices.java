@@ -1,0 +1,161 @@
+// Stands in for the server's login services (SMS code, phone login, one-click login, sign-up):
+// state in memory on the local ApiServer. The SMS gateway is not reached: a sent code is printed
+// to System.out so whoever runs the stand-in can read it.
+package com.fujinlaixiangban.backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class LoginServices {
+    static final long CODE_LIFETIME_MS = 5 * 60 * 1000L;
+    static final int MAX_CODE_TRIES = 5;
+
+    private final ApiServer server;
+    private final SecureRandom random = new SecureRandom();
+    // phone -> pending code
+    private final Map<String, SentCode> codes = new ConcurrentHashMap<>();
+    // sign-up token -> phone of a verified number that has no account yet
+    private final Map<String, String> signUps = new ConcurrentHashMap<>();
+    // phone -> uid of numbers that finished sign-up
+    private final Map<String, String> accounts = new ConcurrentHashMap<>();
+
+    private static final class SentCode {
+        final String code;
+        final long expiresAt;
+        int tries;
+
+        SentCode(String code, long expiresAt) {
+            this.code = code;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private LoginServices(ApiServer server) {
+        this.server = server;
+    }
+
+    public static LoginServices register(ApiServer server) {
+        LoginServices services = new LoginServices(server);
+        server.register("Login.getCode", services::getCode);
+        server.register("Login.userLogin", services::userLogin);
+        server.register("Login.oneClickLogin", services::oneClickLogin);
+        server.register("Login.enroll", services::enroll);
+        server.register("Login.getAvatars", params -> {
+            JSONObject info = new JSONObject();
+            info.put("avatar", new JSONArray().toJSONString());
+            return ApiServer.Result.ok(info);
+        });
+        return services;
+    }
+
+    // Whether the number has an account (finished sign-up).
+    public boolean hasAccount(String phone) {
+        return accounts.containsKey(phone);
+    }
+
+    // The last code sent to the number and still valid, or null.
+    public String pendingCode(String phone) {
+        SentCode sent = codes.get(phone);
+        return sent == null || sent.expiresAt < System.currentTimeMillis() ? null : sent.code;
+    }
+
+    private static boolean isPhone(String phone) {
+        return phone != null && phone.matches("1\\d{10}");
+    }
+
+    ApiServer.Result getCode(Map<String, String> params) {
+        String phone = params.get("mobile");
+        if (!isPhone(phone)) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "Enter a valid mobile number");
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(phone, new SentCode(code, System.currentTimeMillis() + CODE_LIFETIME_MS));
+        System.out.println("[LoginServices] verification code for " + phone + ": " + code);
+        return ApiServer.Result.ok();
+    }
+
+    ApiServer.Result userLogin(Map<String, String> params) {
+        String phone = params.get("mobile");
+        String code = params.get("code");
+        SentCode sent = phone == null ? null : codes.get(phone);
+        if (sent == null || sent.expiresAt < System.currentTimeMillis()) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "Get a verification code first");
+        }
+        if (!sent.code.equals(code)) {
+            if (++sent.tries >= MAX_CODE_TRIES) {
+                codes.remove(phone);
+            }
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "Wrong verification code");
+        }
+        codes.remove(phone);
+        return signIn(phone);
+    }
+
+    // The carrier's one-click token can't be checked here: the stand-in refuses it, and the app
+    // falls back to the SMS code.
+    ApiServer.Result oneClickLogin(Map<String, String> params) {
+        return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "One-click login is not available, log in with an SMS code");
+    }
+
+    ApiServer.Result enroll(Map<String, String> params) {
+        String phone = signUps.remove(String.valueOf(params.get("login_token")));
+        if (phone == null) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "The sign-up has expired, log in again");
+        }
+        String sex = params.get("sex");
+        if (!"1".equals(sex) && !"2".equals(sex)) {
+            signUps.put(params.get("login_token"), phone);
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "Choose your gender");
+        }
+        String[] session = server.createUser(phone);
+        JSONObject user = server.getUser(session[0]);
+        user.put("sex", sex);
+        user.put("birthday", params.get("birthday") == null ? "" : params.get("birthday"));
+        user.put("agent_code", params.get("agent_code") == null ? "" : params.get("agent_code"));
+        accounts.put(phone, session[0]);
+        return ApiServer.Result.ok(answer(0, null, session, true));
+    }
+
+    // A number with an account gets a new session; a new one gets a sign-up token.
+    private ApiServer.Result signIn(String phone) {
+        if (!accounts.containsKey(phone)) {
+            String signUpToken = newToken();
+            signUps.put(signUpToken, phone);
+            return ApiServer.Result.ok(answer(1, signUpToken, null, false));
+        }
+        return ApiServer.Result.ok(answer(0, null, server.createUser(phone), false));
+    }
+
+    // {reg:{isNewreg, token}, userinfo:{id, token, usersig, isreg}}, as the app reads it.
+    private JSONObject answer(int isNewreg, String signUpToken, String[] session, boolean registered) {
+        JSONObject reg = new JSONObject(new LinkedHashMap<>());
+        reg.put("isNewreg", isNewreg);
+        reg.put("token", signUpToken == null ? "" : signUpToken);
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("reg", reg.toJSONString());
+        if (session != null) {
+            JSONObject userInfo = new JSONObject(new LinkedHashMap<>(server.getUser(session[0])));
+            userInfo.put("id", session[0]);
+            userInfo.put("token", session[1]);
+            userInfo.put("usersig", newToken());
+            userInfo.put("isreg", registered ? 1 : 0);
+            info.put("userinfo", userInfo.toJSONString());
+        }
+        return info;
+    }
+
+    private String newToken() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(String.format("%02x", b));
+        }
+        return text.toString();
+    }
+}
