@@ -34,6 +34,7 @@ public static final class layout {
     public static final int item_dynamic_video_text = 0x7f0c0b30;
     public static final int item_dynamic_voice = 0x7f0c0b31;
     public static final int view_dynamic_voice = 0x7f0c0b32;
+    public static final int activity_dynamic_details = 0x7f0c0a00;
 }
     public static final class drawable {
         private drawable() {}

@@ -4,6 +4,15 @@ public final class R {
     private R() {}
 
 public static final class id {
+    public static final int container = 0x7f090170;
+    public static final int image_parent = 0x7f091900;
+    public static final int luck_pan = 0x7f091901;
+    public static final int gift_price = 0x7f091902;
+    public static final int gift_anim_banner = 0x7f091903;
+    public static final int gift_anim_icon = 0x7f091904;
+    public static final int gift_anim_text = 0x7f091905;
+    public static final int empty = 0x7f091906;
+    public static final int content = 0x7f090171;
     public static final int address = 0x7f090068;
     public static final int arrow = 0x7f090081;
     public static final int authentication_icon = 0x7f090088;
@@ -100,6 +109,15 @@ public static final class id {
 }
 
 public static final class layout {
+    public static final int activity_chat_room = 0x7f0c0919;
+    public static final int item_chat_label = 0x7f0c091a;
+    public static final int item_invite_num = 0x7f0c091b;
+    public static final int item_gift_count = 0x7f0c091c;
+    public static final int item_chat_photo = 0x7f0c091d;
+    public static final int item_gift_grid = 0x7f0c091e;
+    public static final int view_gift_anim = 0x7f0c091f;
+    public static final int view_sys_msg = 0x7f0c0920;
+    public static final int item_sys_msg = 0x7f0c0921;
     public static final int activity_report = 0x7f0c0900;
     public static final int activity_sys_msg = 0x7f0c0901;
     public static final int dialog_chat_gift = 0x7f0c0902;
@@ -3037,6 +3055,8 @@ public static final class drawable
 }
 
 public static final class string {
+    public static final int chat_gift_send = 0x7f111900;
+    public static final int chat_gift_ask = 0x7f111901;
     public static final int FILE_PROVIDER;
     public static final int TUIKirErrorSVRFriendAccountNotFoundEx;
     public static final int TUIKitERRORSDKNetResetByPeer;

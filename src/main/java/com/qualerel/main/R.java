@@ -23,6 +23,8 @@ public static final class style {
 }
 
 public static final class string {
+    public static final int player_metered_confirm = 0x7f111c0a;
+    public static final int follow_done = 0x7f111c09;
     public static final int dynamic_recommend = 0x7f111c00;
     public static final int conversation_clear_confirm = 0x7f111c01;
     public static final int conversation_delete_confirm = 0x7f111c02;
@@ -188,6 +190,9 @@ public static final class string {
 }
 
 public static final class layout {
+    public static final int item_login_avatar = 0x7f0c0c05;
+    public static final int item_filter_tag = 0x7f0c0c04;
+    public static final int item_cash_account = 0x7f0c0c03;
     public static final int view_main_message = 0x7f0c0c00;
     public static final int view_conversation_list = 0x7f0c0c01;
     public static final int view_main_third = 0x7f0c0c02;
@@ -2522,6 +2527,11 @@ public static final class drawable {
  * by ID only finds views that the inflated layout actually declares.
  */
 public static final class id {
+    public static final int filter_tag = 0x7f091c0b;
+    public static final int cash_type = 0x7f091c07;
+    public static final int cash_account = 0x7f091c08;
+    public static final int cash_name = 0x7f091c09;
+    public static final int cash_checked = 0x7f091c0a;
     public static final int total_unread = 0x7f091c00;
     public static final int interactive_content = 0x7f091c01;
     public static final int interactive_count = 0x7f091c02;

@@ -1,7 +1,9 @@
 // Stands in for the WeChat SDK's com.tencent.mm.opensdk.modelpay.PayReq: the fields of a payment request.
 package com.tencent.mm.opensdk.modelpay;
 
-public class PayReq {
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
     public String appId;
     public String partnerId;
     public String prepayId;

@@ -1,7 +1,7 @@
 // Stands in for the WeChat SDK's com.tencent.mm.opensdk.openapi.IWXAPI (a billing service that can't be had).
 package com.tencent.mm.opensdk.openapi;
 
-import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
     boolean registerApp(String appId);
@@ -9,5 +9,5 @@ public interface IWXAPI {
     boolean isWXAppInstalled();
 
     // False: the request was not handed to WeChat.
-    boolean sendReq(PayReq req);
+    boolean sendReq(BaseReq req);
 }

@@ -4,7 +4,7 @@ package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 
-import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public final class WXAPIFactory {
     private WXAPIFactory() {
@@ -23,7 +23,7 @@ public final class WXAPIFactory {
             }
 
             @Override
-            public boolean sendReq(PayReq req) {
+            public boolean sendReq(BaseReq req) {
                 return false;
             }
         };

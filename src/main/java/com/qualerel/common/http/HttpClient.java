@@ -150,7 +150,7 @@ public class HttpClient {
 
     // Requests may only reach the app server: a URL naming another host keeps its path and query
     // but goes to the configured base URL (where the local stand-in answers it or returns 404).
-    static String toAppServer(String url) {
+    public static String toAppServer(String url) {
         HttpUrl base = HttpUrl.parse(ApiUrls.getBaseUrl());
         HttpUrl target = HttpUrl.parse(url);
         if (base == null || target == null) {

@@ -115,6 +115,11 @@ public class DynamicBean implements Parcelable {
         this.likes = likes;
     }
 
+    // The like and comment events carry the counts as text.
+    public void setLikes(String likes) {
+        this.likes = parseCount(likes, this.likes);
+    }
+
     public int getIslike() {
         return islike;
     }
@@ -129,6 +134,18 @@ public class DynamicBean implements Parcelable {
 
     public void setComments(int comments) {
         this.comments = comments;
+    }
+
+    public void setComments(String comments) {
+        this.comments = parseCount(comments, this.comments);
+    }
+
+    private static int parseCount(String text, int fallback) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
     }
 
     public String getCity() {

@@ -1,0 +1,5 @@
+package callback;
+
+// Another name for listener.InitCallback.
+public interface InitCallback extends listener.InitCallback {
+}

@@ -1,0 +1,5 @@
+package listener;
+
+// What the app hears from auth.RequestManager.certificationNumber.
+public interface PhoneNumberCallback extends PhoneCertificationListener {
+}

@@ -1,0 +1,225 @@
+// Stands in for the app server's chat services (gifts, message checks, call start, system notices, lucky draw):
+// part of the local ApiServer stand-in, state in memory.
+package com.fujinlaixiangban.backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ChatServices {
+
+    public static final int CODE_NO_COINS = 900;
+    // Coins a text message costs once the free messages are used up.
+    public static final int MESSAGE_PRICE = 10;
+    public static final int FREE_MESSAGES = 3;
+    public static final int VIDEO_PRICE = 60;
+    public static final int VOICE_PRICE = 30;
+
+    private final ApiServer server;
+    private final List<JSONObject> gifts = new ArrayList<>();
+    // messages sent per "from->to" pair
+    private final Map<String, Integer> sentCounts = new ConcurrentHashMap<>();
+    private final Map<String, List<JSONObject>> systemMessages = new ConcurrentHashMap<>();
+    private final AtomicInteger nextShowId = new AtomicInteger(1);
+
+    private ChatServices(ApiServer server) {
+        this.server = server;
+        addGift(1, "Rose", "10", 0, "normal");
+        addGift(2, "Kiss", "52", 0, "normal");
+        addGift(3, "Crown", "520", 0, "vip");
+        addGift(4, "Sports car", "1314", 1, "luxury");
+    }
+
+    public static ChatServices register(ApiServer server) {
+        ChatServices s = new ChatServices(server);
+        server.register("Gift.getGiftList", s::giftList);
+        server.register("Gift.sendGift", s::sendGift);
+        server.register("Live.getGiftInvite", s::giftInvite);
+        server.register("Im.checkIm", s::checkIm);
+        server.register("Live.checkChatStatus", s::checkChatStatus);
+        server.register("Message.getSystemList", s::systemList);
+        server.register("Lottery.getLotteryInfo", s::lotteryInfo);
+        return s;
+    }
+
+    private void addGift(int id, String name, String price, int type, String tip) {
+        JSONObject g = new JSONObject(new LinkedHashMap<>());
+        g.put("id", id);
+        g.put("name", name);
+        g.put("price", price);
+        g.put("type", type);
+        g.put("icon", "");
+        g.put("tip", tip);
+        gifts.add(g);
+    }
+
+    // Adds a notice to a user's system messages (newest first).
+    public void addSystemMessage(String uid, String content, String time) {
+        JSONObject m = new JSONObject(new LinkedHashMap<>());
+        List<JSONObject> list = systemMessages.computeIfAbsent(uid, k -> new ArrayList<>());
+        m.put("id", String.valueOf(list.size() + 1));
+        m.put("content", content);
+        m.put("addtime", time);
+        m.put("unread", 1);
+        list.add(0, m);
+    }
+
+    private static int coinsOf(JSONObject user) {
+        try {
+            return Integer.parseInt(String.valueOf(user.get("coin")));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private ApiServer.Result giftList(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        JSONArray types = new JSONArray();
+        JSONObject list = new JSONObject(new LinkedHashMap<>());
+        for (String[] t : new String[][]{{"normal", "Gifts"}, {"vip", "VIP"}, {"luxury", "Luxury"}}) {
+            JSONObject type = new JSONObject(new LinkedHashMap<>());
+            type.put("tip", t[0]);
+            type.put("text", t[1]);
+            types.add(type);
+            JSONArray ofType = new JSONArray();
+            for (JSONObject g : gifts) {
+                if (t[0].equals(g.getString("tip"))) {
+                    ofType.add(g);
+                }
+            }
+            list.put(t[0], ofType.toJSONString());
+        }
+        JSONObject text = new JSONObject(new LinkedHashMap<>());
+        text.put("txt1", "Ask for a gift");
+        text.put("txt2", "Send request");
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("type", types.toJSONString());
+        info.put("list", list.toJSONString());
+        info.put("text", text.toJSONString());
+        info.put("coin", String.valueOf(coinsOf(user)));
+        return ApiServer.Result.ok(info);
+    }
+
+    // Moves price x count coins from the sender to the receiver.
+    private synchronized ApiServer.Result sendGift(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        JSONObject to = server.getUser(p.get("liveuid"));
+        if (to == null) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "No such user");
+        }
+        JSONObject gift = null;
+        for (JSONObject g : gifts) {
+            if (String.valueOf(g.get("id")).equals(p.get("giftid"))) {
+                gift = g;
+            }
+        }
+        int count;
+        try {
+            count = Integer.parseInt(p.getOrDefault("giftcount", "1"));
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (gift == null || count <= 0) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "No such gift");
+        }
+        int cost = Integer.parseInt(gift.getString("price")) * count;
+        int coins = coinsOf(user);
+        if (coins < cost) {
+            return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins");
+        }
+        user.put("coin", String.valueOf(coins - cost));
+        to.put("coin", String.valueOf(coinsOf(to) + cost));
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("coin", user.getString("coin"));
+        info.put("level", user.getIntValue("level"));
+        return ApiServer.Result.ok(info);
+    }
+
+    private ApiServer.Result giftInvite(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        // women ("sex" 2) may ask for gifts
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("can_invite", "2".equals(String.valueOf(user.get("sex"))) ? 1 : 0);
+        return ApiServer.Result.ok(info);
+    }
+
+    // The first FREE_MESSAGES messages to a user are free, later ones cost MESSAGE_PRICE coins each.
+    private synchronized ApiServer.Result checkIm(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        String key = user.getString("id") + "->" + p.get("touid");
+        int sent = sentCounts.getOrDefault(key, 0);
+        if (sent >= FREE_MESSAGES) {
+            int coins = coinsOf(user);
+            if (coins < MESSAGE_PRICE) {
+                return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins to send a message");
+            }
+            user.put("coin", String.valueOf(coins - MESSAGE_PRICE));
+        }
+        sentCounts.put(key, sent + 1);
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("chat_card_num", Math.max(0, FREE_MESSAGES - sent - 1));
+        info.put("is_free_video", 0);
+        return ApiServer.Result.ok(info);
+    }
+
+    // A call may start when the other user exists and the caller has a minute's coins.
+    private ApiServer.Result checkChatStatus(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        if (server.getUser(p.get("touid")) == null) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "No such user");
+        }
+        int price = "2".equals(p.get("type")) ? VOICE_PRICE : VIDEO_PRICE;
+        if (coinsOf(user) < price) {
+            return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins for a call");
+        }
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("showid", String.valueOf(nextShowId.getAndIncrement()));
+        info.put("price", String.valueOf(price));
+        return ApiServer.Result.ok(info);
+    }
+
+    private ApiServer.Result systemList(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        List<JSONObject> list = systemMessages.getOrDefault(user.getString("id"), new ArrayList<>());
+        return ApiServer.Result.ok(new JSONArray(new ArrayList<>(list)));
+    }
+
+    private ApiServer.Result lotteryInfo(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        boolean open = server.getConfig().getIntValue("is_open_lottery") == 1;
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("is_open_lottery", open ? 1 : 0);
+        info.put("errorMsg", open ? "" : "The lucky draw is closed");
+        info.put("lottery_rule", "");
+        info.put("frequency", new JSONArray());
+        info.put("ruleList", new JSONArray());
+        return ApiServer.Result.ok(info);
+    }
+}
