@@ -111,7 +111,7 @@ public class AndroidBuild {
         try (var s = Files.walk(src)) {
             files = s.filter(p -> p.getFileName().toString().matches("R(\\$\\w+)?\\.java")).sorted().toList();
         }
-        Pattern nested = Pattern.compile("class (\\w+)\\s*\\{");
+        Pattern nested = Pattern.compile("^\\s*(?:(?:public|private|protected|static|final)\\s+)*class (\\w+)");
         Pattern field = Pattern.compile("(?:int\\s+)?(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
         for (Path f : files) {
             String fileName = f.getFileName().toString();

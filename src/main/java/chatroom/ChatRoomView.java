@@ -75,6 +75,7 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.qualerel.common.action.HandlerAction;
 import com.qualerel.common.action.SingleClick;
+import org.aspectj.lang.JoinPoint;
 import com.qualerel.common.activity.AbsActivity;
 import com.qualerel.common.activity.WebViewActivity;
 import com.qualerel.common.bean.ImChatCardNumBean;
@@ -1155,9 +1156,18 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
         Router.getInstance().build("/main/MyCoinActivity").navigation();
     }
 
+    // Entry points of the closures (BackClosure, SendTextClosure, KeyboardSendClosure) and of the
+    // listener classes (DismissConfirmListener, SendChoiceListener, SendTextConfirmListener)
+    static void doBack(ChatRoomView v, JoinPoint jp) { v.back(); }
+    static void doSendInputText(ChatRoomView v, JoinPoint jp) { v.sendText(); }
+    static void handleKeyboardSend(ChatRoomView v, JoinPoint jp) { v.keyboardSendText(); }
+    static void openMyCoinPage(BaseDialog dialog) { forwardCoinPage(dialog); }
+    static void dispatchMoreMenuItem(ChatRoomView v, boolean isTop, BaseDialog dialog, int index, String s) { v.onMoreMenuItem(isTop, dialog, index, s); }
+    static void updateRemarksFrom(ChatRoomView v, BaseDialog dialog, String remarks) { v.updateRemarks(dialog, remarks); }
+
     @SuppressLint("NotifyDataSetChanged")
     private void onMessagesSent() {
-        if (pendingMessages == null && pendingMessages.size() <= 0) {
+        if (pendingMessages == null || pendingMessages.size() <= 0) {
             ToastUtil.show(WordUtil.getString(R.string.im_msg_send_failed));
         } else {
             for (ImMessageBean bean : pendingMessages) {

@@ -7,7 +7,7 @@ public class InitBean {
     public String status;
     //具体错误说明
     public String msg;
-    public List info;
+    public List<Info> info;
 
     @Override
     public String toString() {

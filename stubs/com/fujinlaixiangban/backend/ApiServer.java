@@ -81,8 +81,16 @@ public class ApiServer {
         register("Home.getConfig", params -> Result.ok(config));
         register("User.getBaseInfo", params -> {
             JSONObject user = signedIn(params);
-            return user == null ? loginInvalid() : Result.ok(user);
+            if (user != null) {
+                return Result.ok(user);
+            }
+            // A user this server doesn't know is refused; a known one with a stale token must log in again.
+            return getUser(params.get("uid")) == null ? Result.error(CODE_BAD_REQUEST, "No such user") : loginInvalid();
         });
+        // The services of each part of the app.
+        LoginServices.register(this);
+        ChatServices.register(this);
+        DynamicServices.register(this);
     }
 
     // Starts on localhost; port 0 takes a free port. Returns the port.

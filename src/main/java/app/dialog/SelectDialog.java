@@ -64,8 +64,8 @@ public final class SelectDialog extends UiDialog<SelectDialog>
             if (listener == null) {
                 return;
             }
-            // Reports the item at the layout manager's picked position when save is clicked.
-            listener.onSelected(getDialog(), adapter.getItem(layoutManager.getPickedPosition()));
+            // Reports the layout manager's picked position when save is clicked.
+            listener.onSelected(getDialog(), layoutManager.getPickedPosition());
         } else if (id == R.id.cancel) {
             autoDismiss();
             if (listener == null) {

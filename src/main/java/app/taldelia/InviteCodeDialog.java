@@ -31,7 +31,7 @@ public class InviteCodeDialog extends BaseDialogFragment implements View.OnClick
     }
 
     @Override
-    protected boolean canCancel() {
+    protected boolean isDialogCancelable() {
         return cancelable;
     }
 

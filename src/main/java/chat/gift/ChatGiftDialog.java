@@ -144,7 +144,7 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
     }
 
     @Override
-    protected boolean canCancel() {
+    protected boolean isDialogCancelable() {
         return true;
     }
 

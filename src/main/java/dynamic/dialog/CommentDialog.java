@@ -57,7 +57,7 @@ public class CommentDialog extends BaseDialogFragment implements View.OnClickLis
     }
 
     @Override
-    protected boolean canCancel() {
+    protected boolean isDialogCancelable() {
         return true;
     }
 

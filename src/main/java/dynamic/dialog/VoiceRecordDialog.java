@@ -55,7 +55,7 @@ public class VoiceRecordDialog extends BaseDialogFragment implements View.OnClic
 
 
     @Override
-    protected boolean canCancel() {
+    protected boolean isDialogCancelable() {
         return false;
     }
 

@@ -20,6 +20,7 @@ import app.http.UserApi;
 
 import com.alibaba.fastjson.JSON;
 import com.qualerel.common.action.SingleClick;
+import org.aspectj.lang.JoinPoint;
 import com.qualerel.common.bean.SignInInfoBean;
 import com.qualerel.common.bean.UserBean;
 import com.qualerel.common.custom.DrawableTextView;
@@ -163,6 +164,11 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
         } else if (i == R.id.btn_settings) {
             forwardSettings();
         }
+    }
+
+    // Entry point of ViewClickClosure2, the closure of the @SingleClick onClick
+    static void handleClick(MainMeViewHolder holder, View v, JoinPoint joinPoint) {
+        holder.onClick(v);
     }
 
     private void forwardEdit() {
@@ -324,6 +330,11 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
 
         MainMeTopClickListener(MainMeViewHolder viewHolder) {
             this.viewHolder = viewHolder;
+        }
+
+        // Entry point of ItemClickClosure, the closure of the @SingleClick onItemClick
+        static void handleItemClick(MainMeTopClickListener l, RecyclerView parent, View itemView, int position, JoinPoint jp) {
+            l.onItemClick(parent, itemView, position);
         }
 
         @SingleClick

@@ -472,6 +472,17 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
         declarationBar.setRightText(text);
     }
 
+    // Entry points of the app.callback.Auth*Listener forms of the dialog listeners above
+    public static void nicknameCallback(AuthActivity a, BaseDialog d, String v) { a.updateNickname(d, v); }
+    public static void birthdayCallback(AuthActivity a, BaseDialog d, int y, int m, int day) { a.updateBirthday(d, y, m, day); }
+    public static void heightCallback(AuthActivity a, BaseDialog d, int v) { a.updateHeight(d, v); }
+    public static void weightCallback(AuthActivity a, BaseDialog d, int v) { a.updateWeight(d, v); }
+    public static void positionCallback(AuthActivity a, BaseDialog d, String v) { a.updateOccupation(d, v); }
+    public static void incomeCallback(AuthActivity a, BaseDialog d, String v) { a.updateMonthlyIncome(d, v); }
+    public static void degreeCallback(AuthActivity a, BaseDialog d, String v) { a.updateDegree(d, v); }
+    public static void emotionCallback(AuthActivity a, BaseDialog d, String v) { a.updateEmotionalCondition(d, v); }
+    public static void signatureCallback(AuthActivity a, BaseDialog d, String v) { a.updateSignature(d, v); }
+
     private void updateAddress(Province quick, City areas, County ids) {
         String quick1 = quick.getAreaName();
         String areas1 = areas.getAreaName();

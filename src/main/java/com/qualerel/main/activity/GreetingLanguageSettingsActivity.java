@@ -208,7 +208,7 @@ public class GreetingLanguageSettingsActivity extends AbsActivity {
     }
 
 
-    public interface RefreshListener {
+    public interface GreetingRefreshListener {
         void refreshData();
     }
 }

@@ -160,7 +160,7 @@ public class InteractiveMessagesActivity extends AbsActivity {
         }
     }
 
-    public interface IndicatorTitleListener {
+    public interface IndicatorCallback {
         void setIndicatorTitleView(String likeCount);
     }
 

@@ -13,6 +13,7 @@ import app.tracking.BackHaulManager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.common.action.SingleClick;
+import com.qualerel.common.action.SingleClickAspect;
 import com.qualerel.common.activity.AbsActivity;
 import com.qualerel.common.bean.UserBean;
 import com.qualerel.common.http.HttpCallback;
@@ -23,7 +24,9 @@ import com.qualerel.common.views.edit.RegexEditText;
 import com.qualerel.main.R;
 import com.umeng.analytics.MobclickAgent;
 
+import org.aspectj.lang.JoinPoint;
 import org.greenrobot.eventbus.EventBus;
+import aspect.JoinPointFactory;
 import event.LoginSuccessEvent;
 import constant.UserManager;
 import api.UserApi;
@@ -41,6 +44,14 @@ public class LoginBirthdayActivity extends AbsActivity implements View.OnClickLi
     TextView birthdayText;
     private TextView finishButton, invitationCodeLabel;
     private RegexEditText invitationCodeInput;
+
+    private static final JoinPoint.StaticPart ON_CLICK;
+
+    static {
+        JoinPointFactory factory = new JoinPointFactory("LoginBirthdayActivity.java", LoginBirthdayActivity.class);
+        ON_CLICK = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
+                "com.qualerel.main.activity.LoginBirthdayActivity", "android.view.View", "v", "", "void"), 79);
+    }
 
     public static void forward(Context context, String token, int gender) {
         Intent intent = new Intent(context, LoginBirthdayActivity.class);
@@ -74,19 +85,33 @@ public class LoginBirthdayActivity extends AbsActivity implements View.OnClickLi
         birthdayText.setText(new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
     }
 
+    // Routes the click through SingleClickAspect, which runs handleClick via LoginBirthdayOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        JoinPoint joinPoint = JoinPointFactory.makeJP(ON_CLICK, this, this, v);
+        try {
+            SingleClickAspect.aspectOf().aroundJoinPoint(
+                    new LoginBirthdayOnClickInvoker(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648),
+                    LoginBirthdayActivity.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    static final void handleClick(LoginBirthdayActivity activity, View v, JoinPoint joinPoint) {
         int id = v.getId();
         if (id == R.id.login_back) {
-            finish();
+            activity.finish();
         } else if (id == R.id.birthday) {
-            new DatePickerDialog(this)
-                    .setDate(birthdayText.getText().toString())
-                    .setListener(new DateSelectListener(this))
+            new DatePickerDialog(activity)
+                    .setDate(activity.birthdayText.getText().toString())
+                    .setListener(new DateSelectListener(activity))
                     .show();
         } else if (id == R.id.btn_finish) {
-            submitRegistration(); //提交注册信息
+            activity.submitRegistration(); //提交注册信息
         }
 
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.common.action.SingleClick;
+import com.qualerel.common.action.SingleClickAspect;
 import com.qualerel.common.activity.AbsActivity;
 import com.qualerel.common.bean.UserBean;
 import com.qualerel.common.http.HttpCallback;
@@ -19,6 +20,9 @@ import com.qualerel.main.R;
 import com.umeng.analytics.MobclickAgent;
 
 import app.tracking.BackHaulManager;
+import aspect.JoinPointFactory;
+
+import org.aspectj.lang.JoinPoint;
 
 import event.LoginSuccessEvent;
 import bus.EventDispatcher;
@@ -36,6 +40,13 @@ public class LyhLoginBirthdayActivity extends AbsActivity implements View.OnClic
     private DataView birthdayView;
     private int gender;
 
+    private static final JoinPoint.StaticPart ON_CLICK;
+
+    static {
+        JoinPointFactory factory = new JoinPointFactory("LyhLoginBirthdayActivity.java", LyhLoginBirthdayActivity.class);
+        ON_CLICK = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
+                "com.qualerel.main.activity.LyhLoginBirthdayActivity", "android.view.View", "v", "", "void"), 70);
+    }
 
     public static void forward(Context context, String token, int gender,String invitationCode) {
         context.startActivity(new Intent(context, LyhLoginBirthdayActivity.class)
@@ -65,14 +76,28 @@ public class LyhLoginBirthdayActivity extends AbsActivity implements View.OnClic
     }
 
 
+    // Routes the click through SingleClickAspect, which runs handleClick via LyhLoginBirthdayOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        JoinPoint joinPoint = JoinPointFactory.makeJP(ON_CLICK, this, this, v);
+        try {
+            SingleClickAspect.aspectOf().aroundJoinPoint(
+                    new LyhLoginBirthdayOnClickInvoker(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648),
+                    LyhLoginBirthdayActivity.class.getDeclaredMethod("onClick", View.class).getAnnotation(SingleClick.class));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    static final void handleClick(LyhLoginBirthdayActivity activity, View v, JoinPoint joinPoint) {
         int id = v.getId();
         if (id == R.id.login_back) {
-            finish();
+            activity.finish();
         } else if (id == R.id.btn_finish) {
-            submitRegistration();
+            activity.submitRegistration();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.qualerel.main.activity;
 
 import app.dialog.BaseDialog;
+import app.dialog.ConfirmListenerDefaults;
 import app.dialog.TextConfirmListener;
 
 public final class MainActivityConfirmListener implements TextConfirmListener {
@@ -13,5 +14,10 @@ public final class MainActivityConfirmListener implements TextConfirmListener {
     @Override
     public final void onConfirm(BaseDialog baseDialog, String str) {
         MainActivityConfirmHandler.handleConfirm(this.handler, baseDialog, str);
+    }
+
+    @Override
+    public void onCancel(BaseDialog baseDialog) {
+        ConfirmListenerDefaults.onCancel(this, baseDialog);
     }
 }

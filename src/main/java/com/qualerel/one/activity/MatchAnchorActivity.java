@@ -1,7 +1,6 @@
 package com.qualerel.one.activity;
 
 import aa.ChargeEvent;
-import aa.LoginPhoneActivitysClickClosure;
 import aa.MatchSuccessEvent;
 
 import android.annotation.SuppressLint;
@@ -220,7 +219,7 @@ public class MatchAnchorActivity extends AbsActivity implements View.OnClickList
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMatchSuccessEvent(LoginPhoneActivitysClickClosure event) {
+    public void onMatchSuccessEvent(event.MatchSuccessEvent event) {
         refreshMatchState();
     }
 
