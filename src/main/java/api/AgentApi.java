@@ -44,7 +44,7 @@ public class AgentApi {
 
     // checked: 0 all, 1 unread; sort: the list order the screen picked.
     public static void getFansList(int page, int checked, int sort, HttpCallback callback) {
-        call("Agent.getFansList", "getFansList").params("p", page).params("checked", checked).params("sort", sort)
+        call("Agent.getFansList", "Fans.GetFansList").params("p", page).params("checked", checked).params("sort", sort)
                 .execute(orNone(callback));
     }
 
@@ -68,14 +68,14 @@ public class AgentApi {
     }
 
     public static void getAgentList(int page, HttpCallback callback) {
-        call("Agent.getList", "getAgentList").params("p", page).execute(orNone(callback));
+        call("Agent.getList", "agent.getAgentList").params("p", page).execute(orNone(callback));
     }
 
     public static void getBeckoningList(int page, HttpCallback callback) {
-        call("User.getBeckoningList", "getBeckoningList").params("p", page).execute(orNone(callback));
+        call("User.getBeckoningList", "Fans.GetBeckoningList").params("p", page).execute(orNone(callback));
     }
 
     public static void getVideoRecording(int page, HttpCallback callback) {
-        call("Live.getRecording", "getVideoRecording").params("p", page).execute(orNone(callback));
+        call("Live.getRecording", "Live.VideoRecording").params("p", page).execute(orNone(callback));
     }
 }

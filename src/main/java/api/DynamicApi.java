@@ -14,6 +14,7 @@ public class DynamicApi {
     protected DynamicApi() {
     }
 
+    // tag: the name callers pass to cancel(...)
     protected static HttpRequest<JsonBean> call(String service, String tag) {
         return HttpClient.getInstance().get(service, tag)
                 .params("uid", UserManager.getInstance().getUid())
@@ -29,11 +30,11 @@ public class DynamicApi {
     }
 
     public static void getDynamicList(int page, HttpCallback callback) {
-        call("Dynamic.getDynamicList", "getDynamicList").params("p", page).execute(orNone(callback));
+        call("Dynamic.getDynamicList", "Dynamic.getDynamicList").params("p", page).execute(orNone(callback));
     }
 
     public static void getAttentionDynamic(int page, HttpCallback callback) {
-        call("Dynamic.getAttentionDynamic", "getAttentionDynamic").params("p", page).execute(orNone(callback));
+        call("Dynamic.getAttentionDynamic", "Dynamic.getAttentionDynamic").params("p", page).execute(orNone(callback));
     }
 
     public static void getHomeDynamicList(String toUid, int page, HttpCallback callback) {
@@ -54,17 +55,17 @@ public class DynamicApi {
     }
 
     public static void getDynamicReportList(HttpCallback callback) {
-        call("Dynamic.getReport", "getDynamicReportList").execute(orNone(callback));
+        call("Dynamic.getReport", "Dynamic.getReport").execute(orNone(callback));
     }
 
     public static void dynamicReport(String dynamicId, String content, HttpCallback callback) {
-        call("Dynamic.report", "dynamicReport").params("dynamicid", dynamicId).params("content", content).execute(orNone(callback));
+        call("Dynamic.report", "Dynamic.setReport").params("dynamicid", dynamicId).params("content", content).execute(orNone(callback));
     }
 
     // Publishes a post: text, location, and the uploaded media keys; type: 0 text, 1 images, 2 video, 3 voice.
     public static void uploadDynamic(String city, double lat, double lng, String title, String thumbs, String videoThumb,
                                      String video, String voice, int voiceLength, int type, HttpCallback callback) {
-        call("Dynamic.setDynamic", "uploadDynamic")
+        call("Dynamic.setDynamic", "Dynamic.setDynamic")
                 .params("city", city)
                 .params("lat", lat)
                 .params("lng", lng)
@@ -81,7 +82,7 @@ public class DynamicApi {
     // A voice comment: the uploaded voice key and its length in seconds.
     public static void setDynamicComment(String toUid, String dynamicId, String commentId, String parentId, String voice,
                                          int length, HttpCallback callback) {
-        call("Dynamic.setComment", "setDynamicComment")
+        call("Dynamic.setComment", "Dynamic.setComment")
                 .params("touid", toUid)
                 .params("dynamicid", dynamicId)
                 .params("commentid", commentId)
@@ -95,7 +96,7 @@ public class DynamicApi {
     // A text comment.
     public static void setComment(String toUid, String dynamicId, String content, String commentId, String parentId,
                                   String voice, HttpCallback callback) {
-        call("Dynamic.setComment", "setComment")
+        call("Dynamic.setComment", "Dynamic.setComment")
                 .params("touid", toUid)
                 .params("dynamicid", dynamicId)
                 .params("content", content)

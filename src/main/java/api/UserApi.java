@@ -172,7 +172,7 @@ public class UserApi {
     }
 
     public static void goClickGreeting(String uids, String content, HttpCallback callback) {
-        call("Greeting.send", "goClickGreeting").params("touids", uids).params("content", content).execute(callback);
+        call("Greeting.send", "Home.OneClickGreeting").params("touids", uids).params("content", content).execute(callback);
     }
 
     // ---- agent / invitation ----
@@ -318,11 +318,11 @@ public class UserApi {
     }
 
     public static void setTextPrice(String price, String tip, HttpCallback callback) {
-        call("User.setTextValue", "setTextPrice").params("value", price).params("tip", tip).execute(callback);
+        call("User.setTextValue", "User.setTextValue").params("value", price).params("tip", tip).execute(callback);
     }
 
     public static void getObtainFeeConfig(HttpCallback callback) {
-        call("User.getFeeConfig", "getObtainFeeConfig").execute(callback);
+        call("User.getFeeConfig", "User.ObtainFeeConfig").execute(callback);
     }
 
     // ---- teenager mode ----

@@ -2,8 +2,8 @@ package base;
 
 import android.content.Context;
 
-/** Another name of {@link adapter.BaseAdapter}. */
-public abstract class BaseAdapter<T> extends adapter.BaseAdapter<T> {
+/** Another name of {@link adapter.BaseAdapter} (through app.base.BaseAdapter, so either name takes it). */
+public abstract class BaseAdapter<T> extends app.base.BaseAdapter<T> {
 
     public BaseAdapter(Context context) {
         super(context);

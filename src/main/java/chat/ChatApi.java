@@ -87,7 +87,7 @@ public class ChatApi {
 
     // type: 1 video, 2 voice.
     public static void StartTaldeLia(int type, HttpCallback callback) {
-        call("Match.start", "StartTaldeLia").params("type", type).execute(orNone(callback));
+        call("Match.start", "Match.NewGoMatch").params("type", type).execute(orNone(callback));
     }
 
     public static void CloseTaldeLia(int type) {
@@ -105,7 +105,7 @@ public class ChatApi {
     // ---- profile and account ----
 
     public static void getUserInfos(HttpCallback callback) {
-        call("User.getUserInfos", "getUserInfos").execute(orNone(callback));
+        call("User.getUserInfos", "User.GetUserInfos").execute(orNone(callback));
     }
 
     public static void setUserInfos(EditUserInfo info, HttpCallback callback) {
@@ -114,12 +114,12 @@ public class ChatApi {
 
     // first: 1 while registering (the first fill-in).
     public static void setUserInfos(EditUserInfo info, int first, HttpCallback callback) {
-        call("User.setUserInfos", "setUserInfos").params("fields", JSON.toJSONString(info)).params("first", first)
+        call("User.setUserInfos", "User.SetUserInfos").params("fields", JSON.toJSONString(info)).params("first", first)
                 .execute(orNone(callback));
     }
 
     public static void setFeedback(String content, HttpCallback callback) {
-        call("Feedback.add", "setFeedback").params("content", content).execute(orNone(callback));
+        call("Feedback.add", "Home.SetFeedback").params("content", content).execute(orNone(callback));
     }
 
     // Asks for the account to be closed, with the user's reason.

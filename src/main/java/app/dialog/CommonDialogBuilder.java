@@ -88,6 +88,11 @@ public class CommonDialogBuilder<B extends CommonDialogBuilder<?>> extends BaseD
         return (B) this;
     }
 
+    public B setConfirmColor(int colorRes) {
+        confirmView.setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), colorRes));
+        return (B) this;
+    }
+
     public B setAutoDismiss(boolean dismiss) {
         autoDismiss = dismiss;
         return (B) this;

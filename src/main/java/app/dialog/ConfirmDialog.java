@@ -77,6 +77,12 @@ public final class ConfirmDialog extends UiDialog<ConfirmDialog> {
         return this;
     }
 
+    /** Without a text the cancel button is hidden. */
+    public ConfirmDialog setCancel() {
+        findViewById(R.id.cancel).setVisibility(View.GONE);
+        return this;
+    }
+
     public ConfirmDialog setConfirmColor(int colorRes) {
         confirmView.setTextColor(ContextCompat.getColor(getContext(), colorRes));
         return this;

@@ -113,6 +113,11 @@ public final class TextInputDialogBuilder
         return this;
     }
 
+    // Lets a method reference stand for the listener (cancel does nothing)
+    public TextInputDialogBuilder setListener(dialog.ConfirmStringListener listener) {
+        return setListener((InputDialogListener) listener);
+    }
+
     /**
      * 显示内容
      */

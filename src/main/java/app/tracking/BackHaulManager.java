@@ -18,20 +18,11 @@ public class BackHaulManager {
     private static final String SERVICE = "Home.BackHaul";
     private static final BackHaulManager INSTANCE = new BackHaulManager();
 
-    private boolean launchReported;
-
     public static BackHaulManager getInstance() {
         return INSTANCE;
     }
 
-    /** Launch is reported once per process; other types each time they happen. */
-    public synchronized void onBackHaul(int type) {
-        if (type == TYPE_LAUNCH) {
-            if (launchReported) {
-                return;
-            }
-            launchReported = true;
-        }
+    public void onBackHaul(int type) {
         UserManager user = UserManager.getInstance();
         HttpClient.getInstance().get(SERVICE, SERVICE)
                 .params("type", type)

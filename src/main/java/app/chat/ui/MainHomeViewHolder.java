@@ -70,7 +70,7 @@ public class MainHomeViewHolder extends BaseHolder implements View.OnClickListen
     }
 
     @Override
-    protected String[] getTabTitles() {
+    protected String[] getTitles() {
         return new String[]{
                 WordUtil.getString(R.string.match_met),
                 WordUtil.getString(R.string.match_rookie)
@@ -78,19 +78,19 @@ public class MainHomeViewHolder extends BaseHolder implements View.OnClickListen
     }
 
     @Override
-    protected int getTabCount() {
+    protected int getPageCount() {
         return 2;
     }
 
     // 加载指定Tab的内容
     @Override
-    protected void loadTab(int position) {
-        if (this.viewHolders == null) {
+    protected void onPageChanged(int position) {
+        if (this.pages == null) {
             return;
         }
-        BaseViewHolder viewHolder = this.viewHolders[position];
-        if (viewHolder == null && this.containerList != null && position < this.containerList.size()) {
-            FrameLayout container = this.containerList.get(position);
+        BaseViewHolder viewHolder = this.pages[position];
+        if (viewHolder == null && this.layouts != null && position < this.layouts.size()) {
+            FrameLayout container = this.layouts.get(position);
             if (container == null) {
                 return;
             }
@@ -102,7 +102,7 @@ public class MainHomeViewHolder extends BaseHolder implements View.OnClickListen
             if (viewHolder == null) {
                 return;
             }
-            this.viewHolders[position] = viewHolder;
+            this.pages[position] = viewHolder;
             viewHolder.addToParent();
             viewHolder.subscribeActivityLifeCycle();
         }

@@ -137,6 +137,17 @@ public static final class attr {
     public static final int crv_layout = 0x7f01040d;
     public static final int crv_loadMoreEnable = 0x7f01040e;
     public static final int crv_refreshEnable = 0x7f01040f;
+    public static final int arrowDirecrion = 0x7f010900;
+    public static final int arrowHeight = 0x7f010901;
+    public static final int arrowPositionY = 0x7f010902;
+    public static final int arrowWidth = 0x7f010903;
+    public static final int bubbleBgColor = 0x7f010904;
+    public static final int bubbleRadius = 0x7f010905;
+    public static final int cgl_arrow_height = 0x7f010480;
+    public static final int cgl_arrow_offset_x = 0x7f010481;
+    public static final int cgl_arrow_width = 0x7f010482;
+    public static final int cgl_bg_color = 0x7f010483;
+    public static final int cgl_radius = 0x7f010484;
 }
 public static final class styleable {
     public static final int[] CustomButtonsView = {0x7f010b00, 0x7f010b01, 0x7f010b02, 0x7f010b03, 0x7f010b04, 0x7f010b05, 0x7f010b06, 0x7f010b07, 0x7f010b08};
@@ -169,6 +180,19 @@ public static final class styleable {
     public static final int CommonRefreshView_crv_layout = 1;
     public static final int CommonRefreshView_crv_loadMoreEnable = 2;
     public static final int CommonRefreshView_crv_refreshEnable = 3;
+    public static final int[] BubbleLayout = {0x7f010900, 0x7f010901, 0x7f010902, 0x7f010903, 0x7f010904, 0x7f010905};
+    public static final int BubbleLayout_arrowDirecrion = 0;
+    public static final int BubbleLayout_arrowHeight = 1;
+    public static final int BubbleLayout_arrowPositionY = 2;
+    public static final int BubbleLayout_arrowWidth = 3;
+    public static final int BubbleLayout_bubbleBgColor = 4;
+    public static final int BubbleLayout_bubbleRadius = 5;
+    public static final int[] CoinGiveLayout = {0x7f010480, 0x7f010481, 0x7f010482, 0x7f010483, 0x7f010484};
+    public static final int CoinGiveLayout_cgl_arrow_height = 0;
+    public static final int CoinGiveLayout_cgl_arrow_offset_x = 1;
+    public static final int CoinGiveLayout_cgl_arrow_width = 2;
+    public static final int CoinGiveLayout_cgl_bg_color = 3;
+    public static final int CoinGiveLayout_cgl_radius = 4;
 }
 public static final class color {
     public static final int h3_dialog_text = 0x7f061300;
@@ -1445,6 +1469,7 @@ public static final class drawable {
  * Renaming or removing a field breaks every caller that names it.
  */
 public static final class id {
+    public static final int drawable_text_right_url = 0x7f091f00;
     public static final int pay_recycler = 2131297218;
     public static final int prize_list = 0x7f091301;
     public static final int frequency_list = 0x7f091302;

@@ -104,6 +104,10 @@ public abstract class AbsActivity extends AppCompatActivity implements View.OnCl
         setTitle(title);
     }
 
+    public void setPageTitle(CharSequence title) {
+        setTitle(title);
+    }
+
     // Draws the window under a transparent status bar with dark icons.
     public void setStatusBar() {
         Window window = getWindow();

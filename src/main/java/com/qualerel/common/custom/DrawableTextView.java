@@ -81,6 +81,29 @@ public class DrawableTextView extends AppCompatTextView {
         updateDrawables();
     }
 
+    // Loads the picture at url (e.g. a badge) as the right drawable; an empty url clears it.
+    public void setRightDrawable(String url) {
+        setTag(R.id.drawable_text_right_url, url);
+        if (url == null || url.isEmpty()) {
+            setRightDrawable((Drawable) null);
+            return;
+        }
+        com.bumptech.glide.Glide.with(getContext()).asDrawable().load(url)
+                .into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
+                    @Override
+                    public void onResourceReady(Drawable resource,
+                                                com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+                        if (url.equals(getTag(R.id.drawable_text_right_url))) {
+                            setRightDrawable(resource);
+                        }
+                    }
+
+                    @Override
+                    public void onLoadCleared(Drawable placeholder) {
+                    }
+                });
+    }
+
     public void setBottomDrawable(Drawable drawable) {
         bottomDrawable = drawable;
         updateDrawables();

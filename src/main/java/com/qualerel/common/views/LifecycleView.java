@@ -20,7 +20,7 @@ import com.qualerel.common.interfaces.LifeCycleListener;
  */
 public abstract class LifecycleView implements LifeCycleListener {
 
-    protected Context context;
+    public Context context;  // read by click handlers and callbacks outside the subclasses
     protected Context mContext;
     protected final ViewGroup parentView;
     protected View contentView;

@@ -63,9 +63,18 @@ public class AuthenticityActivity extends AbsActivity {
         loadAuthData();
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs AuthenticityOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, AuthenticityOnClickInvoker::new);
+    }
+
+    static void handleClick(AuthenticityActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (v.getId() == R.id.authenticate_now) {
             if (authData == null) {
                 return;

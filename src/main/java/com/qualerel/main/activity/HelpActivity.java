@@ -94,9 +94,18 @@ public class HelpActivity extends AbsActivity {
         });
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs HelpOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, HelpOnClickInvoker::new);
+    }
+
+    static void handleClick(HelpActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (v.getId() == R.id.im_help) {
             if (!UserManager.isAppExist("com.tencent.mm")) {
                 ToastUtil.show(R.string.coin_wx_not_install);

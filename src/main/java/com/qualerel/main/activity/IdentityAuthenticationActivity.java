@@ -72,9 +72,18 @@ public class IdentityAuthenticationActivity extends AbsActivity {
         setOnClickListener(submitButton);
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs IdentityAuthenticationOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, IdentityAuthenticationOnClickInvoker::new);
+    }
+
+    static void handleClick(IdentityAuthenticationActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (v.getId() == R.id.submit) {
             if (nameInput.getText() == null) {
                 ToastUtil.show(R.string.please_enter_your_real_name);

@@ -91,9 +91,18 @@ public class InviteFriendsActivity extends AbsActivity {
         });
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs InviteFriendsOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, InviteFriendsOnClickInvoker::new);
+    }
+
+    static void handleClick(InviteFriendsActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
 
         if (v.getId() == R.id.copy) {//复制
             copyToClipboard(inviteInfo.getCode());

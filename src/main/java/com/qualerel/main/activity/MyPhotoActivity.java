@@ -42,9 +42,18 @@ public class MyPhotoActivity extends AbsActivity implements View.OnClickListener
         albumView.subscribeActivityLifeCycle();
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs MyPhotoOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, MyPhotoOnClickInvoker::new);
+    }
+
+    static void handleClick(MyPhotoActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (v.getId() == R.id.btn_right) {
             MyWallActivity.forward(mContext);
         }

@@ -87,15 +87,28 @@ public class MyPhotoPubActivity extends AbsActivity implements View.OnClickListe
         });
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs MyPhotoPubOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, MyPhotoPubOnClickInvoker::new);
+    }
+
+    static void handleClick(MyPhotoPubActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         int viewId = v.getId();
         if (viewId == R.id.btn_cancel) {
             onBackPressed();
         } else if (viewId == R.id.btn_upload) {
             upload(); // 保存
         }
+    }
+
+    public static void giveUpFromDialog(MyPhotoPubActivity activity, BaseDialog dialog, int position, String text) {
+        activity.finishOnGiveUp(dialog, position, text);
     }
 
     private void finishOnGiveUp(BaseDialog dialog, int position, String text) {

@@ -216,9 +216,18 @@ public class MyPointsActivity extends AbsActivity {
         }
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs MyPointsOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, MyPointsOnClickInvoker::new);
+    }
+
+    static void handleClick(MyPointsActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (v.getId() == R.id.btn_right && pointInfo != null) {
             new ConfirmDialog(this).setTitle("提现规则").setMessage(pointInfo.getTips()).setConfirm("关闭").setCancel().show();
         }

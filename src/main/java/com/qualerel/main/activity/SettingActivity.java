@@ -111,9 +111,18 @@ public class SettingActivity extends AbsActivity implements View.OnClickListener
         accountCancellationBar.setRightDrawable(UserManager.getInstance().isLogoutIng() ? null : getDrawable(R.mipmap.icon_arrow_right));
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs SettingOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, SettingOnClickInvoker::new);
+    }
+
+    static void handleClick(SettingActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         int id = v.getId();
         if (id == R.id.sb_privacy_policy) {
             WebViewActivity.forward(mContext, ApiUrls.privacyPolicyUrl);

@@ -74,9 +74,18 @@ public class SettingsChatActivity extends AbsActivity {
                 R.id.sb_greeting_language_settings, R.id.notification_permission_settings);
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs SettingsChatOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View view) {
+        aspect.ClickRoute.onClick(this, view, SettingsChatOnClickInvoker::new);
+    }
+
+    static void handleClick(SettingsChatActivity activity, View view, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(view);
+    }
+
+    private void clickBody(View view) {
         int id = view.getId();
         if (id == R.id.sb_video_answering) {
             if (videoFeeSettings == null) {

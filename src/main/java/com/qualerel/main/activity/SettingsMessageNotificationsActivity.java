@@ -59,9 +59,18 @@ public class SettingsMessageNotificationsActivity extends AbsActivity {
         setOnClickListener(new int[]{R.id.setting_chat_music_switch, R.id.do_not_disturb_switch, R.id.sb_product});
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs SettingsMessageNotificationsOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, SettingsMessageNotificationsOnClickInvoker::new);
+    }
+
+    static void handleClick(SettingsMessageNotificationsActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (v.getId() == R.id.setting_chat_music_switch) {
             toggleChatMusic();
         } else if (v.getId() == R.id.do_not_disturb_switch) {

@@ -48,8 +48,8 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 
-import app.callback.UserHomeUConfirmListener;
-import app.callback.UserHomeWConfirmListener;
+import app.callback.UserHomeSaveRemarksListener;
+import app.callback.UserHomeSetRemarksListener;
 import app.callback.UserHomeSelectListener;
 
 import app.adapters.PhotoAdapter;
@@ -189,9 +189,18 @@ public class UserHomeActivityText extends AbsDynamicActivity implements View.OnS
         loadUserHome();
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs UserHomeActivityTextOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, UserHomeActivityTextOnClickInvoker::new);
+    }
+
+    static void onClickInternal(UserHomeActivityText activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (userBean == null) return;
         if (v.getId() == R.id.id_val) {
             copyText(userBean.getId());
@@ -201,7 +210,7 @@ public class UserHomeActivityText extends AbsDynamicActivity implements View.OnS
                     .setContent(userBean.getRemarks())
                     .setTitle(com.qualerel.im.R.string.modify_remarks)
                     .setMessageHint("请输入备注名称")
-                    .setListener(new UserHomeWConfirmListener(UserHomeActivityText.this))
+                    .setListener(new UserHomeSetRemarksListener(UserHomeActivityText.this))
                     .show();
         }
         if (v.getId() == R.id.more) {
@@ -503,7 +512,7 @@ public class UserHomeActivityText extends AbsDynamicActivity implements View.OnS
                     .setContent(userBean.getRemarks())
                     .setTitle(com.qualerel.im.R.string.modify_remarks)
                     .setMessageHint("请输入备注名称")
-                    .setListener(new UserHomeUConfirmListener(UserHomeActivityText.this)).show();
+                    .setListener(new UserHomeSaveRemarksListener(UserHomeActivityText.this)).show();
         }
     }
 

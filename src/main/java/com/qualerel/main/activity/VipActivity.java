@@ -42,6 +42,7 @@ import constant.ApiUrls;
 import constant.UserManager;
 
 import app.dialog.BaseDialog;
+import app.callback.VipConfirmListener;
 import app.dialog.VipDialog;
 
 import event.ChargeEvent;
@@ -94,6 +95,10 @@ public class VipActivity extends AbsActivity implements View.OnClickListener, Ba
                 }
             }
         });
+    }
+
+    public static void forwardAgreePrivacy(VipActivity activity, BaseDialog dialog) {
+        activity.agreePrivacy(dialog);
     }
 
     private void agreePrivacy(BaseDialog dialog) {
@@ -248,13 +253,22 @@ public class VipActivity extends AbsActivity implements View.OnClickListener, Ba
         });
     }
 
+    // Routed through SingleClickAspect as woven code would be; the aspect runs VipOnClickInvoker
     @SingleClick
     @Override
     public void onClick(View v) {
+        aspect.ClickRoute.onClick(this, v, VipOnClickInvoker::new);
+    }
+
+    static void onBuyClicked(VipActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.clickBody(v);
+    }
+
+    private void clickBody(View v) {
         if (v.getId() == R.id.vip_pay_bt) {//VIP支付按钮
             if (!privacyCheckBox.isChecked()) {
                 VipDialog dialog = new VipDialog(this.mContext);
-                dialog.setListener(this::agreePrivacy);
+                dialog.setListener(new VipConfirmListener(this));
                 dialog.show();
                 return;
             } else {  //显示支付方式选择

@@ -166,6 +166,10 @@ public class WithdrawalPointsActivity extends AbsActivity {
         }
     }
 
+    public static void onAgreementConfirmed(WithdrawalPointsActivity activity, BaseDialog dialog) {
+        activity.onAgreementConfirmed(dialog);
+    }
+
     private void onAgreementConfirmed(BaseDialog dialog) {
         agreementCheckBox.setChecked(true);
     }

@@ -1,6 +1,6 @@
 // Stands in for the app server's chat services (gifts, message checks, call start, system notices, lucky draw):
 // part of the local ApiServer stand-in, state in memory.
-package com.fujinlaixiangban.backend;
+package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;

@@ -1,7 +1,7 @@
 // Stands in for the app's API server (a PHP service the app calls as GET <base>/appapi/?service=Name.method&...),
 // which can't be had. A plain JDK HTTP server on localhost with the state in memory; each service is one
 // handler in a map, so a later service is one register(...) call.
-package com.fujinlaixiangban.backend;
+package backend;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -63,6 +64,7 @@ public class ApiServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> uidsByPhone = new ConcurrentHashMap<>();
     private final JSONObject config = new JSONObject(new LinkedHashMap<>());
+    private final List<Map<String, String>> backHauls = new CopyOnWriteArrayList<>();
     private final AtomicInteger nextUid = new AtomicInteger(10001);
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
@@ -86,6 +88,11 @@ public class ApiServer {
             }
             // A user this server doesn't know is refused; a known one with a stale token must log in again.
             return getUser(params.get("uid")) == null ? Result.error(CODE_BAD_REQUEST, "No such user") : loginInvalid();
+        });
+        // Install and launch reports with the device ids, kept for the channel figures.
+        register("Home.BackHaul", params -> {
+            backHauls.add(new LinkedHashMap<>(params));
+            return Result.ok();
         });
         // The services of each part of the app.
         LoginServices.register(this);
@@ -151,6 +158,11 @@ public class ApiServer {
     // The stored user (changes show in later answers), or null.
     public JSONObject getUser(String uid) {
         return uid == null ? null : users.get(uid);
+    }
+
+    // The Home.BackHaul reports received, oldest first.
+    public List<Map<String, String>> getBackHauls() {
+        return backHauls;
     }
 
     // The config Home.getConfig answers; changes show in later answers.

@@ -1,7 +1,7 @@
 // Stands in for the server's login services (SMS code, phone login, one-click login, sign-up):
 // state in memory on the local ApiServer. The SMS gateway is not reached: a sent code is printed
 // to System.out so whoever runs the stand-in can read it.
-package com.fujinlaixiangban.backend;
+package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;

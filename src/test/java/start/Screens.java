@@ -1,4 +1,4 @@
-package com.fujinlaixiangban.start;
+package start;
 
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,6 +1,6 @@
-package com.fujinlaixiangban.start;
+package start;
 
-import com.fujinlaixiangban.backend.ApiServer;
+import backend.ApiServer;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;

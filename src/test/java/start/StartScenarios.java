@@ -1,11 +1,11 @@
-package com.fujinlaixiangban.start;
+package start;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import com.fujinlaixiangban.backend.ApiServer;
+import backend.ApiServer;
 import com.qualerel.common.utils.SpUtil;
 
 import org.junit.Test;

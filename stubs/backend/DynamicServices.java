@@ -1,6 +1,6 @@
 // Stands in for the posts ("dynamics") part of the app's API server: posts, likes, comments and
 // reports kept in memory. Call DynamicServices.register(server) once after creating the ApiServer.
-package com.fujinlaixiangban.backend;
+package backend;
 
 import com.alibaba.fastjson.JSONObject;
 

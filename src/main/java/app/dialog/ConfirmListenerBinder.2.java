@@ -1,6 +1,0 @@
-package app.dialog;
-
-public final class ConfirmListenerBinder {
-    public static void bind(final ConfirmListener listener, final BaseDialog baseDialog) {
-    }
-}

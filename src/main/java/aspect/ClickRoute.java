@@ -1,0 +1,51 @@
+package aspect;
+
+import android.view.View;
+
+import com.qualerel.common.action.SingleClick;
+import com.qualerel.common.action.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+// Does for a @SingleClick onClick(View) what ajc weaving does: builds the join point and hands the
+// class's *OnClickInvoker closure to SingleClickAspect, which drops fast repeats and runs the rest.
+public final class ClickRoute {
+    public interface ClosureFactory {
+        AroundClosure make(Object[] state);
+    }
+
+    private static final Map<Class<?>, JoinPoint.StaticPart> PARTS = new HashMap<>();
+
+    private ClickRoute() {
+    }
+
+    public static void onClick(Object self, View view, ClosureFactory invoker) {
+        try {
+            Method method = self.getClass().getMethod("onClick", View.class);
+            JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart(method.getDeclaringClass()), self, self, view);
+            SingleClickAspect.aspectOf().aroundJoinPoint(
+                    invoker.make(new Object[]{self, view, joinPoint}).linkClosureAndJoinPoint(69648),
+                    method.getAnnotation(SingleClick.class));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static synchronized JoinPoint.StaticPart staticPart(Class<?> cls) {
+        JoinPoint.StaticPart part = PARTS.get(cls);
+        if (part == null) {
+            JoinPointFactory factory = new JoinPointFactory(cls.getSimpleName() + ".java", cls);
+            part = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", cls.getName(),
+                    "android.view.View", "v", "", "void"), 0);
+            PARTS.put(cls, part);
+        }
+        return part;
+    }
+}
