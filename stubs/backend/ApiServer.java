@@ -98,6 +98,11 @@ public class ApiServer {
         LoginServices.register(this);
         ChatServices.register(this);
         DynamicServices.register(this);
+        SocialServices.register(this);
+        ProfileServices.register(this);
+        MoneyServices.register(this);
+        // after ChatServices: wraps its call start and gift services
+        CallServices.register(this);
     }
 
     // Starts on localhost; port 0 takes a free port. Returns the port.
@@ -126,6 +131,11 @@ public class ApiServer {
     // Adds or replaces a service, by its name as the app sends it (matched without regard to case).
     public void register(String serviceName, Service service) {
         services.put(serviceName.toLowerCase(Locale.ROOT), service);
+    }
+
+    // The service registered under a name, or null (lets a later group wrap an earlier one).
+    public Service getService(String serviceName) {
+        return services.get(serviceName.toLowerCase(Locale.ROOT));
     }
 
     // Registers a user by phone number (or finds the one registered) and issues a new token: {uid, token}.

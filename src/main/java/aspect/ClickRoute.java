@@ -19,15 +19,20 @@ public final class ClickRoute {
         AroundClosure make(Object[] state);
     }
 
-    private static final Map<Class<?>, JoinPoint.StaticPart> PARTS = new HashMap<>();
+    private static final Map<String, JoinPoint.StaticPart> PARTS = new HashMap<>();
 
     private ClickRoute() {
     }
 
     public static void onClick(Object self, View view, ClosureFactory invoker) {
+        onClick(self, view, "onClick", invoker);
+    }
+
+    /** The same for a public @SingleClick click method of another name (e.g. MainActivity.mainClick). */
+    public static void onClick(Object self, View view, String methodName, ClosureFactory invoker) {
         try {
-            Method method = self.getClass().getMethod("onClick", View.class);
-            JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart(method.getDeclaringClass()), self, self, view);
+            Method method = self.getClass().getMethod(methodName, View.class);
+            JoinPoint joinPoint = JoinPointFactory.makeJP(staticPart(method.getDeclaringClass(), methodName), self, self, view);
             SingleClickAspect.aspectOf().aroundJoinPoint(
                     invoker.make(new Object[]{self, view, joinPoint}).linkClosureAndJoinPoint(69648),
                     method.getAnnotation(SingleClick.class));
@@ -38,13 +43,14 @@ public final class ClickRoute {
         }
     }
 
-    private static synchronized JoinPoint.StaticPart staticPart(Class<?> cls) {
-        JoinPoint.StaticPart part = PARTS.get(cls);
+    private static synchronized JoinPoint.StaticPart staticPart(Class<?> cls, String methodName) {
+        String key = cls.getName() + "." + methodName;
+        JoinPoint.StaticPart part = PARTS.get(key);
         if (part == null) {
             JoinPointFactory factory = new JoinPointFactory(cls.getSimpleName() + ".java", cls);
-            part = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", cls.getName(),
+            part = factory.makeSJP("method-execution", factory.makeMethodSig("1", methodName, cls.getName(),
                     "android.view.View", "v", "", "void"), 0);
-            PARTS.put(cls, part);
+            PARTS.put(key, part);
         }
         return part;
     }

@@ -23,7 +23,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     protected View view;
 
 
-    protected View findViewById(int id) {
+    protected <T extends View> T findViewById(int id) {
         return null == view ? null : view.findViewById(id);
     }
 

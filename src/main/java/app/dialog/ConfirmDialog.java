@@ -83,6 +83,16 @@ public final class ConfirmDialog extends UiDialog<ConfirmDialog> {
         return this;
     }
 
+    public ConfirmDialog setMessageGravity(int gravity) {
+        messageView.setGravity(gravity);
+        return this;
+    }
+
+    public ConfirmDialog setConfirmBg(int drawableRes) {
+        confirmView.setBackgroundResource(drawableRes);
+        return this;
+    }
+
     public ConfirmDialog setConfirmColor(int colorRes) {
         confirmView.setTextColor(ContextCompat.getColor(getContext(), colorRes));
         return this;

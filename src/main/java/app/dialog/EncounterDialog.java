@@ -165,14 +165,6 @@ public final class EncounterDialog extends BaseDialog.Builder<EncounterDialog> i
     }
 
 
-    public EncounterDialog setList(@StringRes int... data) {
-        List<String> text = new ArrayList<>(data.length);
-        for (int datum : data) {
-            text.add(getString(datum));
-        }
-        return setList(text);
-    }
-
     public EncounterDialog setListener(SelectionListener listener) {
         this.listener = listener;
         return this;
@@ -199,11 +191,7 @@ public final class EncounterDialog extends BaseDialog.Builder<EncounterDialog> i
     }
 
 
-    public EncounterDialog setList(@NonNull String... data) {
-        return setList(Arrays.asList(data));
-    }
-
-    public EncounterDialog setList(@NonNull List<String> data) {
+    public EncounterDialog setList(@NonNull List<com.qualerel.common.bean.EncouterBean> data) {
         if (data.size() > 4 && WordUtil.getInteger(R.integer.meet_unexpectedly_span_count) == 2) {
             data = data.subList(0, 4);
         }

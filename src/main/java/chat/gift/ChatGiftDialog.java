@@ -168,22 +168,22 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
             inviteMode = args.getBoolean("invite_gift", false);
         }
 
-        coinView = mRootView.findViewById(R.id.coin);
+        coinView = view.findViewById(R.id.coin);
 
-        loadingView = mRootView.findViewById(R.id.loading);
-        arrowView = mRootView.findViewById(R.id.arrow);
+        loadingView = view.findViewById(R.id.loading);
+        arrowView = view.findViewById(R.id.arrow);
 
-        sendButton = mRootView.findViewById(R.id.btn_send);
-        sendGroupView = mRootView.findViewById(R.id.btn_send_group);
-        sendComboButton = mRootView.findViewById(R.id.btn_send_lian);
-        chooseCountView = mRootView.findViewById(R.id.btn_choose);
+        sendButton = view.findViewById(R.id.btn_send);
+        sendGroupView = view.findViewById(R.id.btn_send_group);
+        sendComboButton = view.findViewById(R.id.btn_send_lian);
+        chooseCountView = view.findViewById(R.id.btn_choose);
 
-        titleView = mRootView.findViewById(R.id.chat_gift_title);
-        priceView = mRootView.findViewById(R.id.chat_gift_title1);
-        comboCountView = mRootView.findViewById(R.id.lian_text);
+        titleView = view.findViewById(R.id.chat_gift_title);
+        priceView = view.findViewById(R.id.chat_gift_title1);
+        comboCountView = view.findViewById(R.id.lian_text);
 
-        sendBackground = ContextCompat.getDrawable(mContext, R.drawable.bg_chat_gift_send);
-        sendBackgroundAlt = ContextCompat.getDrawable(mContext, R.drawable.bg_chat_gift_send_2);
+        sendBackground = ContextCompat.getDrawable(context, R.drawable.bg_chat_gift_send);
+        sendBackgroundAlt = ContextCompat.getDrawable(context, R.drawable.bg_chat_gift_send_2);
 
         sendButton.setOnClickListener(this);
         sendComboButton.setOnClickListener(this);
@@ -208,11 +208,11 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
         findViewById(R.id.invite_bottom).setVisibility(inviteMode ? View.VISIBLE : View.GONE);
         titleView.setVisibility(inviteMode ? View.VISIBLE : View.GONE);
         if (inviteMode) {
-            RecyclerView inviteNumRecycler = mRootView.findViewById(R.id.invite_gift_num_recycler);
-            inviteGiftButton = mRootView.findViewById(R.id.invite_gift);
+            RecyclerView inviteNumRecycler = view.findViewById(R.id.invite_gift_num_recycler);
+            inviteGiftButton = view.findViewById(R.id.invite_gift);
             inviteGiftButton.setOnClickListener(this);
-            inviteNumRecycler.setLayoutManager(new GridLayoutManager(mContext, 4, LinearLayoutManager.VERTICAL, false));
-            inviteNumRecycler.setAdapter(inviteNumAdapter = new InviteNumAdapter(mContext));
+            inviteNumRecycler.setLayoutManager(new GridLayoutManager(context, 4, LinearLayoutManager.VERTICAL, false));
+            inviteNumRecycler.setAdapter(inviteNumAdapter = new InviteNumAdapter(context));
             List<Integer> numList = new ArrayList<>();
             numList.add(1);
             numList.add(5);
@@ -266,7 +266,7 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
     private void setupPages(List<String> titles) {
         pageLayouts = new ArrayList<>();
         for (int i = 0; i < titles.size(); i++) {
-            FrameLayout layout = new FrameLayout(mContext);
+            FrameLayout layout = new FrameLayout(context);
             layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             pageLayouts.add(layout);
         }
@@ -291,7 +291,7 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
         panels = new GiftPanel[titles.size()];
         indicator = findViewById(R.id.indicator);
         final String[] tabTitles = titles.toArray(new String[titles.size()]);
-        CommonNavigator commonNavigator = new CommonNavigator(mContext);
+        CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new NavigatorAdapter() {
 
             @Override
@@ -313,8 +313,8 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
             @Override
             public PagerTitleView getTitleView(Context context, final int index) {
                 ScaleTransitionPagerTitleView scaleTransitionPagerTitleView = new ScaleTransitionPagerTitleView(context);
-                scaleTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(mContext, R.color.color_787373));
-                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(mContext, R.color.color_131313));
+                scaleTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(context, R.color.color_787373));
+                scaleTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(context, R.color.color_131313));
                 scaleTransitionPagerTitleView.setText(tabTitles[index]);
                 scaleTransitionPagerTitleView.setTextSize(17);
                 scaleTransitionPagerTitleView.setOnClickListener(v -> {
@@ -346,15 +346,15 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
             }
             List<ChatGiftBean> giftsCurrentType = JSON.parseArray(giftListJson.getString(giftTypes.get(position).getTip()), ChatGiftBean.class);
             if (position == 0) {
-                normalPanel = new NormalGiftPanel(mContext, pageLayout, giftsCurrentType);
+                normalPanel = new NormalGiftPanel(context, pageLayout, giftsCurrentType);
                 normalPanel.setActionListener(this);
                 panel = normalPanel;
             } else if (position == 1) {
-                vipPanel = new VipGiftPanel(mContext, pageLayout, giftsCurrentType);
+                vipPanel = new VipGiftPanel(context, pageLayout, giftsCurrentType);
                 vipPanel.setActionListener(this);
                 panel = vipPanel;
             } else if (position == 2) {
-                luxuryPanel = new LuxuryGiftPanel(mContext, pageLayout, giftsCurrentType);
+                luxuryPanel = new LuxuryGiftPanel(context, pageLayout, giftsCurrentType);
                 luxuryPanel.setActionListener(this);
                 panel = luxuryPanel;
             }
@@ -522,12 +522,12 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
     }
 
     private void showCountPopup() {
-        View content = LayoutInflater.from(mContext).inflate(R.layout.view_gift_count, null);
+        View content = LayoutInflater.from(context).inflate(R.layout.view_gift_count, null);
         RecyclerView recyclerView = content.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         //反向布局
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, true));
-        CountAdapter adapter = new CountAdapter(mContext);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, true));
+        CountAdapter adapter = new CountAdapter(context);
         adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
         countPopup = new PopupWindow(content, DpUtil.dp2px(70), ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -590,7 +590,7 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
         }
         AgentApi.cancel("getGiftList");
         AgentApi.cancel("sendGift");
-        mContext = null;
+        context = null;
         super.onDestroy();
     }
 

@@ -41,7 +41,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CloseFriendViewHolder extends BaseViewHolder implements StatusAction, OnRefreshLoadMoreListener {
+public class CloseFriendViewHolder extends BaseViewHolder implements StatusAction, OnRefreshLoadMoreListener, View.OnClickListener {
 
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;

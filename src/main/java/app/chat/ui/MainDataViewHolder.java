@@ -67,7 +67,7 @@ public class MainDataViewHolder extends BaseViewHolder {
 
         dataAdapter.setOnAnimationListener(new SwipeCardAdapter.SwipeListener() {
             @Override
-            public void onSwiped(BaseAdapter.ViewHolder holder, int position) {
+            public void onSwiped(app.adapter.BaseRecyclerAdapter.BaseViewHolder holder, int position) {
                 if (swipeHelper != null) {
                     swipeHelper.onSwiped(holder, position);
                 }

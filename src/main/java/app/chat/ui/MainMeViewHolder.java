@@ -287,9 +287,7 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
                                 .setTip(infoBean.getTitle())
                                 .setSigin(infoBean.issign())
                                 .setList(infoBean.getList())
-                                .setListener(dialog -> {
-
-                                })
+                                .setListener(SignInConfirmListener.INSTANCE)
                                 .show();
                     }
                 }

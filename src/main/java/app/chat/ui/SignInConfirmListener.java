@@ -12,7 +12,7 @@ public final class SignInConfirmListener implements SignInListener {
 
     @Override
     public void onCancel(BaseDialog dialog) {
-        SignInListenerUtil.onCancel(this, dialog);
+        SignInListenerUtil.dispatchSignIn(this, dialog);
     }
 
     @Override

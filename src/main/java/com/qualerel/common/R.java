@@ -46,6 +46,7 @@ public static final class anim {
 }
 
 public static final class layout {
+    public static final int view_refresh_default_bean = 0x7f0c0480;
     public static final int activity_login_phone = 0x7f0c0800;
     public static final int activity_login_phone_captcha = 0x7f0c0801;
     public static final int activity_login_select_gender = 0x7f0c0802;

@@ -190,6 +190,11 @@ public static final class string {
 }
 
 public static final class layout {
+    public static final int view_photo_thumb = 0x7f0c0c80;
+    public static final int view_video_thumb = 0x7f0c0c81;
+    public static final int view_bg_video = 0x7f0c0c82;
+    public static final int view_wallet_record = 0x7f0c0c83;
+    public static final int item_wallet_record = 0x7f0c0c84;
     public static final int item_login_avatar = 0x7f0c0c05;
     public static final int item_filter_tag = 0x7f0c0c04;
     public static final int item_cash_account = 0x7f0c0c03;

@@ -33,6 +33,8 @@ public static final class mipmap {
 }
 
 public static final class layout {
+    public static final int item_chat_eva_title = 0x7f0c0c85;
+    public static final int item_chat_eva = 0x7f0c0c86;
     public static final int activity_calls = 0x7f0c0b98;
     public static final int activity_match_anchor = 0x7f0c0b99;
     public static final int activity_video_invitation = 0x7f0c0b9a;

@@ -505,10 +505,22 @@ public class MainActivity extends AbsDynamicActivity {
                 new LocationDialog(this)
                         .setData(UserManager.getInstance().getLocationDialog())
                         .setCancelable(false)
-                        .setListener(dialog -> onLocationDialogConfirm(dialog))
+                        .setListener(new app.callback.MainLocationListener(this))
                         .show();
             }
         }
+    }
+
+    public static void bridgeRequestLocationAndStart(MainActivity activity, BaseDialog dialog) {
+        activity.onLocationDialogConfirm(dialog);
+    }
+
+    public static void bridgeGotoNotificationSettings(MainActivity activity, BaseDialog dialog) {
+        activity.onNotificationDialogConfirm(dialog);
+    }
+
+    public static void bridgeOpenDownloadUrl(MainActivity activity, String url, BaseDialog dialog) {
+        activity.openDownloadUrl(url, dialog);
     }
 
     private void onLocationDialogConfirm(BaseDialog dialog) {
@@ -581,7 +593,7 @@ public class MainActivity extends AbsDynamicActivity {
                 .setCancel(cancelStr)
                 .setAutoDismiss(is_apk_qianggeng != 1)
                 .setCancelable(is_apk_qianggeng != 1)
-                .setListener(dialog -> openDownloadUrl(downloadUrl, dialog))
+                .setListener(new app.callback.MainUrlConfirmListener(this, downloadUrl))
                 .addOnDismissListener(dialog -> {
                     onUpdateDialogDismissed(dialog);
                 })
@@ -745,13 +757,21 @@ public class MainActivity extends AbsDynamicActivity {
             new ConfirmDialog(this)
                     .setTitle("开启通知")
                     .setMessage("开启通知可以收到离线消息，是否开启通知？")
-                    .setListener(dialog -> onNotificationDialogConfirm(dialog))
+                    .setListener(new app.callback.MainActivityDialogCallback(this))
                     .show();
         }
     }
 
     @SingleClick
     public void mainClick(View v) {
+        aspect.ClickRoute.onClick(this, v, "mainClick", MainOnClickInvoker::new);
+    }
+
+    static void handleMainClick(MainActivity activity, View v, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.mainClickBody(v);
+    }
+
+    private void mainClickBody(View v) {
         if (v.getId() == R.id.btn_search) {
             SearchActivity.forward(c);
         } else if (v.getId() == R.id.btn_to_publish) {
@@ -779,7 +799,7 @@ public class MainActivity extends AbsDynamicActivity {
                                         .setEditText(def_text)
                                         .setButtonText(buttonTitle)
                                         .setAllSelect()
-                                        .setListener(new SelectionListener() {
+                                        .setListener(new SelectionListener<EncouterBean>() {
                                             @Override
                                             public void onSelected(BaseDialog dialog, HashMap<Integer, EncouterBean> hashMap, String content) {
                                                 StringBuilder sb = new StringBuilder();
@@ -798,6 +818,11 @@ public class MainActivity extends AbsDynamicActivity {
                                             @Override
                                             public void onRefresh(BaseDialog dialog) {
                                                 refreshEncounterList();
+                                            }
+
+                                            @Override
+                                            public void onCancel(BaseDialog dialog) {
+                                                app.dialog.SelectionDialogUtil.notifyCancel(this, dialog);
                                             }
                                         });
                                 encounterDialog.show();

@@ -3,21 +3,17 @@ package com.qualerel.one.custom;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.qualerel.common.utils.DpUtil;
 import com.qualerel.one.bean.ImpressBean;
 
-/** An impression tag: its name in a rounded frame of the tag's colour, filled when the tag is chosen. */
+// One impression label: its name in a rounded frame of the impression's colour, filled when checked.
 public class ImpressTextViews extends AppCompatTextView {
-
-    static final int DEFAULT_COLOR = 0xFFFF4BAA;
-
-    private ImpressBean bean;
+    private static final int DEFAULT_COLOR = Color.parseColor("#FF5C8D");
 
     public ImpressTextViews(Context context) {
         this(context, null);
@@ -25,41 +21,33 @@ public class ImpressTextViews extends AppCompatTextView {
 
     public ImpressTextViews(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int h = dp(12);
-        int v = dp(4);
-        setPadding(h, v, h, v);
         setGravity(Gravity.CENTER);
-        setSingleLine();
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+        int h = DpUtil.dp2px(10);
+        int v = DpUtil.dp2px(4);
+        setPadding(h, v, h, v);
+        setTextSize(12);
     }
 
     public void setBean(ImpressBean bean) {
-        this.bean = bean;
         if (bean == null) {
-            setText(null);
-            setBackground(null);
+            setText("");
             return;
         }
-        show(bean.getName(), parseColor(bean.getColor()), bean.isChecked());
+        setText(bean.getName());
+        show(parseColor(bean.getColor()), bean.isChecked());
     }
 
-    public ImpressBean getBean() {
-        return bean;
-    }
-
-    /** Shows a tag by name and colour; a chosen tag is drawn filled with white text. */
-    void show(String name, int color, boolean checked) {
-        setText(name);
+    void show(int color, boolean filled) {
         GradientDrawable bg = new GradientDrawable();
-        bg.setCornerRadius(dp(14));
-        bg.setStroke(dp(1), color);
-        bg.setColor(checked ? color : Color.TRANSPARENT);
+        bg.setCornerRadius(DpUtil.dp2px(14));
+        bg.setStroke(DpUtil.dp2px(1), color);
+        bg.setColor(filled ? color : Color.TRANSPARENT);
         setBackground(bg);
-        setTextColor(checked ? Color.WHITE : color);
+        setTextColor(filled ? Color.WHITE : color);
     }
 
-    static int parseColor(String color) {
-        if (TextUtils.isEmpty(color)) {
+    private static int parseColor(String color) {
+        if (color == null || color.isEmpty()) {
             return DEFAULT_COLOR;
         }
         try {
@@ -67,9 +55,5 @@ public class ImpressTextViews extends AppCompatTextView {
         } catch (IllegalArgumentException e) {
             return DEFAULT_COLOR;
         }
-    }
-
-    private int dp(int value) {
-        return Math.round(value * getResources().getDisplayMetrics().density);
     }
 }
