@@ -101,6 +101,7 @@ public class ApiServer {
         SocialServices.register(this);
         ProfileServices.register(this);
         MoneyServices.register(this);
+        MainServices.register(this);
         // after ChatServices: wraps its call start and gift services
         CallServices.register(this);
     }
@@ -168,6 +169,11 @@ public class ApiServer {
     // The stored user (changes show in later answers), or null.
     public JSONObject getUser(String uid) {
         return uid == null ? null : users.get(uid);
+    }
+
+    // The uids of all registered users (for searching and lists).
+    public List<String> getUserIds() {
+        return new ArrayList<>(users.keySet());
     }
 
     // The Home.BackHaul reports received, oldest first.

@@ -346,7 +346,7 @@ public final class CallServices {
         for (Set<String> pool : pools.values()) {
             for (String uid : pool) {
                 JSONObject o = server.getUser(uid);
-                if (o != null && avatars.size() < 6) {
+                if (o != null && o.getString("avatar") != null && !o.getString("avatar").isEmpty() && avatars.size() < 6) {
                     avatars.add(o.getString("avatar"));
                 }
             }

@@ -659,7 +659,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
             labelView.setText(toUser.getInformation());
             signatureView.setText(toUser.getSignature());
             nameView.setTextColor(getColor(toUser != null & toUser.isVip() ? R.color.red : R.color.color_131313));
-            nameView.setRightDrawable(null);
+            nameView.setRightDrawable((Drawable) null);
             authIcon.setLeftDrawable(toUser.getAuthDrs());
             authIcon.setRightDrawable(toUser.getAuthDrs1());
             authIcon.setVisibility(toUser.getAuth() > 0 ? View.VISIBLE : View.GONE);

@@ -1,6 +1,6 @@
 package tb;
 
-import aa.LoginPhoneActivitysClickClosure;
+import event.MatchSuccessEvent;
 import cd.EventBus;
 import chat.ChatApi;
 import constant.UserManager;
@@ -46,7 +46,7 @@ public class MatchTimeTask implements Runnable {
         UserManager.voiceMatching = false;
         ChatApi.CloseTaldeLia(chatType);
         // the match page refreshes its state on this event
-        EventBus.getDefault().post(new LoginPhoneActivitysClickClosure(new Object[0]));
+        EventBus.getDefault().post(new MatchSuccessEvent());
     }
 
     private static boolean matching() {

@@ -23,6 +23,35 @@ public static final class style {
 }
 
 public static final class string {
+    public static final int main_tab_home = 0x7f111d00;
+    public static final int main_tab_match = 0x7f111d01;
+    public static final int main_tab_dynamic = 0x7f111d02;
+    public static final int main_tab_message = 0x7f111d03;
+    public static final int main_tab_me = 0x7f111d04;
+    public static final int scr_search = 0x7f111680;
+    public static final int scr_search_hint = 0x7f111681;
+    public static final int scr_clear = 0x7f111682;
+    public static final int scr_search_empty = 0x7f111683;
+    public static final int scr_my_coin = 0x7f111684;
+    public static final int scr_my_coin_balance = 0x7f111685;
+    public static final int scr_my_coin_packages = 0x7f111686;
+    public static final int scr_my_coin_pay_way = 0x7f111687;
+    public static final int scr_my_coin_charge = 0x7f111688;
+    public static final int scr_my_coin_choose = 0x7f111689;
+    public static final int scr_my_coin_confirm = 0x7f11168a;
+    public static final int scr_my_coin_not_paid = 0x7f11168b;
+    public static final int scr_black_list = 0x7f11168c;
+    public static final int scr_black_list_empty = 0x7f11168d;
+    public static final int scr_my_wall_add = 0x7f11168e;
+    public static final int scr_my_wall_empty = 0x7f11168f;
+    public static final int scr_my_wall_full = 0x7f111690;
+    public static final int scr_my_wall_choose = 0x7f111691;
+    public static final int scr_my_wall_no_photo = 0x7f111692;
+    public static final int scr_my_wall_choose_tip = 0x7f111693;
+    public static final int scr_done = 0x7f111694;
+    public static final int thumb_close = 0x7f111c80;
+    public static final int thumb_more = 0x7f111c81;
+    public static final int thumb_play = 0x7f111c82;
     public static final int player_metered_confirm = 0x7f111c0a;
     public static final int follow_done = 0x7f111c09;
     public static final int dynamic_recommend = 0x7f111c00;
@@ -190,6 +219,11 @@ public static final class string {
 }
 
 public static final class layout {
+    public static final int activity_search = 0x7f0c0680;
+    public static final int activity_black_list = 0x7f0c0681;
+    public static final int activity_my_coin = 0x7f0c0682;
+    public static final int activity_my_wall = 0x7f0c0683;
+    public static final int activity_my_wall_choose_image = 0x7f0c0684;
     public static final int view_photo_thumb = 0x7f0c0c80;
     public static final int view_video_thumb = 0x7f0c0c81;
     public static final int view_bg_video = 0x7f0c0c82;
@@ -1097,6 +1131,8 @@ public static final class color {
 }
 
 public static final class drawable {
+    public static final int main_tab_icon = 0x7f081d00;
+    public static final int main_red_point = 0x7f081d01;
   public static final int abc_ab_share_pack_mtrl_alpha = 2131231026;
   
   public static final int abc_action_bar_item_background_material = 2131231027;

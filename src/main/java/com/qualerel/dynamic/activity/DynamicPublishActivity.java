@@ -540,7 +540,7 @@ public class DynamicPublishActivity extends AbsActivity implements View.OnClickL
         latitude = 0;
         locationName = "";
         locationView.setText("");
-        locationView.setRightDrawable(null);
+        locationView.setRightDrawable((Drawable) null);
     }
 
     private void startLocation2() {
