@@ -104,6 +104,7 @@ public class ApiServer {
         MainServices.register(this);
         // after ChatServices: wraps its call start and gift services
         CallServices.register(this);
+        ScreenServices.register(this);
     }
 
     // Starts on localhost; port 0 takes a free port. Returns the port.

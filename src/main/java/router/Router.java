@@ -29,6 +29,8 @@ public final class Router {
             {"/main/AuthenticityActivity", "com.qualerel.main.activity.AuthenticityActivity"},
             {"/main/EditAvatarActivity", "com.qualerel.main.activity.EditAvatarActivity"},
             {"/main/HelpActivity", "com.qualerel.main.activity.HelpActivity"},
+            {"/main/MyCoinActivity", "com.qualerel.main.activity.MyCoinActivity"},
+            {"/main/MyWallActivity", "com.qualerel.main.activity.MyWallActivity"},
             {"/dynamic/DynamicReportActivity", "com.qualerel.dynamic.activity.DynamicReportActivity"},
             {"/oneonone/VideoInvitationsActivity", "com.qualerel.one.activity.VideoInvitationsActivity"},
             {"/oneonone/CallActivity", "com.qualerel.one.activity.CallActivity"},

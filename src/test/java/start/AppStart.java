@@ -1,7 +1,5 @@
 package start;
 
-import backend.ApiServer;
-
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -14,15 +12,10 @@ public final class AppStart {
     private AppStart() {}
 
     public static void main(String[] args) throws Exception {
-        ApiServer server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-        StartScenarios.server = server;
         Result result = JUnitCore.runClasses(StartScenarios.class);
         for (Failure f : result.getFailures()) {
             System.out.println("[failed] " + f.getTestHeader() + ": " + f.getTrace());
         }
-        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

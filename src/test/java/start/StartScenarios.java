@@ -8,6 +8,8 @@ import android.content.pm.ResolveInfo;
 import backend.ApiServer;
 import com.qualerel.common.utils.SpUtil;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,20 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScenarios {
-    static ApiServer server;
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+        System.out.println("backend stand-in on " + server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
 
     /** Starts the launcher activity by the launcher intent, as the home screen does. */
     public static Activity launch() throws ClassNotFoundException {

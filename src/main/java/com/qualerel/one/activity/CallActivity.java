@@ -274,6 +274,11 @@ public class CallActivity extends AbsActivity implements BeautyChangeListener,
 
     @SingleClick
     @SuppressLint("UseCompatLoadingForDrawables")
+    // The click aspect's closure (CallClickJoinPoint) runs the click body.
+    static void handleClick(CallActivity activity, View view, org.aspectj.lang.JoinPoint joinPoint) {
+        activity.onClick(view);
+    }
+
     @Override
     public void onClick(View view) {
         int id = view.getId();

@@ -1,5 +1,5 @@
 /*
- * Adapts a dialog ConfirmListener to a CallActivity.CoinCheckCallback. Confirming hands the stored
+ * Adapts a dialog ConfirmListener to a CoinCheckCallback. Confirming hands the stored
  * target and the dialog to CoinCheckCallback.invokeOnCharge, while cancel passes this listener and
  * the dialog to DialogHelper2.bind.
  */
@@ -10,15 +10,15 @@ import app.dialog.BaseDialog;
 import app.dialog.DialogHelper2;
 
 public final class CallConfirmListener implements ConfirmListener {
-    public final CallActivity.CoinCheckCallback target;
+    public final CoinCheckCallback target;
 
-    public CallConfirmListener(CallActivity.CoinCheckCallback target) {
+    public CallConfirmListener(CoinCheckCallback target) {
         this.target = target;
     }
 
     @Override // app.dialog.ConfirmListener
     public final void onConfirm(BaseDialog dialog_obj) {
-        CallActivity.CoinCheckCallback.invokeOnCharge(this.target, dialog_obj);
+        CoinCheckCallback.invokeOnCharge(this.target, dialog_obj);
     }
 
     @Override // app.dialog.ConfirmListener

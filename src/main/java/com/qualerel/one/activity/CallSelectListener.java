@@ -1,5 +1,5 @@
 /*
- * Adapts a dialog SelectListener to a CallActivity.InviteCallback. A selection passes the stored
+ * Adapts a dialog SelectListener to a InviteCallback. A selection passes the stored
  * target, the dialog, the chosen index and the item to InviteCallback.callOnDialogResult, and a
  * cancel goes to SelectListenerHelper.cancel.
  */
@@ -10,15 +10,15 @@ import dialog.SelectListener;
 import dialog.SelectListenerHelper;
 
 public final class CallSelectListener implements SelectListener {
-    public final CallActivity.InviteCallback target;
+    public final InviteCallback target;
 
-    public CallSelectListener(CallActivity.InviteCallback target) {
+    public CallSelectListener(InviteCallback target) {
         this.target = target;
     }
 
     @Override // dialog.SelectListener
     public final void onSelected(BaseDialog dialog_obj, int which, Object obj) {
-        CallActivity.InviteCallback.callOnDialogResult(this.target, dialog_obj, which, obj);
+        InviteCallback.callOnDialogResult(this.target, dialog_obj, which, obj);
     }
 
     @Override // dialog.SelectListener

@@ -1,5 +1,6 @@
 package com.qualerel.one.activity;
 
+import app.dialog.BaseDialog;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.common.bean.UserBean;
@@ -45,5 +46,10 @@ class CoinCheckCallback extends HttpCallback {
             ToastUtil.show(s);
             callActivity.doHangUpChat();
         }
+    }
+
+    // The "not enough coins" dialog's confirm (CallConfirmListener) opens the charge window.
+    static void invokeOnCharge(CoinCheckCallback callback, BaseDialog dialog) {
+        callback.callActivity.openChargeWindow();
     }
 }

@@ -1,5 +1,6 @@
 package com.qualerel.one.activity;
 
+import app.dialog.BaseDialog;
 import com.qualerel.common.bean.TextInviteBean;
 import com.qualerel.common.http.HttpCallback;
 
@@ -39,5 +40,10 @@ class InviteCallback extends HttpCallback {
         } else {
             callActivity.showChatGiftDialog(false);
         }
+    }
+
+    // The invite choice (CallSelectListener): the first item asks for a gift, the other sends one.
+    static void callOnDialogResult(InviteCallback callback, BaseDialog dialog, int position, Object data) {
+        callback.callActivity.showChatGiftDialog(position == 0);
     }
 }
