@@ -2,7 +2,7 @@ package chatroom;
 
 import app.dialog.BaseDialog;
 import app.dialog.ConfirmListener;
-import dialog.ConfirmListenerDefaults;
+import app.dialog.ConfirmListenerBinder;
 
 public final class DismissConfirmListener implements ConfirmListener {
 
@@ -18,6 +18,6 @@ public final class DismissConfirmListener implements ConfirmListener {
 
     @Override
     public void onCancel(BaseDialog baseDialog) {
-        ConfirmListenerDefaults.bind(this, baseDialog);
+        ConfirmListenerBinder.bind(this, baseDialog);
     }
 }

@@ -2,7 +2,7 @@ package chatroom;
 
 import app.dialog.BaseDialog;
 import dialog.TextConfirmListener;
-import dialog.TextConfirmListenerDefaults;
+import app.dialog.DialogBindings;
 
 public final class SendTextConfirmListener implements TextConfirmListener {
     public final ChatRoomView chatRoomView;
@@ -18,6 +18,6 @@ public final class SendTextConfirmListener implements TextConfirmListener {
 
     @Override
     public void onCancel(BaseDialog baseDialog) {
-        TextConfirmListenerDefaults.bind(this, baseDialog);
+        DialogBindings.bindListener(this, baseDialog);
     }
 }

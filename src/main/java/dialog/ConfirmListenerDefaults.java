@@ -7,10 +7,6 @@ public final class ConfirmListenerDefaults {
     private ConfirmListenerDefaults() {
     }
 
-    public static void bind(Object listener, BaseDialog dialog) {
-        app.dialog.ConfirmListenerDefaults.onCancel(listener, dialog);
-    }
-
     public static void onCancel(Object listener, BaseDialog dialog) {
         app.dialog.ConfirmListenerDefaults.onCancel(listener, dialog);
     }

@@ -6,7 +6,7 @@ import com.qualerel.common.views.web.BrowserView;
 
 import app.dialog.ConfirmListener;
 import app.dialog.BaseDialog;
-import dialog.ConfirmListenerDefaults;
+import app.dialog.ConfirmListenerBinder;
 
 public final class BrowserConfirmListener implements ConfirmListener {
     public final String url;
@@ -24,6 +24,6 @@ public final class BrowserConfirmListener implements ConfirmListener {
 
     @Override
     public void onCancel(BaseDialog baseDialog) {
-        ConfirmListenerDefaults.bind(this, baseDialog);
+        ConfirmListenerBinder.bind(this, baseDialog);
     }
 }

@@ -2,7 +2,7 @@ package app.callback;
 
 import app.dialog.BaseDialog;
 import app.dialog.LocationDialog;
-import dialog.LocationHelper;
+import app.dialog.LocationDialogBinder;
 
 import com.qualerel.main.activity.MainActivity;
 
@@ -16,7 +16,7 @@ public final class MainLocationListener implements LocationDialog.LocationListen
 
     @Override
     public void onCancel(BaseDialog dialog) {
-        LocationHelper.handleCancel(this, dialog);
+        LocationDialogBinder.bind(this, dialog);
     }
 
     @Override

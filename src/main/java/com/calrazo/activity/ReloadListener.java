@@ -1,7 +1,7 @@
 package com.calrazo.activity;
 
 import app.dialog.ConfirmListener;
-import dialog.ConfirmListenerDefaults;
+import app.dialog.ConfirmListenerBinder;
 import app.dialog.BaseDialog;
 
 public final class ReloadListener implements ConfirmListener {
@@ -14,7 +14,7 @@ public final class ReloadListener implements ConfirmListener {
 
    @Override
    public void onCancel(BaseDialog dialog) {
-      ConfirmListenerDefaults.bind(this, dialog);
+      ConfirmListenerBinder.bind(this, dialog);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.qualerel.main.activity;
 
 import app.dialog.BaseDialog;
-import app.dialog.ConfirmListenerDefaults;
+import app.dialog.ConfirmListenerBinder;
 import app.dialog.TextConfirmListener;
 
 public final class MainActivityConfirmListener implements TextConfirmListener {
@@ -18,6 +18,6 @@ public final class MainActivityConfirmListener implements TextConfirmListener {
 
     @Override
     public void onCancel(BaseDialog baseDialog) {
-        ConfirmListenerDefaults.onCancel(this, baseDialog);
+        ConfirmListenerBinder.bindListener(this, baseDialog);
     }
 }
