@@ -62,6 +62,7 @@ public class ApiServer {
     private final Map<String, Service> services = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private LoginServices loginServices;
     private final Map<String, String> uidsByPhone = new ConcurrentHashMap<>();
     private final JSONObject config = new JSONObject(new LinkedHashMap<>());
     private final List<Map<String, String>> backHauls = new CopyOnWriteArrayList<>();
@@ -95,7 +96,7 @@ public class ApiServer {
             return Result.ok();
         });
         // The services of each part of the app.
-        LoginServices.register(this);
+        loginServices = LoginServices.register(this);
         ChatServices.register(this);
         DynamicServices.register(this);
         SocialServices.register(this);
@@ -165,6 +166,16 @@ public class ApiServer {
         }
         tokens.put(uid, token.toString());
         return new String[]{uid, token.toString()};
+    }
+
+    // The login services: the codes sent, for whoever reads the SMS.
+    public LoginServices getLoginServices() {
+        return loginServices;
+    }
+
+    // The uid registered for a phone number, or null.
+    public String uidByPhone(String phone) {
+        return phone == null ? null : uidsByPhone.get(phone);
     }
 
     // The stored user (changes show in later answers), or null.

@@ -21,8 +21,6 @@ public final class LoginServices {
     private final Map<String, SentCode> codes = new ConcurrentHashMap<>();
     // sign-up token -> phone of a verified number that has no account yet
     private final Map<String, String> signUps = new ConcurrentHashMap<>();
-    // phone -> uid of numbers that finished sign-up
-    private final Map<String, String> accounts = new ConcurrentHashMap<>();
 
     private static final class SentCode {
         final String code;
@@ -55,7 +53,7 @@ public final class LoginServices {
 
     // Whether the number has an account (finished sign-up).
     public boolean hasAccount(String phone) {
-        return accounts.containsKey(phone);
+        return server.uidByPhone(phone) != null;
     }
 
     // The last code sent to the number and still valid, or null.
@@ -117,13 +115,12 @@ public final class LoginServices {
         user.put("sex", sex);
         user.put("birthday", params.get("birthday") == null ? "" : params.get("birthday"));
         user.put("agent_code", params.get("agent_code") == null ? "" : params.get("agent_code"));
-        accounts.put(phone, session[0]);
         return ApiServer.Result.ok(answer(0, null, session, true));
     }
 
     // A number with an account gets a new session; a new one gets a sign-up token.
     private ApiServer.Result signIn(String phone) {
-        if (!accounts.containsKey(phone)) {
+        if (!hasAccount(phone)) {
             String signUpToken = newToken();
             signUps.put(signUpToken, phone);
             return ApiServer.Result.ok(answer(1, signUpToken, null, false));
