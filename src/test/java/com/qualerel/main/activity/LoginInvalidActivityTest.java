@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,6 +32,11 @@ public class LoginInvalidActivityTest {
         server = new ApiServer();
         server.start(0);
         System.setProperty("app.api.url", server.getBaseUrl());
+        // ARouter keeps the application of the first test in this sandbox: route from this one's
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                .getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @After
