@@ -65,7 +65,8 @@ public class ApiServer {
     private final Map<String, String> uidsByPhone = new ConcurrentHashMap<>();
     private final JSONObject config = new JSONObject(new LinkedHashMap<>());
     private final List<Map<String, String>> backHauls = new CopyOnWriteArrayList<>();
-    private final AtomicInteger nextUid = new AtomicInteger(10001);
+    // counts on across server restarts, like a database sequence: the IM stand-in keeps users by uid
+    private static final AtomicInteger nextUid = new AtomicInteger(10001);
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
 

@@ -50,6 +50,20 @@ public class StartScenarios {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** Registers a user (by phone) on the backend, stores its login as the app does, and runs the app
+     *  from the launcher to its main screen. Returns the main screen; the user's uid is UserManager's. */
+    public static Activity mainScreen(ApiServer server, String phone) throws ClassNotFoundException {
+        constant.UserManager.setAppIsFirstUse(false);
+        String[] user = server.createUser(phone);
+        Map<String, String> stored = new HashMap<>();
+        stored.put("uid", user[0]);
+        stored.put("token", user[1]);
+        SpUtil.getInstance().setMultiStringValue(stored);
+        Activity main = next(launch(), 8000);
+        Screens.idleFor(500);
+        return main;
+    }
+
     /** Clicks the view with the given id name in the dialog. */
     public static void click(Dialog dialog, String idName) {
         int id = dialog.getContext().getResources().getIdentifier(idName, "id",
