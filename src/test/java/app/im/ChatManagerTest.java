@@ -34,7 +34,6 @@ public class ChatManagerTest {
         server = new ApiServer();
         server.start(0);
         System.setProperty("app.api.url", server.getBaseUrl());
-        UserManager.showHomeBanner = false; // the home banner's pages fail ViewPager2's size check here (main area)
     }
 
     @After
