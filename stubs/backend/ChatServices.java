@@ -42,6 +42,7 @@ public final class ChatServices {
         server.register("Gift.sendGift", s::sendGift);
         server.register("Live.getGiftInvite", s::giftInvite);
         server.register("Im.checkIm", s::checkIm);
+        server.register("Im.getUserInfo", s::imUserInfo);
         server.register("Live.checkChatStatus", s::checkChatStatus);
         server.register("Message.getSystemList", s::systemList);
         server.register("Lottery.getLotteryInfo", s::lotteryInfo);
@@ -177,6 +178,23 @@ public final class ChatServices {
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("chat_card_num", Math.max(0, FREE_MESSAGES - sent - 1));
         info.put("is_free_video", 0);
+        return ApiServer.Result.ok(info);
+    }
+
+    // The users of the given conversations ("touid": uids joined by commas), as {list: [...]}; unknown uids are left out.
+    private ApiServer.Result imUserInfo(Map<String, String> p) {
+        if (server.signedIn(p) == null) {
+            return ApiServer.loginInvalid();
+        }
+        JSONArray list = new JSONArray();
+        for (String uid : p.getOrDefault("touid", "").split(",")) {
+            JSONObject u = server.getUser(uid.trim());
+            if (u != null) {
+                list.add(u);
+            }
+        }
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("list", list);
         return ApiServer.Result.ok(info);
     }
 

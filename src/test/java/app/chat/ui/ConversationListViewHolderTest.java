@@ -1,0 +1,98 @@
+package app.chat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualerel.main.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.adapters.ImListAdapter;
+import backend.ApiServer;
+import start.Screens;
+import start.StartScenarios;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversationListViewHolderTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    // What another user's device sends through the IM service before this user opens the app.
+    static void sendAs(String from, String to, String... texts) {
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(from, "", null);
+        for (String text : texts) {
+            messages.sendMessage(messages.createTextMessage(text), to, null);
+        }
+        V2TIMManager.getInstance().logout(null);
+        Screens.idleFor(100);
+    }
+
+    @Test
+    public void messageTabListsConversationsLatestFirstWithUnreadCountsAndReadAllClearsThem() throws Exception {
+        String me = server.createUser("13900000011")[0];
+        String anna = server.createUser("13900000012")[0];
+        String ben = server.createUser("13900000013")[0];
+        sendAs(anna, me, "Hi", "Are you there?");
+        sendAs(ben, me, "Hello from Ben");
+        Activity main = StartScenarios.mainScreen(server, "13900000011");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(3).performClick();
+        Screens.idleFor(1500);
+        Screens.shot("chat-conversations", main);
+        RecyclerView list = page(main).findViewById(R.id.recyclerView);
+        ImListAdapter adapter = (ImListAdapter) list.getAdapter();
+        assertEquals(2, adapter.getCount());
+        assertEquals(ben, adapter.getItem(0).getId()); // the latest conversation first
+        assertEquals(anna, adapter.getItem(1).getId());
+        assertEquals("Are you there?", adapter.getItem(1).getLastMessage());
+        assertEquals(2, adapter.getItem(1).getUnReadCount());
+        assertEquals("3", ((android.widget.TextView) main.findViewById(R.id.total_unread)).getText().toString());
+
+        main.findViewById(R.id.btn_read_all).performClick();
+        Screens.idleFor(500);
+        assertEquals(View.GONE, main.findViewById(R.id.total_unread).getVisibility());
+        assertEquals(0L, (long) unreadOf(me));
+    }
+
+    // The message tab's page in the main screen's pager.
+    static View page(Activity main) {
+        View v = main.findViewById(R.id.btn_read_all);
+        while (v.getParent() != main.findViewById(R.id.viewPager)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    static long unreadOf(String uid) {
+        final long[] out = {-1};
+        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new com.tencent.imsdk.v2.V2TIMValueCallback<Long>() {
+            public void onSuccess(Long n) { out[0] = n; }
+            public void onError(int code, String desc) { }
+        });
+        Screens.idleFor(100);
+        return out[0];
+    }
+}
