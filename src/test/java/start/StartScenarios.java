@@ -54,6 +54,8 @@ public class StartScenarios {
      *  from the launcher to its main screen. Returns the main screen; the user's uid is UserManager's. */
     public static Activity mainScreen(ApiServer server, String phone) throws ClassNotFoundException {
         constant.UserManager.setAppIsFirstUse(false);
+        // what the Application's onCreate does on a start after the consent (prefs are fresh per test)
+        ((com.calrazo.AppContext) RuntimeEnvironment.getApplication()).initSdk();
         String[] user = server.createUser(phone);
         Map<String, String> stored = new HashMap<>();
         stored.put("uid", user[0]);
