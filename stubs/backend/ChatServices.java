@@ -53,9 +53,9 @@ public final class ChatServices {
         JSONObject g = new JSONObject(new LinkedHashMap<>());
         g.put("id", id);
         g.put("name", name);
-        g.put("price", price);
+        g.put("needcoin", price);
         g.put("type", type);
-        g.put("icon", "");
+        g.put("thumb", "");
         g.put("tip", tip);
         gifts.add(g);
     }
@@ -135,7 +135,7 @@ public final class ChatServices {
         if (gift == null || count <= 0) {
             return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "No such gift");
         }
-        int cost = Integer.parseInt(gift.getString("price")) * count;
+        int cost = Integer.parseInt(gift.getString("needcoin")) * count;
         int coins = coinsOf(user);
         if (coins < cost) {
             return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins");

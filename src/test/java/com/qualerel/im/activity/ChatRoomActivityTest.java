@@ -46,12 +46,12 @@ public class ChatRoomActivityTest {
         server.stop();
     }
 
-    static View view(Activity a, String idName) {
+    public static View view(Activity a, String idName) {
         return a.findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
     }
 
     // Opens the chat with the first conversation of the message tab, as the user does.
-    static Activity openFirstChat(Activity main) {
+    public static Activity openFirstChat(Activity main) {
         ((ViewGroup) view(main, "tab_group")).getChildAt(3).performClick();
         Screens.idleFor(1500);
         View page = view(main, "btn_read_all");
