@@ -46,9 +46,9 @@ public class ChatGiftDialogTest {
     }
 
     // The clickable view that shows the given text.
-    static View withText(View v, String text) {
+    public static View withText(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             return v;
         }
         if (v instanceof ViewGroup) {

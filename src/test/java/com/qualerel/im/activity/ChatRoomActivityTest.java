@@ -66,7 +66,7 @@ public class ChatRoomActivityTest {
     }
 
     // The text of the toast shown last (the app's toasts carry their own view).
-    static String toast() {
+    public static String toast() {
         return Screens.texts(ShadowToast.getLatestToast().getView()).get(0);
     }
 

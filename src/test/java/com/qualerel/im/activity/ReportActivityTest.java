@@ -1,0 +1,81 @@
+package com.qualerel.im.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.qualerel.common.utils.WordUtil;
+import com.qualerel.im.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.ApiServer;
+import start.Screens;
+import start.StartScenarios;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    // Clicks the row showing the given text in the dialog on top.
+    static void choose(String text) {
+        Dialog d = Screens.dialog();
+        View row = chat.gift.ChatGiftDialogTest.withText(d.getWindow().getDecorView(), text);
+        row.performClick();
+        Screens.idleFor(500);
+    }
+
+    @Test
+    public void reportFromTheChatMenuAsksForReasonTextAndPicturesInTurn() throws Exception {
+        String me = server.createUser("13900000051")[0];
+        String anna = server.createUser("13900000052")[0];
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(anna, "", null);
+        messages.sendMessage(messages.createTextMessage("Send me coins"), me, null);
+        V2TIMManager.getInstance().logout(null);
+        Activity chat = ChatRoomActivityTest.openFirstChat(StartScenarios.mainScreen(server, "13900000051"));
+        ChatRoomActivityTest.view(chat, "btn_option_more").performClick();
+        Screens.idleFor(500);
+        choose(WordUtil.getString(R.string.report));
+        Activity report = StartScenarios.next(chat, 2000);
+        assertEquals(ReportActivity.class, report.getClass());
+        Screens.idleFor(1000);
+        View send = ChatRoomActivityTest.view(report, "btn_report");
+
+        send.performClick();
+        assertEquals(WordUtil.getString(R.string.video_report_tip_11), ChatRoomActivityTest.toast());
+        ChatRoomActivityTest.view(report, "sb_report_tip").performClick();
+        Screens.idleFor(500);
+        Screens.shot("chat-report-reasons", Screens.dialog());
+        choose("Fraud");
+        choose("OK");
+        send.performClick();
+        Screens.idleFor(300);
+        assertEquals(WordUtil.getString(R.string.video_report_tip_4), ChatRoomActivityTest.toast());
+        ((EditText) ChatRoomActivityTest.view(report, "edit")).setText("Asks for money");
+        send.performClick();
+        Screens.idleFor(300);
+        assertEquals(WordUtil.getString(R.string.video_report_tip_5), ChatRoomActivityTest.toast());
+    }
+}
