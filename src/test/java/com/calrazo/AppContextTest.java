@@ -1,0 +1,71 @@
+package com.calrazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.qualerel.common.bean.UserBean;
+import com.qualerel.im.activity.ChatRoomActivity;
+import com.qualerel.main.activity.MainActivity;
+import com.tencent.qcloud.tim.push.TIMPushOpenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.ApiServer;
+import start.Screens;
+import start.StartScenarios;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppContextTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    // The user taps a push notification: the system opens TIMPush's page with the push's extras.
+    static Intent tapPush(String ext) {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), TIMPushOpenActivity.class);
+        push.putExtra("notifyMode", "2");
+        push.putExtra("ext", ext);
+        Robolectric.buildActivity(TIMPushOpenActivity.class, push).setup();
+        Screens.idleFor(300);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void tappedPushOpensTheChatWithThePushedUserOrTheMainScreenWhenItCarriesNone() throws Exception {
+        String anna = server.createUser("13900000062")[0];
+        StartScenarios.mainScreen(server, "13900000061");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        UserBean user = new UserBean();
+        user.setId(anna);
+        user.setUserNiceName("Anna");
+
+        Intent chat = tapPush(util.GsonUtil.getSingletonGson().toJson(user));
+        assertEquals(ChatRoomActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(anna, ((UserBean) chat.getParcelableExtra("chatUserBean")).getId());
+        Activity room = Robolectric.buildActivity(ChatRoomActivity.class, chat).setup().get();
+        Screens.idleFor(1000);
+        assertEquals(false, room.isFinishing());
+
+        Intent main = tapPush("");
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+}
