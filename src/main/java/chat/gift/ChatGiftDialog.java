@@ -368,7 +368,7 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
         if (panel != null) {
             panel.loadData();
         }
-        initSelected(position == 0 ? selectedNormalGift : (position == 1 ? selectedLuxuryGift : selectedVipGift));
+        initSelected(position == 0 ? selectedNormalGift : (position == 1 ? selectedVipGift : selectedLuxuryGift));
     }
 
     @Override

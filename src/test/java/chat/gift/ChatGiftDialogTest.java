@@ -60,23 +60,29 @@ public class ChatGiftDialogTest {
         return null;
     }
 
-    @Test
-    public void giftFromTheChatChargesTheSenderAndTooFewCoinsLeadToRecharge() throws Exception {
-        String me = server.createUser("13900000031")[0];
-        String anna = server.createUser("13900000032")[0];
-        server.getUser(me).put("coin", "100");
+    // Opens the gift panel in the chat with a user who wrote first; returns {me, other} and the panel.
+    private View openGiftPanel(String[] ids, String coins) throws Exception {
+        ids[0] = server.createUser("13900000031")[0];
+        ids[1] = server.createUser("13900000032")[0];
+        server.getUser(ids[0]).put("coin", coins);
         V2TIMMessageManager messages = V2TIMManager.getMessageManager();
-        V2TIMManager.getInstance().login(anna, "", null);
-        messages.sendMessage(messages.createTextMessage("Hi"), me, null);
+        V2TIMManager.getInstance().login(ids[1], "", null);
+        messages.sendMessage(messages.createTextMessage("Hi"), ids[0], null);
         V2TIMManager.getInstance().logout(null);
         Activity chat = com.qualerel.im.activity.ChatRoomActivityTest.openFirstChat(StartScenarios.mainScreen(server, "13900000031"));
         assertEquals(ChatRoomActivity.class, chat.getClass());
-
         byId(chat.getWindow().getDecorView(), "btn_gift").performClick();
         Screens.idleFor(1500);
+        assertNotNull(Screens.dialog());
+        return Screens.dialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void giftFromTheChatChargesTheSenderAndTooFewCoinsLeadToRecharge() throws Exception {
+        String[] ids = new String[2];
+        View panel = openGiftPanel(ids, "100");
+        String me = ids[0], anna = ids[1];
         Dialog dialog = Screens.dialog();
-        assertNotNull(dialog);
-        View panel = dialog.getWindow().getDecorView();
         Screens.shot("chat-gift-panel", dialog);
         withText(panel, "Rose").performClick();
         byId(panel, "btn_send").performClick();
@@ -91,5 +97,22 @@ public class ChatGiftDialogTest {
         assertEquals("5", server.getUser(me).getString("coin"));
         assertEquals("10", server.getUser(anna).getString("coin"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void backOnTheVipPageItsOwnChoiceIsSentNotTheLuxuryOne() throws Exception {
+        String[] ids = new String[2];
+        View panel = openGiftPanel(ids, "2000");
+        withText(panel, "VIP").performClick();
+        Screens.idleFor(500);
+        withText(panel, "Crown").performClick();
+        withText(panel, "Luxury").performClick();
+        Screens.idleFor(500);
+        withText(panel, "Sports car").performClick();
+        withText(panel, "VIP").performClick();
+        Screens.idleFor(500);
+        byId(panel, "btn_send").performClick();
+        Screens.idleFor(1500);
+        assertEquals("1480", server.getUser(ids[0]).getString("coin")); // the Crown's 520
     }
 }
