@@ -110,4 +110,23 @@ public class ChatRoomActivityTest {
         assertEquals("", ((EditText) view(chat, "edit")).getText().toString());
         assertEquals(me + ":Sure, at five", history(anna, me).get(0));
     }
+
+    @Test
+    public void afterTheFreeMessagesAUserWithoutCoinsIsOfferedARecharge() throws Exception {
+        String me = server.createUser("13900000023")[0];
+        String ben = server.createUser("13900000024")[0];
+        V2TIMManager.getInstance().login(ben, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hey"), me, null);
+        V2TIMManager.getInstance().logout(null);
+        Activity chat = openFirstChat(StartScenarios.mainScreen(server, "13900000023"));
+        for (String text : new String[]{"One", "Two", "Three", "Four"}) {
+            ((EditText) view(chat, "edit")).setText(text);
+            view(chat, "send").performClick();
+            Screens.idleFor(1000);
+        }
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Not enough coins to send a message"));
+        List<String> sent = history(ben, me);
+        assertEquals(me + ":Three", sent.get(0));
+        assertEquals(4, sent.size());
+    }
 }
