@@ -77,6 +77,46 @@ public class ConversationListViewHolderTest {
         assertEquals(0L, (long) unreadOf(me));
     }
 
+    @Test
+    public void pinAndDeleteFromAConversationsRowReachTheImService() throws Exception {
+        String me = server.createUser("13900000014")[0];
+        String anna = server.createUser("13900000015")[0];
+        String ben = server.createUser("13900000016")[0];
+        sendAs(anna, me, "Hi");
+        sendAs(ben, me, "Hello");
+        Activity main = StartScenarios.mainScreen(server, "13900000014");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(3).performClick();
+        Screens.idleFor(1500);
+        RecyclerView list = page(main).findViewById(R.id.recyclerView);
+        ImListAdapter adapter = (ImListAdapter) list.getAdapter();
+        list.getChildAt(0).findViewById(R.id.btn_toppings).performClick(); // Ben's "Pin"
+        Screens.idleFor(1000);
+        assertEquals(ben, adapter.getItem(0).getId());
+        assertTrue(adapter.getItem(0).isPinned());
+        assertEquals(java.util.Arrays.asList(ben + " pinned", anna), conversationsOf());
+
+        list.getChildAt(0).findViewById(R.id.btn_delete).performClick(); // Ben's "Delete"
+        Screens.idleFor(300);
+        StartScenarios.click(Screens.dialog(), "save");
+        Screens.idleFor(1000);
+        assertEquals(1, adapter.getCount());
+        assertEquals(anna, adapter.getItem(0).getId());
+        assertEquals(java.util.Collections.singletonList(anna), conversationsOf());
+    }
+
+    // The logged-in user's conversations in the IM service, pinned ones marked.
+    static java.util.List<String> conversationsOf() {
+        final java.util.List<String> out = new java.util.ArrayList<>();
+        V2TIMManager.getConversationManager().getConversationList(0, 10, new com.tencent.imsdk.v2.V2TIMValueCallback<com.tencent.imsdk.v2.V2TIMConversationResult>() {
+            public void onSuccess(com.tencent.imsdk.v2.V2TIMConversationResult r) {
+                for (com.tencent.imsdk.v2.V2TIMConversation c : r.getConversationList()) out.add(c.getUserID() + (c.isPinned() ? " pinned" : ""));
+            }
+            public void onError(int code, String desc) { }
+        });
+        Screens.idleFor(100);
+        return out;
+    }
+
     // The message tab's page in the main screen's pager.
     static View page(Activity main) {
         View v = main.findViewById(R.id.btn_read_all);
