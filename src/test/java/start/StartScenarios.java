@@ -50,6 +50,17 @@ public class StartScenarios {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** Starts the app with a login stored for a new user of that phone, and returns the main screen. */
+    public static Activity signedIn(ApiServer server, String phone) throws ClassNotFoundException {
+        constant.UserManager.setAppIsFirstUse(false);
+        String[] user = server.createUser(phone);
+        Map<String, String> stored = new HashMap<>();
+        stored.put("uid", user[0]);
+        stored.put("token", user[1]);
+        SpUtil.getInstance().setMultiStringValue(stored);
+        return next(launch(), 8000);
+    }
+
     /** Clicks the view with the given id name in the dialog. */
     public static void click(Dialog dialog, String idName) {
         int id = dialog.getContext().getResources().getIdentifier(idName, "id",
