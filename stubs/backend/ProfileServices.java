@@ -91,6 +91,9 @@ public class ProfileServices {
         if (!home.containsKey("new_dynamics")) {
             home.put("new_dynamics", new ArrayList<>());
         }
+        if (!home.containsKey("last_online_time")) {
+            home.put("last_online_time", "Online recently");
+        }
         return ApiServer.Result.ok(home);
     }
 

@@ -11,14 +11,15 @@ import com.qualerel.common.http.HttpCallback;
 import com.qualerel.common.http.HttpClient;
 import com.qualerel.common.utils.ToastUtil;
 import com.qualerel.im.R;
-import com.qualerel.one.activity.CallActivity;
+import com.qualerel.common.utils.RouteUtil;
 
 import app.dialog.ConfirmDialog;
 import constant.UserManager;
 import router.Router;
 
 // Starts a call with a user: asks the server whether the call may start (Live.checkChatStatus:
-// the other side free, enough coins), then opens the call screen as the calling side.
+// the other side free, enough coins), then opens the invitation page as the calling side, which rings
+// the other side and opens the call screen once it accepts.
 public class ChatHelper {
 
     public static final int TYPE_VIDEO = 1;
@@ -68,7 +69,7 @@ public class ChatHelper {
     private void startCall(String toUid, int type, UserBean toUser, JSONObject answer) {
         ChatParam param = new ChatParam();
         param.setAnchor(false);
-        param.setAnchorActive(false);
+        param.setAnchorActive(true);
         param.setAudienceId(toUid);
         param.setChatType(type);
         param.setSessionId(answer == null ? "" : answer.getString("showid"));
@@ -77,6 +78,6 @@ public class ChatHelper {
             param.setAvatar(toUser.getAvatar());
             param.setName(toUser.getUserNiceName());
         }
-        CallActivity.forward(context, param);
+        RouteUtil.forwardDialVideo(param);
     }
 }
