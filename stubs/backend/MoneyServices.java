@@ -146,7 +146,7 @@ public class MoneyServices {
         }
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("list", list);
-        info.put("paylist", Arrays.asList(payMethod("coin", "Coins"), payMethod("ali", "Alipay"), payMethod("wx", "WeChat Pay")));
+        info.put("paylist", Arrays.asList(payMethod("ali", "Alipay"), payMethod("wx", "WeChat Pay")));
         info.put("privilege_list", Arrays.asList(privilege("VIP badge", "Shown next to your name"),
                 privilege("See who likes you", "The full list of visitors"),
                 privilege("Free messages", "Chat without paying per message")));
