@@ -50,8 +50,14 @@ public class StartScenarios {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Starts the app with a login stored for a new user of that phone, and returns the main screen. */
-    public static Activity signedIn(ApiServer server, String phone) throws ClassNotFoundException {
+    /**
+     * Starts the app with a login stored for a new user of that phone, and returns the main screen.
+     * ARouter keeps the Application of its first init for the process; each test here has a new one.
+     */
+    public static Activity signedIn(ApiServer server, String phone) throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         constant.UserManager.setAppIsFirstUse(false);
         String[] user = server.createUser(phone);
         Map<String, String> stored = new HashMap<>();
