@@ -28,7 +28,6 @@ public class DynamicServices {
     private final Map<String, Set<String>> likedBy = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> comments = new ConcurrentHashMap<>();
     private final List<JSONObject> reports = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     private DynamicServices(ApiServer server) {
@@ -37,8 +36,9 @@ public class DynamicServices {
 
     public static DynamicServices register(ApiServer server) {
         DynamicServices s = new DynamicServices(server);
-        server.register("Dynamic.getDynamicList", p -> s.signedIn(p, me -> s.list(me, p, null)));
-        server.register("Dynamic.getAttentionDynamic", p -> s.signedIn(p, me -> s.list(me, p, s.followedBy(me))));
+        // The feeds answer one object: the banner slides and the page of posts.
+        server.register("Dynamic.getDynamicList", p -> s.signedIn(p, me -> s.feed(s.list(me, p, null))));
+        server.register("Dynamic.getAttentionDynamic", p -> s.signedIn(p, me -> s.feed(s.list(me, p, s.followedBy(me)))));
         server.register("Dynamic.getHomeDynamic", p -> s.signedIn(p, me -> s.list(me, p, Collections.singleton(str(p, "touid")))));
         server.register("Dynamic.setDynamic", p -> s.signedIn(p, me -> s.publish(me, p)));
         server.register("Dynamic.addLike", p -> s.signedIn(p, me -> s.like(me, str(p, "dynamicid"))));
@@ -48,16 +48,6 @@ public class DynamicServices {
         server.register("Dynamic.setComment", p -> s.signedIn(p, me -> s.comment(me, p)));
         server.register("Dynamic.getComments", p -> s.signedIn(p, me -> s.commentList(str(p, "dynamicid"), page(p))));
         return s;
-    }
-
-    // Lets the posts of users followed by uid appear in its "following" list.
-    public void setFollowing(String uid, String touid, boolean following) {
-        Set<String> set = follows.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
-        if (following) {
-            set.add(touid);
-        } else {
-            set.remove(touid);
-        }
     }
 
     public List<JSONObject> getReports() {
@@ -98,8 +88,15 @@ public class DynamicServices {
         }
     }
 
+    // The users uid follows, as the social services keep them.
     private Set<String> followedBy(String uid) {
-        return follows.getOrDefault(uid, Collections.emptySet());
+        Set<String> set = ConcurrentHashMap.newKeySet();
+        for (String other : server.getUserIds()) {
+            if (SocialServices.of(server).isFollowing(uid, other)) {
+                set.add(other);
+            }
+        }
+        return set;
     }
 
     private JSONObject find(String id) {
@@ -141,6 +138,13 @@ public class DynamicServices {
             info.add(view(matching.get(i), viewer));
         }
         return new ApiServer.Result(ApiServer.CODE_OK, "", info);
+    }
+
+    private ApiServer.Result feed(ApiServer.Result page) {
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("slide", new ArrayList<>());
+        info.put("list", page.info);
+        return ApiServer.Result.ok(info);
     }
 
     private ApiServer.Result publish(String uid, Map<String, String> params) {

@@ -53,6 +53,16 @@ public final class Screens {
         }
     }
 
+    /** The text of the last toast shown (plain or styled), or null. */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String plain = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (plain != null && !plain.isEmpty()) return plain;
+        List<String> all = t.getView() == null ? new ArrayList<>() : texts(t.getView());
+        return all.isEmpty() ? null : all.get(0);
+    }
+
     /** The dialog showing on top, if any. */
     public static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();

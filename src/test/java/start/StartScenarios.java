@@ -50,6 +50,18 @@ public class StartScenarios {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** A later start with a login for this phone stored: the app set up as after consent, launched to MainActivity. */
+    public static Activity mainScreen(ApiServer server, String phone) throws ClassNotFoundException {
+        com.calrazo.AppContext.instance.initSdk();
+        constant.UserManager.setAppIsFirstUse(false);
+        String[] user = server.createUser(phone);
+        Map<String, String> stored = new HashMap<>();
+        stored.put("uid", user[0]);
+        stored.put("token", user[1]);
+        SpUtil.getInstance().setMultiStringValue(stored);
+        return next(launch(), 8000);
+    }
+
     /** Clicks the view with the given id name in the dialog. */
     public static void click(Dialog dialog, String idName) {
         int id = dialog.getContext().getResources().getIdentifier(idName, "id",

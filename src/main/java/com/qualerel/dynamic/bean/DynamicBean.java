@@ -107,8 +107,9 @@ public class DynamicBean implements Parcelable {
         this.type = type;
     }
 
-    public int getLikes() {
-        return likes;
+    // The list shows the counts as text.
+    public String getLikes() {
+        return String.valueOf(likes);
     }
 
     public void setLikes(int likes) {
@@ -128,8 +129,8 @@ public class DynamicBean implements Parcelable {
         this.islike = islike;
     }
 
-    public int getComments() {
-        return comments;
+    public String getComments() {
+        return String.valueOf(comments);
     }
 
     public void setComments(int comments) {
