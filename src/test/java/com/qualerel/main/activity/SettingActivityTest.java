@@ -1,0 +1,73 @@
+package com.qualerel.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static start.StartScenarios.mainScreen;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import com.qualerel.main.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.ApiServer;
+import backend.SocialServices;
+import constant.UserManager;
+import start.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static void sendFeedback(Activity settings, String text) throws InterruptedException {
+        Thread.sleep(1100); // the settings' repeated-click guard counts wall-clock time
+        settings.findViewById(R.id.sb_feedback).performClick();
+        Activity feedback = Screens.follow(settings);
+        assertEquals(SettingsFeedbackActivity.class, feedback.getClass());
+        ((EditText) feedback.findViewById(R.id.edit)).setText(text);
+        feedback.findViewById(R.id.btn_report).performClick();
+        Screens.idleFor(1000);
+        assertEquals(!text.isEmpty(), feedback.isFinishing());
+    }
+
+    @Test
+    public void feedbackRefusesEmptyTextSendsTwoThenLogoutLeavesForLogin() throws Exception {
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000031"));
+        main.findViewById(R.id.btn_settings).performClick();
+        Activity settings = Screens.follow(main);
+        Screens.shot("settings", settings);
+
+        sendFeedback(settings, "");
+        assertEquals(settings.getString(R.string.please_enter_feedback), Screens.toast());
+        sendFeedback(settings, "The map button is hard to find");
+        sendFeedback(settings, "Please add a dark theme");
+        assertEquals(2, SocialServices.of(server).getFeedback().size());
+        assertEquals("Please add a dark theme", SocialServices.of(server).getFeedback().get(1).getString("content"));
+
+        Thread.sleep(1100);
+        settings.findViewById(R.id.btn_logout).performClick();
+        Activity login = Screens.follow(settings);
+        assertEquals(LoginPhoneActivitys.class, login.getClass());
+        assertTrue(main.isFinishing() && settings.isFinishing());
+        assertTrue(TextUtils.isEmpty(UserManager.getInstance().getToken()));
+    }
+}
