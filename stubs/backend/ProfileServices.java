@@ -37,7 +37,7 @@ public class ProfileServices {
 
     public static ProfileServices register(ApiServer server) {
         ProfileServices s = new ProfileServices(server, SocialServices.of(server));
-        server.register("User.getUserHome", p -> s.signedIn(p, me -> s.userHome(me, SocialServices.str(p, "touid"))));
+        server.register("User.getUserHome", p -> s.signedIn(p, me -> s.userHome(me, SocialServices.str(p, "touid"), p)));
         server.register("Photo.getMyAlbum", p -> s.signedIn(p, me -> s.photoPage(me, true, SocialServices.page(p))));
         server.register("Photo.getHomePhoto", p -> s.signedIn(p, me ->
                 s.photoPage(SocialServices.str(p, "touid"), me.equals(SocialServices.str(p, "touid")), SocialServices.page(p))));
@@ -74,7 +74,7 @@ public class ProfileServices {
         return photos.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
     }
 
-    private ApiServer.Result userHome(String me, String touid) {
+    private ApiServer.Result userHome(String me, String touid, Map<String, String> params) {
         if (touid.isEmpty()) {
             touid = me;
         }
@@ -88,9 +88,14 @@ public class ProfileServices {
         home.put("photo", list);
         JSONArray walls = user.getJSONArray("walls");
         home.put("walls", walls == null ? new JSONArray() : walls);
-        if (!home.containsKey("new_dynamics")) {
-            home.put("new_dynamics", new ArrayList<>());
+        // The pictures of the user's latest posts, and when the user was last seen.
+        List<Object> pictures = new ArrayList<>();
+        ApiServer.Service posts = server.getService("Dynamic.getHomeDynamic");
+        for (Object post : posts == null ? new ArrayList<>() : posts.handle(params).info) {
+            pictures.addAll(((JSONObject) post).getJSONArray("thumbs"));
         }
+        home.put("new_dynamics", pictures);
+        home.putIfAbsent("last_online_time", "Online recently");
         return ApiServer.Result.ok(home);
     }
 

@@ -1,0 +1,81 @@
+package com.qualerel.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.StartScenarios.mainScreen;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualerel.main.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.ApiServer;
+import backend.SocialServices;
+import constant.UserManager;
+import start.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserHomeActivityTextTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private void post(String[] user, String title, String thumbs) {
+        Map<String, String> p = new HashMap<>();
+        p.put("uid", user[0]);
+        p.put("token", user[1]);
+        p.put("type", thumbs.isEmpty() ? "0" : "1");
+        p.put("thumb", thumbs);
+        p.put("title", title);
+        assertEquals(0, server.getService("Dynamic.setDynamic").handle(p).code);
+    }
+
+    @Test
+    public void postAuthorsHomeFromTheFeedShowsHerAndFollowsHer() throws Exception {
+        String[] dora = server.createUser("13800000041");
+        server.getUser(dora[0]).put("user_nickname", "Dora");
+        server.getUser(dora[0]).put("signature", "Loves hiking");
+        post(dora, "Sunrise at the lake", "");
+        post(dora, "Trail photos", "trail1.jpg;trail2.jpg");
+        Activity main = mainScreen(server, "13800000040");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+
+        main.findViewById(R.id.head_content).performClick();
+        Screens.idleFor(300);
+        Activity home = Screens.follow(main);
+        assertEquals(UserHomeActivityText.class, home.getClass());
+        Screens.idleFor(1500);
+        Screens.shot("user-home", home);
+        List<String> texts = Screens.texts(home.getWindow().getDecorView());
+        assertTrue(texts.contains("Dora") && texts.contains("Loves hiking"));
+        RecyclerView news = home.findViewById(R.id.latest_news_recycler);
+        assertEquals(2, news.getAdapter().getItemCount());
+
+        home.findViewById(R.id.atten).performClick();
+        Screens.idleFor(1000);
+        assertTrue(SocialServices.of(server).isFollowing(UserManager.getInstance().getUid(), dora[0]));
+    }
+}
