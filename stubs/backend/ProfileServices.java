@@ -38,6 +38,8 @@ public class ProfileServices {
     public static ProfileServices register(ApiServer server) {
         ProfileServices s = new ProfileServices(server, SocialServices.of(server));
         server.register("User.getUserHome", p -> s.signedIn(p, me -> s.userHome(me, SocialServices.str(p, "touid"), p)));
+        server.register("User.getUserInfos", p -> s.signedIn(p, me -> s.userInfos(me)));
+        server.register("User.setUserInfos", p -> s.signedIn(p, me -> s.setUserInfos(me, SocialServices.str(p, "fields"))));
         server.register("Photo.getMyAlbum", p -> s.signedIn(p, me -> s.photoPage(me, true, SocialServices.page(p))));
         server.register("Photo.getHomePhoto", p -> s.signedIn(p, me ->
                 s.photoPage(SocialServices.str(p, "touid"), me.equals(SocialServices.str(p, "touid")), SocialServices.page(p))));
@@ -72,6 +74,43 @@ public class ProfileServices {
 
     private List<JSONObject> photosOf(String uid) {
         return photos.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
+    }
+
+    // The profile fields the edit screen shows and may change.
+    private static final List<String> PROFILE_FIELDS = Arrays.asList("avatar", "user_nickname", "birthday", "province",
+            "city", "district", "weight", "height", "yueshouru", "xueli", "ganqinggaikuang", "hobby", "position", "signature");
+
+    private ApiServer.Result userInfos(String me) {
+        JSONObject user = server.getUser(me);
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        for (String field : PROFILE_FIELDS) {
+            info.put(field, user.getString(field) == null ? "" : user.getString(field));
+        }
+        info.put("sex", user.getIntValue("sex"));
+        info.put("isauth", user.getIntValue("isauth"));
+        return ApiServer.Result.ok(info);
+    }
+
+    private ApiServer.Result setUserInfos(String me, String fields) {
+        JSONObject changes;
+        try {
+            changes = JSONObject.parseObject(fields);
+        } catch (RuntimeException e) {
+            changes = null;
+        }
+        if (changes == null) {
+            return ApiServer.Result.error(CODE_FAILED, "Nothing to save");
+        }
+        if (changes.containsKey("user_nickname") && changes.getString("user_nickname").trim().isEmpty()) {
+            return ApiServer.Result.error(CODE_FAILED, "The nickname can't be empty");
+        }
+        JSONObject user = server.getUser(me);
+        for (String field : PROFILE_FIELDS) {
+            if (changes.getString(field) != null) {
+                user.put(field, changes.getString(field).trim());
+            }
+        }
+        return new ApiServer.Result(ApiServer.CODE_OK, "Saved", new ArrayList<>());
     }
 
     private ApiServer.Result userHome(String me, String touid, Map<String, String> params) {
