@@ -34,8 +34,16 @@ public class DynamicServices {
         this.server = server;
     }
 
+    private static final Map<ApiServer, DynamicServices> INSTANCES = Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    // The posts services registered on server (their reports can be read), or null.
+    public static DynamicServices of(ApiServer server) {
+        return INSTANCES.get(server);
+    }
+
     public static DynamicServices register(ApiServer server) {
         DynamicServices s = new DynamicServices(server);
+        INSTANCES.put(server, s);
         // The feeds answer one object: the banner slides and the page of posts.
         server.register("Dynamic.getDynamicList", p -> s.signedIn(p, me -> s.feed(s.list(me, p, null))));
         server.register("Dynamic.getAttentionDynamic", p -> s.signedIn(p, me -> s.feed(s.list(me, p, s.followedBy(me)))));
