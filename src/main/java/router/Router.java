@@ -64,6 +64,15 @@ public final class Router {
             ARouter.openDebug();
         }
         ARouter.init(application);
+        // ARouter takes its context once per process; a host that creates the Application again
+        // (each test under Robolectric) hands the new one on, or routes start on the old one.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, application);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Map<String, Map<String, RouteMeta>> groups() {

@@ -1,6 +1,7 @@
 package com.qualerel.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.StartScenarios.mainScreen;
 
@@ -77,5 +78,52 @@ public class UserHomeActivityTextTest {
         home.findViewById(R.id.atten).performClick();
         Screens.idleFor(1000);
         assertTrue(SocialServices.of(server).isFollowing(UserManager.getInstance().getUid(), dora[0]));
+    }
+
+    // The more menu's rows: 0 black or unblack, 1 remarks.
+    private static void menu(Activity home, int row) throws InterruptedException {
+        Thread.sleep(1100); // the screen's repeated-click guard counts wall-clock time
+        home.findViewById(R.id.btn_option_more).performClick();
+        RecyclerView rows = find(Screens.dialog().getWindow().getDecorView());
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(row).performClick();
+        Screens.idleFor(1000);
+    }
+
+    private static RecyclerView find(android.view.View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moreMenuBlocksAndUnblocksAndSavesARemark() throws Exception {
+        String[] finn = server.createUser("13800000081");
+        post(finn, "Morning run", "");
+        Activity main = mainScreen(server, "13800000080");
+        String me = UserManager.getInstance().getUid();
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.head_content).performClick();
+        Activity home = Screens.follow(main);
+        Screens.idleFor(1500);
+
+        menu(home, 0);
+        assertTrue(SocialServices.of(server).isBlacked(me, finn[0]));
+        menu(home, 0);
+        assertFalse(SocialServices.of(server).isBlacked(me, finn[0]));
+        menu(home, 1);
+        android.app.Dialog input = Screens.dialog();
+        ((android.widget.EditText) input.findViewById(com.qualerel.common.R.id.tv_input_message)).setText("Finn from the park");
+        start.StartScenarios.click(input, "save");
+        Screens.idleFor(1000);
+        assertEquals("Finn from the park", SocialServices.of(server).remarkOf(me, finn[0]));
+        assertTrue(Screens.texts(home.getWindow().getDecorView()).toString().contains("Finn from the park"));
     }
 }
