@@ -1,0 +1,96 @@
+package com.qualerel.dynamic.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.StartScenarios.mainScreen;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualerel.dynamic.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.ApiServer;
+import constant.UserManager;
+import start.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class DynamicDetailsActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private Map<String, String> as(String uid, String token) {
+        Map<String, String> p = new HashMap<>();
+        p.put("uid", uid);
+        p.put("token", token);
+        return p;
+    }
+
+    private static void comment(Activity details, String text) throws InterruptedException {
+        Thread.sleep(1100); // the dialog's repeated-click guard counts wall-clock time
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) details).getSupportFragmentManager().findFragmentByTag("CommentDialog");
+        EditText input = dialog.getDialog().findViewById(R.id.input);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Screens.idleFor(1000);
+    }
+
+    @Test
+    public void detailsFromTheFeedLikeThenEmptyCommentRefusedTwoCommentsSent() throws Exception {
+        String[] gina = server.createUser("13800000091");
+        Map<String, String> post = as(gina[0], gina[1]);
+        post.put("type", "0");
+        post.put("title", "Who else saw the eclipse?");
+        server.getService("Dynamic.setDynamic").handle(post);
+        Activity main = mainScreen(server, "13800000090");
+        ((ViewGroup) main.findViewById(com.qualerel.main.R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+
+        main.findViewById(com.qualerel.main.R.id.comment).performClick();
+        Activity details = Screens.follow(main);
+        assertEquals(DynamicDetailsActivity.class, details.getClass());
+        Screens.idleFor(1000);
+        details.findViewById(R.id.like).performClick();
+        Screens.idleFor(1000);
+        details.findViewById(R.id.input).performClick();
+        Screens.idleFor(500);
+        comment(details, "  ");
+        assertEquals(details.getString(R.string.content_empty), Screens.toast());
+        comment(details, "Me! From the rooftop");
+        comment(details, "Amazing photos everywhere");
+        Screens.shot("dynamic-details", details);
+
+        Map<String, String> ask = as(UserManager.getInstance().getUid(), UserManager.getInstance().getToken());
+        JSONObject seen = (JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0);
+        JSONObject first = seen.getJSONArray("list").getJSONObject(0);
+        assertEquals(1, first.getIntValue("likes"));
+        assertEquals(2, first.getIntValue("comments"));
+        assertTrue(Screens.texts(details.getWindow().getDecorView()).contains(
+                "User" + UserManager.getInstance().getUid() + ": Amazing photos everywhere"));
+    }
+}
