@@ -126,4 +126,26 @@ public class UserHomeActivityTextTest {
         assertEquals("Finn from the park", SocialServices.of(server).remarkOf(me, finn[0]));
         assertTrue(Screens.texts(home.getWindow().getDecorView()).toString().contains("Finn from the park"));
     }
+
+    @Test
+    public void moreDynamicsOpensTheAuthorsOwnListWithHerPostsOnly() throws Exception {
+        String[] ida = server.createUser("13800000121"), jon = server.createUser("13800000122");
+        post(jon, "Jon's post", "");
+        post(ida, "Ida's first", "");
+        post(ida, "Ida's second", "");
+        Activity main = mainScreen(server, "13800000120");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.head_content).performClick(); // the newest post: Ida's
+        Activity home = Screens.follow(main);
+        Screens.idleFor(1500);
+
+        home.findViewById(R.id.more).performClick();
+        Activity mine = Screens.follow(home);
+        assertEquals(MyDynamicActivity.class, mine.getClass());
+        Screens.idleFor(1500);
+        Screens.shot("her-dynamics", mine);
+        List<String> texts = Screens.texts(mine.getWindow().getDecorView());
+        assertTrue(texts.contains("Ida's second") && !texts.contains("Jon's post"));
+    }
 }
