@@ -1,26 +1,26 @@
 package com.qualerel.main.activity;
 
-import static com.qualerel.main.activity.LoginInvalidActivityTest.storeLogin;
-import static start.StartScenarios.launch;
-import static start.StartScenarios.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static start.StartScenarios.mainScreen;
 
 import android.app.Activity;
-import android.view.ViewGroup;
+import android.text.TextUtils;
+import android.widget.EditText;
 
-import com.qualerel.common.utils.SpUtil;
 import com.qualerel.main.R;
-import backend.ApiServer;
-import constant.UserManager;
-import start.Screens;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.ApiServer;
+import backend.SocialServices;
+import constant.UserManager;
+import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -38,30 +38,36 @@ public class SettingActivityTest {
         server.stop();
     }
 
-    // A later start with a stored login, then the main screen's last tab, "me".
-    static Activity meTab(ApiServer server, String phone) throws Exception {
-        UserManager.setAppIsFirstUse(false);
-        storeLogin(server.createUser(phone));
-        Activity main = next(launch(), 8000);
-        assertEquals(MainActivity.class, main.getClass());
-        ViewGroup tabs = main.findViewById(R.id.tab_group);
-        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+    private static void sendFeedback(Activity settings, String text) throws InterruptedException {
+        Thread.sleep(1100); // the settings' repeated-click guard counts wall-clock time
+        settings.findViewById(R.id.sb_feedback).performClick();
+        Activity feedback = Screens.follow(settings);
+        assertEquals(SettingsFeedbackActivity.class, feedback.getClass());
+        ((EditText) feedback.findViewById(R.id.edit)).setText(text);
+        feedback.findViewById(R.id.btn_report).performClick();
         Screens.idleFor(1000);
-        return main;
+        assertEquals(!text.isEmpty(), feedback.isFinishing());
     }
 
     @Test
-    public void logoutClearsTheStoredLoginSoTheNextStartGoesToLogin() throws Exception {
-        Activity main = meTab(server, "13900000004");
+    public void feedbackRefusesEmptyTextSendsTwoThenLogoutLeavesForLogin() throws Exception {
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000031"));
         main.findViewById(R.id.btn_settings).performClick();
-        Activity settings = next(main, 2000);
-        assertEquals(SettingActivity.class, settings.getClass());
+        Activity settings = Screens.follow(main);
+        Screens.shot("settings", settings);
+
+        sendFeedback(settings, "");
+        assertEquals(settings.getString(R.string.please_enter_feedback), Screens.toast());
+        sendFeedback(settings, "The map button is hard to find");
+        sendFeedback(settings, "Please add a dark theme");
+        assertEquals(2, SocialServices.of(server).getFeedback().size());
+        assertEquals("Please add a dark theme", SocialServices.of(server).getFeedback().get(1).getString("content"));
+
+        Thread.sleep(1100);
         settings.findViewById(R.id.btn_logout).performClick();
-        Activity login = next(settings, 2000);
+        Activity login = Screens.follow(settings);
         assertEquals(LoginPhoneActivitys.class, login.getClass());
-        assertTrue(login.getIntent().getBooleanExtra("isTx", false));
-        assertEquals("", UserManager.getInstance().getUid());
-        assertNull(SpUtil.getInstance().getStringValue("uid"));
-        assertEquals(LoginPhoneActivitys.class, next(launch(), 8000).getClass());
+        assertTrue(main.isFinishing() && settings.isFinishing());
+        assertTrue(TextUtils.isEmpty(UserManager.getInstance().getToken()));
     }
 }

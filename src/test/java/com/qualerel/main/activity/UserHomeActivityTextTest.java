@@ -1,0 +1,151 @@
+package com.qualerel.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static start.StartScenarios.mainScreen;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualerel.main.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.ApiServer;
+import backend.SocialServices;
+import constant.UserManager;
+import start.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserHomeActivityTextTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private void post(String[] user, String title, String thumbs) {
+        Map<String, String> p = new HashMap<>();
+        p.put("uid", user[0]);
+        p.put("token", user[1]);
+        p.put("type", thumbs.isEmpty() ? "0" : "1");
+        p.put("thumb", thumbs);
+        p.put("title", title);
+        assertEquals(0, server.getService("Dynamic.setDynamic").handle(p).code);
+    }
+
+    @Test
+    public void postAuthorsHomeFromTheFeedShowsHerAndFollowsHer() throws Exception {
+        String[] dora = server.createUser("13800000041");
+        server.getUser(dora[0]).put("user_nickname", "Dora");
+        server.getUser(dora[0]).put("signature", "Loves hiking");
+        post(dora, "Sunrise at the lake", "");
+        post(dora, "Trail photos", "trail1.jpg;trail2.jpg");
+        Activity main = mainScreen(server, "13800000040");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+
+        main.findViewById(R.id.head_content).performClick();
+        Screens.idleFor(300);
+        Activity home = Screens.follow(main);
+        assertEquals(UserHomeActivityText.class, home.getClass());
+        Screens.idleFor(1500);
+        Screens.shot("user-home", home);
+        List<String> texts = Screens.texts(home.getWindow().getDecorView());
+        assertTrue(texts.contains("Dora") && texts.contains("Loves hiking"));
+        RecyclerView news = home.findViewById(R.id.latest_news_recycler);
+        assertEquals(2, news.getAdapter().getItemCount());
+
+        home.findViewById(R.id.atten).performClick();
+        Screens.idleFor(1000);
+        assertTrue(SocialServices.of(server).isFollowing(UserManager.getInstance().getUid(), dora[0]));
+    }
+
+    // The more menu's rows: 0 black or unblack, 1 remarks.
+    private static void menu(Activity home, int row) throws InterruptedException {
+        Thread.sleep(1100); // the screen's repeated-click guard counts wall-clock time
+        home.findViewById(R.id.btn_option_more).performClick();
+        RecyclerView rows = find(Screens.dialog().getWindow().getDecorView());
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(row).performClick();
+        Screens.idleFor(1000);
+    }
+
+    private static RecyclerView find(android.view.View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moreMenuBlocksAndUnblocksAndSavesARemark() throws Exception {
+        String[] finn = server.createUser("13800000081");
+        post(finn, "Morning run", "");
+        Activity main = mainScreen(server, "13800000080");
+        String me = UserManager.getInstance().getUid();
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.head_content).performClick();
+        Activity home = Screens.follow(main);
+        Screens.idleFor(1500);
+
+        menu(home, 0);
+        assertTrue(SocialServices.of(server).isBlacked(me, finn[0]));
+        menu(home, 0);
+        assertFalse(SocialServices.of(server).isBlacked(me, finn[0]));
+        menu(home, 1);
+        android.app.Dialog input = Screens.dialog();
+        ((android.widget.EditText) input.findViewById(com.qualerel.common.R.id.tv_input_message)).setText("Finn from the park");
+        start.StartScenarios.click(input, "save");
+        Screens.idleFor(1000);
+        assertEquals("Finn from the park", SocialServices.of(server).remarkOf(me, finn[0]));
+        assertTrue(Screens.texts(home.getWindow().getDecorView()).toString().contains("Finn from the park"));
+    }
+
+    @Test
+    public void moreDynamicsOpensTheAuthorsOwnListWithHerPostsOnly() throws Exception {
+        String[] ida = server.createUser("13800000121"), jon = server.createUser("13800000122");
+        post(jon, "Jon's post", "");
+        post(ida, "Ida's first", "");
+        post(ida, "Ida's second", "");
+        Activity main = mainScreen(server, "13800000120");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.head_content).performClick(); // the newest post: Ida's
+        Activity home = Screens.follow(main);
+        Screens.idleFor(1500);
+
+        home.findViewById(R.id.more).performClick();
+        Activity mine = Screens.follow(home);
+        assertEquals(MyDynamicActivity.class, mine.getClass());
+        Screens.idleFor(1500);
+        Screens.shot("her-dynamics", mine);
+        List<String> texts = Screens.texts(mine.getWindow().getDecorView());
+        assertTrue(texts.contains("Ida's second") && !texts.contains("Jon's post"));
+    }
+}
