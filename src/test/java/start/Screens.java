@@ -69,15 +69,6 @@ public final class Screens {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** The text of the toast shown last (plain or styled), or null. */
-    public static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        List<String> shown = texts(t.getView());
-        return shown.isEmpty() ? null : shown.get(0);
-    }
-
     /** The visible texts of a view tree, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
