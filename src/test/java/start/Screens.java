@@ -39,10 +39,11 @@ public final class Screens {
         }
     }
 
-    /** The activity the given one started last, created and resumed as the system would; null if none. */
+    /** The activity the given one started last, created and resumed as the system would (pausing the given one first); null if none. */
     public static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) return null;
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(from);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
