@@ -95,8 +95,9 @@ public class MainServices {
         banners.add(banner);
     }
 
-    // The notice shown once per id in a dialog on the home page; null removes it.
-    public void setAnnouncement(String id, String title, String content) {
+    // The notice shown in a dialog on the home page; null removes it. Its type as the app reads it:
+    // 1 close quits the app, 2 only a link button, 3 only a close button, 4 link opened in the app.
+    public void setAnnouncement(String id, int type, String title, String content) {
         if (id == null) {
             announcement = null;
             return;
@@ -105,7 +106,11 @@ public class MainServices {
         a.put("id", id);
         a.put("title", title);
         a.put("content", content);
-        a.put("type", 1);
+        a.put("type", type);
+        a.put("close", "Close");
+        a.put("jump", "Details");
+        a.put("company", "Operations team");
+        a.put("red_url", server.getBaseUrl() + "/notice/" + id);
         a.put("createtime", today());
         announcement = a;
     }

@@ -1,0 +1,157 @@
+package com.qualerel.main.activity;
+
+import static start.StartScenarios.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualerel.main.R;
+
+import backend.ApiServer;
+import backend.MainServices;
+import start.Screens;
+import start.StartScenarios;
+import com.qualerel.common.utils.SpUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import constant.UserManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ApiServer server;
+    private String[] me;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+        UserManager.setAppIsFirstUse(false);
+        UserManager.newUiEnabled = false;
+        me = server.createUser("13900000001");
+        server.createUser("13900000002");
+        server.createUser("13900000003");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Starts the app with the stored login of `me` and returns the main screen. */
+    private Activity startMain() throws Exception {
+        Map<String, String> login = new HashMap<>();
+        login.put("uid", me[0]);
+        login.put("token", me[1]);
+        SpUtil.getInstance().setMultiStringValue(login);
+        Activity main = StartScenarios.next(StartScenarios.launch(), 8000);
+        assertEquals(MainActivity.class, main.getClass());
+        Screens.idleFor(1500);
+        return main;
+    }
+
+    /** Waits up to 5 s for a dialog on top holding a view of the given id name. */
+    private static Dialog await(String idName) {
+        for (int t = 0; t < 5000; t += 250) {
+            Dialog d = Screens.dialog();
+            if (d != null && d.findViewById(d.getContext().getResources().getIdentifier(idName, "id",
+                    d.getContext().getPackageName())) != null) return d;
+            Screens.idleFor(250);
+        }
+        throw new AssertionError("no dialog with " + idName + ", top: " + Screens.dialog());
+    }
+
+    private static List<String> texts(Dialog d) {
+        return Screens.texts(d.getWindow().getDecorView());
+    }
+
+    /** Starts the main screen and says no to the youth-mode prompt, which goes on to the config checks. */
+    private Activity startMainPastYouthPrompt() throws Exception {
+        Activity main = startMain();
+        click(await("tv_ui_cancel"), "tv_ui_cancel");
+        return main;
+    }
+
+    @Test
+    public void maintenanceNoticeAndUpdateDialogComeFromTheConfig() throws Exception {
+        server.getConfig().put("maintainSwitch", 1);
+        server.getConfig().put("maintainTips", "Upgrade tonight 2-4 am");
+        server.getConfig().put("version", "9.9.9");
+        server.getConfig().put("updateDes", "New: speed matching");
+        startMainPastYouthPrompt();
+        List<String> shown = texts(await("tv_message_message"));
+        assertTrue(shown.toString(), shown.contains("New: speed matching"));
+        click(Screens.dialog(), "cancel");
+        Screens.idleFor(300);
+        assertTrue(texts(await("tv_message_message")).contains("Upgrade tonight 2-4 am"));
+    }
+
+    @Test
+    public void announcementShowsAndClosingItGoesOnToTheSignIn() throws Exception {
+        MainServices.of(server).setAnnouncement("n1", 3, "Server notice", "<p>Maintenance tonight</p>");
+        startMainPastYouthPrompt();
+        Dialog notice = await("notice_text");
+        assertTrue(texts(notice).containsAll(Arrays.asList("Server notice", "Close", "Operations team")));
+        click(notice, "tv_cancel");
+        assertNotNull(await("bt_sing_in"));
+    }
+
+    @Test
+    public void dailySignInShowsTodayAndRecordsItOnTheBackend() throws Exception {
+        startMainPastYouthPrompt();
+        Dialog signIn = await("bt_sing_in");
+        assertTrue(texts(signIn).containsAll(Arrays.asList("Sign in now", "Today", "Sign in every day for rewards")));
+        click(signIn, "bt_sing_in");
+        Screens.idleFor(1500);
+        assertTrue(texts(signIn).contains("Signed in"));
+        assertEquals("5", server.getUser(me[0]).getString("votes"));
+        click(signIn, "close");
+        assertNotNull(await("say_hello"));
+    }
+
+    @Test
+    public void encounterGreetsTheChosenUsersAndOpensTheMessagesTab() throws Exception {
+        Activity main = startMainPastYouthPrompt();
+        click(await("bt_sing_in"), "close");
+        Dialog encounter = await("say_hello");
+        assertTrue(texts(encounter).containsAll(Arrays.asList("User10002", "User10003", "Hi, nice to meet you!")));
+        click(encounter, "say_hello");
+        Screens.idleFor(1500);
+        List<JSONObject> sent = MainServices.of(server).getGreetings();
+        assertEquals(2, sent.size());
+        assertEquals("Hi, nice to meet you!", sent.get(0).getString("content"));
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void anEmptyGreetingIsHintedAndRefused() throws Exception {
+        startMainPastYouthPrompt();
+        click(await("bt_sing_in"), "close");
+        Dialog encounter = await("say_hello");
+        EditText greeting = encounter.findViewById(com.qualerel.common.R.id.ed_content);
+        greeting.setText("");
+        click(encounter, "say_hello");
+        Screens.idleFor(1500);
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.qualerel.common.R.string.encounter_ed_content), ShadowToast.getTextOfLatestToast());
+        assertTrue(MainServices.of(server).getGreetings().isEmpty());
+    }
+}
