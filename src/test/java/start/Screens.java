@@ -54,10 +54,13 @@ public final class Screens {
         }
     }
 
-    /** The dialog showing on top, if any. */
+    /** The dialog showing on top (the last shown that still shows), if any. */
     public static Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
     }
 
     /** The visible texts of a view tree, in layout order. */

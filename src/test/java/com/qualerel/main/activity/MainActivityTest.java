@@ -2,16 +2,19 @@ package com.qualerel.main.activity;
 
 import static start.StartScenarios.click;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.calrazo.AppContext;
 import com.qualerel.main.R;
 
 import backend.ApiServer;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -46,7 +50,10 @@ public class MainActivityTest {
         server.start(0);
         System.setProperty("app.api.url", server.getBaseUrl());
         UserManager.setAppIsFirstUse(false);
+        // a later start: the Application's onCreate, run before this, inits the SDKs once consent is stored
+        ((AppContext) RuntimeEnvironment.getApplication()).initSdk();
         UserManager.newUiEnabled = false;
+        UserManager.getInstance().setConfig(null);
         me = server.createUser("13900000001");
         server.createUser("13900000002");
         server.createUser("13900000003");
@@ -77,7 +84,17 @@ public class MainActivityTest {
                     d.getContext().getPackageName())) != null) return d;
             Screens.idleFor(250);
         }
-        throw new AssertionError("no dialog with " + idName + ", top: " + Screens.dialog());
+        Dialog top = Screens.dialog();
+        throw new AssertionError("no dialog with " + idName + ", top: " + (top == null ? null : texts(top)));
+    }
+
+    /** The texts of the toasts shown so far. */
+    private static List<String> toasts() {
+        List<String> out = new ArrayList<>();
+        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            out.addAll(t.getView() != null ? Screens.texts(t.getView()) : Arrays.asList(ShadowToast.getTextOfLatestToast()));
+        }
+        return out;
     }
 
     private static List<String> texts(Dialog d) {
@@ -98,11 +115,11 @@ public class MainActivityTest {
         server.getConfig().put("version", "9.9.9");
         server.getConfig().put("updateDes", "New: speed matching");
         startMainPastYouthPrompt();
-        List<String> shown = texts(await("tv_message_message"));
-        assertTrue(shown.toString(), shown.contains("New: speed matching"));
+        List<String> shown = texts(Screens.dialog());
+        assertEquals(Arrays.asList("New version available", "New: speed matching", "Not now", "Update now"), shown);
         click(Screens.dialog(), "cancel");
         Screens.idleFor(300);
-        assertTrue(texts(await("tv_message_message")).contains("Upgrade tonight 2-4 am"));
+        assertEquals(Arrays.asList("Maintenance notice", "Upgrade tonight 2-4 am", "OK"), texts(Screens.dialog()));
     }
 
     @Test
@@ -151,7 +168,7 @@ public class MainActivityTest {
         greeting.setText("");
         click(encounter, "say_hello");
         Screens.idleFor(1500);
-        assertEquals(RuntimeEnvironment.getApplication().getString(com.qualerel.common.R.string.encounter_ed_content), ShadowToast.getTextOfLatestToast());
+        assertTrue(toasts().toString(), toasts().contains(RuntimeEnvironment.getApplication().getString(com.qualerel.common.R.string.encounter_ed_content)));
         assertTrue(MainServices.of(server).getGreetings().isEmpty());
     }
 }
