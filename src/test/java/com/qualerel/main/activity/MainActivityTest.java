@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ import java.util.Map;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 public class MainActivityTest {
     private ApiServer server;
     private String[] me;
@@ -170,5 +172,30 @@ public class MainActivityTest {
         Screens.idleFor(1500);
         assertTrue(toasts().toString(), toasts().contains(RuntimeEnvironment.getApplication().getString(com.qualerel.common.R.string.encounter_ed_content)));
         assertTrue(MainServices.of(server).getGreetings().isEmpty());
+    }
+
+    /** Starts the main screen and closes the start prompts (youth mode, sign-in, encounter). */
+    private Activity startMainPastPrompts() throws Exception {
+        Activity main = startMainPastYouthPrompt();
+        click(await("bt_sing_in"), "close");
+        click(await("say_hello"), "close");
+        Screens.idleFor(2000);
+        return main;
+    }
+
+    @Test
+    public void tabsOpenTheirPagesAndHomeListsTheOtherUsers() throws Exception {
+        Activity main = startMainPastPrompts();
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        List<String> home = Screens.texts(pager.getChildAt(0));
+        assertTrue(home.toString(), home.containsAll(Arrays.asList("User10002", "User10003")));
+        main.findViewById(R.id.tab_msg).performClick();
+        Screens.idleFor(1000);
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(Screens.texts(pager).contains("No conversations yet"));
+        ((android.view.ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(4).performClick();
+        Screens.idleFor(1000);
+        assertEquals(4, pager.getCurrentItem());
+        assertTrue(Screens.texts(pager).contains("ID:" + me[0]));
     }
 }
