@@ -7,7 +7,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -197,5 +201,30 @@ public class MainActivityTest {
         Screens.idleFor(1000);
         assertEquals(4, pager.getCurrentItem());
         assertTrue(Screens.texts(pager).contains("ID:" + me[0]));
+    }
+
+    @Test
+    public void backOnHomeTheLocationPromptLeadsToTheLocationSavedOnTheBackend() throws Exception {
+        server.getConfig().put("lbs", "{\"title\":\"Location\",\"h1\":\"Find people nearby\",\"h4\":\"Allow location?\","
+                + "\"button1\":\"Not now\",\"button2\":\"Allow\"}");
+        Activity main = startMainPastPrompts();
+        main.findViewById(R.id.tab_msg).performClick();
+        Screens.idleFor(500);
+        ((android.view.ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(0).performClick();
+        Dialog prompt = await("tv_ui_confirm");
+        assertTrue(texts(prompt).containsAll(Arrays.asList("Find people nearby", "Not now", "Allow")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(prompt, "tv_ui_confirm");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(here);
+        Screens.idleFor(1500);
+        assertEquals(31.23, server.getUser(me[0]).getDoubleValue("lat"), 1e-6);
+        assertEquals(121.47, server.getUser(me[0]).getDoubleValue("lng"), 1e-6);
     }
 }
