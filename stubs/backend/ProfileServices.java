@@ -88,6 +88,9 @@ public class ProfileServices {
         home.put("photo", list);
         JSONArray walls = user.getJSONArray("walls");
         home.put("walls", walls == null ? new JSONArray() : walls);
+        if (!home.containsKey("last_online_time")) {
+            home.put("last_online_time", "Online recently");
+        }
         if (!home.containsKey("new_dynamics")) {
             home.put("new_dynamics", new ArrayList<>());
         }

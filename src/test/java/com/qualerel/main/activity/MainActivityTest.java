@@ -227,4 +227,27 @@ public class MainActivityTest {
         assertEquals(31.23, server.getUser(me[0]).getDoubleValue("lat"), 1e-6);
         assertEquals(121.47, server.getUser(me[0]).getDoubleValue("lng"), 1e-6);
     }
+
+    @Test
+    public void searchFromHomeFindsUsersAndOpensTheirHome() throws Exception {
+        Activity main = startMainPastPrompts();
+        main.findViewById(R.id.btn_search).performClick();
+        Activity search = StartScenarios.next(main, 2000);
+        assertEquals(SearchActivity.class, search.getClass());
+        search.findViewById(R.id.btn_search).performClick();
+        Screens.idleFor(300);
+        assertTrue(toasts().contains(search.getString(R.string.scr_search_hint)));
+        ((EditText) search.findViewById(R.id.edit)).setText("User1000");
+        search.findViewById(R.id.btn_search).performClick();
+        Screens.idleFor(1500);
+        List<String> found = Screens.texts(search.findViewById(R.id.recyclerView));
+        assertTrue(found.toString(), found.containsAll(Arrays.asList("User10002", "User10003")));
+        androidx.recyclerview.widget.RecyclerView list = search.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick();
+        Activity home = StartScenarios.next(search, 2000);
+        assertEquals(UserHomeActivityText.class, home.getClass());
+        Screens.idleFor(1500);
+        List<String> shown = Screens.texts(home.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("User10002") || shown.contains("User10003"));
+    }
 }
