@@ -12,7 +12,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
@@ -27,6 +29,7 @@ import start.Screens;
 import start.StartScenarios;
 import com.qualerel.common.utils.SpUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 import constant.UserManager;
+import message.UnreadCountEvent;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen
@@ -249,5 +253,18 @@ public class MainActivityTest {
         Screens.idleFor(1500);
         List<String> shown = Screens.texts(home.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("User10002") || shown.contains("User10003"));
+    }
+
+    @Test
+    public void unreadCountEventsShowAndHideTheMessagesBadge() throws Exception {
+        Activity main = startMainPastPrompts();
+        TextView badge = main.findViewById(R.id.red_point);
+        EventBus.getDefault().post(new UnreadCountEvent("3"));
+        Screens.idleFor(100);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("3", badge.getText().toString());
+        EventBus.getDefault().post(new UnreadCountEvent("0"));
+        Screens.idleFor(100);
+        assertEquals(View.INVISIBLE, badge.getVisibility());
     }
 }
