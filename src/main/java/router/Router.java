@@ -64,6 +64,16 @@ public final class Router {
             ARouter.openDebug();
         }
         ARouter.init(application);
+        // ARouter inits once per process and starts screens from the Application it got then; a test
+        // host makes a new Application for each test, so point ARouter at the current one.
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, application);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter not re-pointed", e);
+        }
     }
 
     private static Map<String, Map<String, RouteMeta>> groups() {
