@@ -291,7 +291,7 @@ public class MainServices {
         user.put("votes", String.valueOf(intOf(user, "votes") + points));
         user.put("is_sgin", 1);
         JSONObject info = new JSONObject(new LinkedHashMap<>());
-        info.put("cion", "Congratulations, you got " + points + " points");
+        info.put("cion", String.valueOf(points)); // the app words it: coin name + amount
         info.put("days", days);
         info.put("votes", user.getString("votes"));
         return new ApiServer.Result(ApiServer.CODE_OK, newForm ? "" : "Signed in: +" + points + " points",

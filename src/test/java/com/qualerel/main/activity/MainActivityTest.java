@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -153,6 +154,20 @@ public class MainActivityTest {
         assertEquals("5", server.getUser(me[0]).getString("votes"));
         click(signIn, "close");
         assertNotNull(await("say_hello"));
+    }
+
+    @Test
+    public void newFormSignInRecordsItAndShowsTheReward() throws Exception {
+        UserManager.newUiEnabled = true;
+        startMainPastYouthPrompt();
+        Dialog signIn = await("bt_sing_in");
+        assertTrue(texts(signIn).toString(), texts(signIn).containsAll(Arrays.asList("Day 1", "Coins +5", "Day 7")));
+        click(signIn, "bt_sing_in");
+        Screens.idleFor(1500);
+        assertEquals("5", server.getUser(me[0]).getString("votes"));
+        List<String> reward = new ArrayList<>(); // the reward dialog, under the encounter that follows it
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) reward.addAll(texts(d));
+        assertTrue(reward.toString(), reward.contains("恭喜获得Coins+5"));
     }
 
     @Test
