@@ -39,10 +39,11 @@ public final class Screens {
         }
     }
 
-    /** The activity the given one started last, created and resumed as the system would; null if none. */
+    /** The activity the given one started last, created and resumed as the system would (pausing the given one first); null if none. */
     public static Activity follow(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) return null;
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(from);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
@@ -63,10 +64,13 @@ public final class Screens {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    /** The dialog showing on top, if any. */
+    /** The dialog showing on top (the last shown that still shows), if any. */
     public static Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
     }
 
     /** The visible texts of a view tree, in layout order. */

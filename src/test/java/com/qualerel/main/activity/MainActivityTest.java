@@ -1,0 +1,285 @@
+package com.qualerel.main.activity;
+
+import static start.StartScenarios.click;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.calrazo.AppContext;
+import com.qualerel.main.R;
+
+import backend.ApiServer;
+import backend.MainServices;
+import start.Screens;
+import start.StartScenarios;
+import com.qualerel.common.utils.SpUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import constant.UserManager;
+import message.UnreadCountEvent;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
+public class MainActivityTest {
+    private ApiServer server;
+    private String[] me;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+        UserManager.setAppIsFirstUse(false);
+        // a later start: the Application's onCreate, run before this, inits the SDKs once consent is stored
+        ((AppContext) RuntimeEnvironment.getApplication()).initSdk();
+        UserManager.newUiEnabled = false;
+        UserManager.getInstance().setConfig(null);
+        me = server.createUser("13900000001");
+        server.createUser("13900000002");
+        server.createUser("13900000003");
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Starts the app with the stored login of `me` and returns the main screen. */
+    private Activity startMain() throws Exception {
+        Map<String, String> login = new HashMap<>();
+        login.put("uid", me[0]);
+        login.put("token", me[1]);
+        SpUtil.getInstance().setMultiStringValue(login);
+        Activity main = StartScenarios.next(StartScenarios.launch(), 8000);
+        assertEquals(MainActivity.class, main.getClass());
+        Screens.idleFor(1500);
+        return main;
+    }
+
+    /** Waits up to 5 s for a dialog on top holding a view of the given id name. */
+    private static Dialog await(String idName) {
+        for (int t = 0; t < 5000; t += 250) {
+            Dialog d = Screens.dialog();
+            if (d != null && d.findViewById(d.getContext().getResources().getIdentifier(idName, "id",
+                    d.getContext().getPackageName())) != null) return d;
+            Screens.idleFor(250);
+        }
+        Dialog top = Screens.dialog();
+        throw new AssertionError("no dialog with " + idName + ", top: " + (top == null ? null : texts(top)));
+    }
+
+    /** The texts of the toasts shown so far. */
+    private static List<String> toasts() {
+        List<String> out = new ArrayList<>();
+        for (Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            out.addAll(t.getView() != null ? Screens.texts(t.getView()) : Arrays.asList(ShadowToast.getTextOfLatestToast()));
+        }
+        return out;
+    }
+
+    private static List<String> texts(Dialog d) {
+        return Screens.texts(d.getWindow().getDecorView());
+    }
+
+    /** Starts the main screen and says no to the youth-mode prompt, which goes on to the config checks. */
+    private Activity startMainPastYouthPrompt() throws Exception {
+        Activity main = startMain();
+        click(await("tv_ui_cancel"), "tv_ui_cancel");
+        return main;
+    }
+
+    @Test
+    public void maintenanceNoticeAndUpdateDialogComeFromTheConfig() throws Exception {
+        server.getConfig().put("maintainSwitch", 1);
+        server.getConfig().put("maintainTips", "Upgrade tonight 2-4 am");
+        server.getConfig().put("version", "9.9.9");
+        server.getConfig().put("updateDes", "New: speed matching");
+        startMainPastYouthPrompt();
+        List<String> shown = texts(Screens.dialog());
+        assertEquals(Arrays.asList("New version available", "New: speed matching", "Not now", "Update now"), shown);
+        click(Screens.dialog(), "cancel");
+        Screens.idleFor(300);
+        assertEquals(Arrays.asList("Maintenance notice", "Upgrade tonight 2-4 am", "OK"), texts(Screens.dialog()));
+    }
+
+    @Test
+    public void announcementShowsAndClosingItGoesOnToTheSignIn() throws Exception {
+        MainServices.of(server).setAnnouncement("n1", 3, "Server notice", "<p>Maintenance tonight</p>");
+        startMainPastYouthPrompt();
+        Dialog notice = await("notice_text");
+        assertTrue(texts(notice).containsAll(Arrays.asList("Server notice", "Close", "Operations team")));
+        click(notice, "tv_cancel");
+        assertNotNull(await("bt_sing_in"));
+    }
+
+    @Test
+    public void dailySignInShowsTodayAndRecordsItOnTheBackend() throws Exception {
+        startMainPastYouthPrompt();
+        Dialog signIn = await("bt_sing_in");
+        assertTrue(texts(signIn).containsAll(Arrays.asList("Sign in now", "Today", "Sign in every day for rewards")));
+        click(signIn, "bt_sing_in");
+        Screens.idleFor(1500);
+        assertTrue(texts(signIn).contains("Signed in"));
+        assertEquals("5", server.getUser(me[0]).getString("votes"));
+        click(signIn, "close");
+        assertNotNull(await("say_hello"));
+    }
+
+    @Test
+    public void newFormSignInRecordsItAndShowsTheReward() throws Exception {
+        UserManager.newUiEnabled = true;
+        startMainPastYouthPrompt();
+        Dialog signIn = await("bt_sing_in");
+        assertTrue(texts(signIn).toString(), texts(signIn).containsAll(Arrays.asList("Day 1", "Coins +5", "Day 7")));
+        click(signIn, "bt_sing_in");
+        Screens.idleFor(1500);
+        assertEquals("5", server.getUser(me[0]).getString("votes"));
+        List<String> reward = new ArrayList<>(); // the reward dialog, under the encounter that follows it
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) reward.addAll(texts(d));
+        assertTrue(reward.toString(), reward.contains("恭喜获得Coins+5"));
+    }
+
+    @Test
+    public void encounterGreetsTheChosenUsersAndOpensTheMessagesTab() throws Exception {
+        Activity main = startMainPastYouthPrompt();
+        click(await("bt_sing_in"), "close");
+        Dialog encounter = await("say_hello");
+        assertTrue(texts(encounter).containsAll(Arrays.asList("User10002", "User10003", "Hi, nice to meet you!")));
+        click(encounter, "say_hello");
+        Screens.idleFor(1500);
+        List<JSONObject> sent = MainServices.of(server).getGreetings();
+        assertEquals(2, sent.size());
+        assertEquals("Hi, nice to meet you!", sent.get(0).getString("content"));
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void anEmptyGreetingIsHintedAndRefused() throws Exception {
+        startMainPastYouthPrompt();
+        click(await("bt_sing_in"), "close");
+        Dialog encounter = await("say_hello");
+        EditText greeting = encounter.findViewById(com.qualerel.common.R.id.ed_content);
+        greeting.setText("");
+        click(encounter, "say_hello");
+        Screens.idleFor(1500);
+        assertTrue(toasts().toString(), toasts().contains(RuntimeEnvironment.getApplication().getString(com.qualerel.common.R.string.encounter_ed_content)));
+        assertTrue(MainServices.of(server).getGreetings().isEmpty());
+    }
+
+    /** Starts the main screen and closes the start prompts (youth mode, sign-in, encounter). */
+    private Activity startMainPastPrompts() throws Exception {
+        Activity main = startMainPastYouthPrompt();
+        click(await("bt_sing_in"), "close");
+        click(await("say_hello"), "close");
+        Screens.idleFor(2000);
+        return main;
+    }
+
+    @Test
+    public void tabsOpenTheirPagesAndHomeListsTheOtherUsers() throws Exception {
+        Activity main = startMainPastPrompts();
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        List<String> home = Screens.texts(pager.getChildAt(0));
+        assertTrue(home.toString(), home.containsAll(Arrays.asList("User10002", "User10003")));
+        main.findViewById(R.id.tab_msg).performClick();
+        Screens.idleFor(1000);
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(Screens.texts(pager).contains("No conversations yet"));
+        ((android.view.ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(4).performClick();
+        Screens.idleFor(1000);
+        assertEquals(4, pager.getCurrentItem());
+        assertTrue(Screens.texts(pager).contains("ID:" + me[0]));
+    }
+
+    @Test
+    public void backOnHomeTheLocationPromptLeadsToTheLocationSavedOnTheBackend() throws Exception {
+        server.getConfig().put("lbs", "{\"title\":\"Location\",\"h1\":\"Find people nearby\",\"h4\":\"Allow location?\","
+                + "\"button1\":\"Not now\",\"button2\":\"Allow\"}");
+        Activity main = startMainPastPrompts();
+        main.findViewById(R.id.tab_msg).performClick();
+        Screens.idleFor(500);
+        ((android.view.ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(0).performClick();
+        Dialog prompt = await("tv_ui_confirm");
+        assertTrue(texts(prompt).containsAll(Arrays.asList("Find people nearby", "Not now", "Allow")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        click(prompt, "tv_ui_confirm");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(here);
+        Screens.idleFor(1500);
+        assertEquals(31.23, server.getUser(me[0]).getDoubleValue("lat"), 1e-6);
+        assertEquals(121.47, server.getUser(me[0]).getDoubleValue("lng"), 1e-6);
+    }
+
+    @Test
+    public void searchFromHomeFindsUsersAndOpensTheirHome() throws Exception {
+        Activity main = startMainPastPrompts();
+        main.findViewById(R.id.btn_search).performClick();
+        Activity search = StartScenarios.next(main, 2000);
+        assertEquals(SearchActivity.class, search.getClass());
+        search.findViewById(R.id.btn_search).performClick();
+        Screens.idleFor(300);
+        assertTrue(toasts().contains(search.getString(R.string.scr_search_hint)));
+        ((EditText) search.findViewById(R.id.edit)).setText("User1000");
+        search.findViewById(R.id.btn_search).performClick();
+        Screens.idleFor(1500);
+        List<String> found = Screens.texts(search.findViewById(R.id.recyclerView));
+        assertTrue(found.toString(), found.containsAll(Arrays.asList("User10002", "User10003")));
+        androidx.recyclerview.widget.RecyclerView list = search.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick();
+        Activity home = StartScenarios.next(search, 2000);
+        assertEquals(UserHomeActivityText.class, home.getClass());
+        Screens.idleFor(1500);
+        List<String> shown = Screens.texts(home.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("User10002") || shown.contains("User10003"));
+    }
+
+    @Test
+    public void unreadCountEventsShowAndHideTheMessagesBadge() throws Exception {
+        Activity main = startMainPastPrompts();
+        TextView badge = main.findViewById(R.id.red_point);
+        EventBus.getDefault().post(new UnreadCountEvent("3"));
+        Screens.idleFor(100);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("3", badge.getText().toString());
+        EventBus.getDefault().post(new UnreadCountEvent("0"));
+        Screens.idleFor(100);
+        assertEquals(View.INVISIBLE, badge.getVisibility());
+    }
+}
