@@ -54,6 +54,7 @@ import message.UnreadCountEvent;
 public class MainActivityTest {
     private ApiServer server;
     private String[] me;
+    private List<String> others; // the other users' nicknames, from the uids the server gives
 
     @Before
     public void startBackend() throws Exception {
@@ -66,8 +67,7 @@ public class MainActivityTest {
         UserManager.newUiEnabled = false;
         UserManager.getInstance().setConfig(null);
         me = server.createUser("13900000001");
-        server.createUser("13900000002");
-        server.createUser("13900000003");
+        others = Arrays.asList("User" + server.createUser("13900000002")[0], "User" + server.createUser("13900000003")[0]);
     }
 
     @After
@@ -175,7 +175,7 @@ public class MainActivityTest {
         Activity main = startMainPastYouthPrompt();
         click(await("bt_sing_in"), "close");
         Dialog encounter = await("say_hello");
-        assertTrue(texts(encounter).containsAll(Arrays.asList("User10002", "User10003", "Hi, nice to meet you!")));
+        assertTrue(texts(encounter).containsAll(others) && texts(encounter).contains("Hi, nice to meet you!"));
         click(encounter, "say_hello");
         Screens.idleFor(1500);
         List<JSONObject> sent = MainServices.of(server).getGreetings();
@@ -211,7 +211,7 @@ public class MainActivityTest {
         Activity main = startMainPastPrompts();
         ViewPager pager = main.findViewById(R.id.viewPager);
         List<String> home = Screens.texts(pager.getChildAt(0));
-        assertTrue(home.toString(), home.containsAll(Arrays.asList("User10002", "User10003")));
+        assertTrue(home.toString(), home.containsAll(others));
         main.findViewById(R.id.tab_msg).performClick();
         Screens.idleFor(1000);
         assertEquals(3, pager.getCurrentItem());
@@ -256,18 +256,18 @@ public class MainActivityTest {
         search.findViewById(R.id.btn_search).performClick();
         Screens.idleFor(300);
         assertTrue(toasts().contains(search.getString(R.string.scr_search_hint)));
-        ((EditText) search.findViewById(R.id.edit)).setText("User1000");
+        ((EditText) search.findViewById(R.id.edit)).setText("User");
         search.findViewById(R.id.btn_search).performClick();
         Screens.idleFor(1500);
         List<String> found = Screens.texts(search.findViewById(R.id.recyclerView));
-        assertTrue(found.toString(), found.containsAll(Arrays.asList("User10002", "User10003")));
+        assertTrue(found.toString(), found.containsAll(others));
         androidx.recyclerview.widget.RecyclerView list = search.findViewById(R.id.recyclerView);
         list.getChildAt(0).performClick();
         Activity home = StartScenarios.next(search, 2000);
         assertEquals(UserHomeActivityText.class, home.getClass());
         Screens.idleFor(1500);
         List<String> shown = Screens.texts(home.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("User10002") || shown.contains("User10003"));
+        assertTrue(shown.toString(), shown.contains(others.get(0)) || shown.contains(others.get(1)));
     }
 
     @Test
