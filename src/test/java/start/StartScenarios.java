@@ -52,7 +52,11 @@ public class StartScenarios {
 
     /** Registers a user (by phone) on the backend, stores its login as the app does, and runs the app
      *  from the launcher to its main screen. Returns the main screen; the user's uid is UserManager's. */
-    public static Activity mainScreen(ApiServer server, String phone) throws ClassNotFoundException {
+    public static Activity mainScreen(ApiServer server, String phone) throws Exception {
+        // The click guard keeps the last click's time on the device clock, which starts again with each test.
+        java.lang.reflect.Field last = com.qualerel.common.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
         constant.UserManager.setAppIsFirstUse(false);
         // what the Application's onCreate does on a start after the consent (prefs are fresh per test)
         ((com.calrazo.AppContext) RuntimeEnvironment.getApplication()).initSdk();
