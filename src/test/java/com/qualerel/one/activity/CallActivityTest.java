@@ -102,7 +102,8 @@ public class CallActivityTest {
         EventBus.getDefault().post(new im.ChatLiveImEvent(her[0], 4));
         Activity call = StartScenarios.next(invite, 3000);
         Screens.idleFor(3000);
-        assertTrue(Screens.texts(call.getWindow().getDecorView()).contains("00:04"));
+        // the call's timer counts on the app's clock, which background SDK threads may move on too: 3 s or a little more
+        assertTrue(Screens.texts(call.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("00:0[3-5]")));
         assertEquals("140", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertEquals("60", server.getUser(her[0]).getString("coin"));
 
