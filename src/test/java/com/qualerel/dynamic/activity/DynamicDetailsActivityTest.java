@@ -34,6 +34,10 @@ public class DynamicDetailsActivityTest {
 
     @Before
     public void startBackend() throws Exception {
+        // the click guard's last time is static and the app's clock restarts per test
+        java.lang.reflect.Field last = com.qualerel.common.utils.ClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         server = new ApiServer();
         server.start(0);
         System.setProperty("app.api.url", server.getBaseUrl());
@@ -52,7 +56,7 @@ public class DynamicDetailsActivityTest {
     }
 
     private static void comment(Activity details, String text) throws InterruptedException {
-        Thread.sleep(1100); // the dialog's repeated-click guard counts wall-clock time
+        Screens.idleFor(600); // the dialog's repeated-click guard counts the app's clock
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) details).getSupportFragmentManager().findFragmentByTag("CommentDialog");
         EditText input = dialog.getDialog().findViewById(R.id.input);
         input.setText(text);
