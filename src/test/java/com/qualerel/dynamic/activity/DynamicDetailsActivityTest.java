@@ -34,10 +34,6 @@ public class DynamicDetailsActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        // the click guard's last time is static and the app's clock restarts per test
-        java.lang.reflect.Field last = com.qualerel.common.utils.ClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
         server = new ApiServer();
         server.start(0);
         System.setProperty("app.api.url", server.getBaseUrl());
