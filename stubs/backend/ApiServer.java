@@ -63,6 +63,7 @@ public class ApiServer {
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private LoginServices loginServices;
+    private UploadServices uploadServices;
     private final Map<String, String> uidsByPhone = new ConcurrentHashMap<>();
     private final JSONObject config = new JSONObject(new LinkedHashMap<>());
     private final List<Map<String, String>> backHauls = new CopyOnWriteArrayList<>();
@@ -107,6 +108,7 @@ public class ApiServer {
         // after ChatServices: wraps its call start and gift services
         CallServices.register(this);
         ScreenServices.register(this);
+        uploadServices = UploadServices.register(this);
     }
 
     // Starts on localhost; port 0 takes a free port. Returns the port.
@@ -174,6 +176,11 @@ public class ApiServer {
         return loginServices;
     }
 
+    // The upload stand-in: tokens, uploaded files and their addresses.
+    public UploadServices getUploadServices() {
+        return uploadServices;
+    }
+
     // The uid registered for a phone number, or null.
     public String uidByPhone(String phone) {
         return phone == null ? null : uidsByPhone.get(phone);
@@ -217,11 +224,14 @@ public class ApiServer {
         try {
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
             String path = exchange.getRequestURI().getPath();
-            if (!"/appapi/".equals(path) && !"/appapi".equals(path)) {
-                send(exchange, 404, "{\"ret\":404,\"msg\":\"not found\",\"data\":null}");
+            String name = params.get("service");
+            if (path.matches("/appapi/[^/]+/[^/]+")) {
+                // a service addressed by its path: /appapi/Name/method
+                name = path.substring("/appapi/".length()).replace('/', '.');
+            } else if (!"/appapi/".equals(path) && !"/appapi".equals(path)) {
+                uploadServices.handle(exchange);
                 return;
             }
-            String name = params.get("service");
             Service service = name == null ? null : services.get(name.toLowerCase(Locale.ROOT));
             JSONObject body = new JSONObject(new LinkedHashMap<>());
             if (service == null) {

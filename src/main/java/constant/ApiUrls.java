@@ -1,5 +1,8 @@
 package constant;
 
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+
 // Addresses of the app server. The base URL is a setting: the Java system property "app.api.url"
 // (default http://localhost:8080). The page addresses below derive from it when this class loads.
 public class ApiUrls {
@@ -14,6 +17,18 @@ public class ApiUrls {
             url = url.substring(0, url.length() - 1);
         }
         return url.isEmpty() ? DEFAULT_BASE_URL : url;
+    }
+
+    // Where the storage SDK uploads: the system property "app.upload.url" (http://host:port) points it at
+    // that host; unset, the SDK finds its own upload host.
+    public static Configuration getUploadConfiguration() {
+        String url = System.getProperty("app.upload.url", "").trim();
+        Configuration.Builder builder = new Configuration.Builder();
+        if (!url.isEmpty()) {
+            builder.zone(new FixedZone(new String[]{url.replaceFirst("^https?://", "").replaceAll("/+$", "")}))
+                    .useHttps(url.startsWith("https://"));
+        }
+        return builder.build();
     }
 
     private static String page(String name) {

@@ -31,6 +31,7 @@ public class StartScenarios {
         server = new ApiServer();
         server.start(0);
         System.setProperty("app.api.url", server.getBaseUrl());
+        System.setProperty("app.upload.url", server.getBaseUrl());
         System.out.println("backend stand-in on " + server.getBaseUrl());
     }
 
@@ -58,6 +59,7 @@ public class StartScenarios {
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
         constant.UserManager.setAppIsFirstUse(false);
+        System.setProperty("app.upload.url", server.getBaseUrl());
         // what the Application's onCreate does on a start after the consent (prefs are fresh per test)
         ((com.calrazo.AppContext) RuntimeEnvironment.getApplication()).initSdk();
         String[] user = server.createUser(phone);

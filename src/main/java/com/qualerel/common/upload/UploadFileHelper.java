@@ -12,6 +12,8 @@ import com.qualerel.common.http.HttpCallback;
 import com.qualerel.common.utils.L;
 import com.qualerel.common.utils.ToastUtil;
 
+import constant.ApiUrls;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -75,7 +77,7 @@ public class UploadFileHelper {
             }
         } else {
             if (mUploadManager == null) {
-                mUploadManager = new UploadManager();
+                mUploadManager = new UploadManager(ApiUrls.getUploadConfiguration());
             }
             QiNiuUploadBean upload = imageArray.get(imageIndex);
             mUploadManager.put(upload.getUploadFile(), upload.getQiNiuKey(), token, (key, info, response) -> {
@@ -98,7 +100,7 @@ public class UploadFileHelper {
     public void uploadVideoArray(final List<QiNiuUploadBean> imageArray, final String token, final int startIndex,
                                  final QiNiuUploadCallback uploadCallback) {
         if (mUploadManager == null) {
-            mUploadManager = new UploadManager();
+            mUploadManager = new UploadManager(ApiUrls.getUploadConfiguration());
         }
         QiNiuUploadBean upload = imageArray.get(startIndex);
         mUploadManager.put(upload.getUploadImagePath(), upload.getVideoImageQiNiuKey(), token, (key, info, response) -> {
