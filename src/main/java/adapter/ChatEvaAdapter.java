@@ -109,10 +109,12 @@ public class ChatEvaAdapter extends BeanAdapter<ChatEvaBean> {
     private final class TagHolder extends RecyclerView.ViewHolder {
 
         final TextView name;
+        final View star;
 
         TagHolder(View itemView) {
             super(itemView);
             name = itemView.findViewById(R.id.name);
+            star = itemView.findViewById(com.qualerel.common.R.id.star);
             name.setOnClickListener(v -> onTagClick(getBindingAdapterPosition()));
         }
 
@@ -126,6 +128,7 @@ public class ChatEvaAdapter extends BeanAdapter<ChatEvaBean> {
             bg.setStroke(Math.round(density), color);
             bg.setColor(checked ? color : Color.TRANSPARENT);
             name.setBackground(bg);
+            star.setVisibility(checked ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

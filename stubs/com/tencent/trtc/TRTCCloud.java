@@ -172,4 +172,13 @@ public class TRTCCloud {
     public void setFilter(Bitmap filter) {
         this.filter = filter;
     }
+
+    // whiteness, smoothness, ruddiness as last set
+    public int[] getBeautyLevels() {
+        return new int[]{whiteness, smoothness, ruddiness};
+    }
+
+    public Bitmap getFilter() {
+        return filter;
+    }
 }

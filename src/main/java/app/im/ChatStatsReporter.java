@@ -32,6 +32,8 @@ public final class ChatStatsReporter {
         data.put("session_id", sessionId);
         data.put("chat_type", chatType);
         data.put("price", price);
+        // an invitation sent while matching is a speed date
+        data.put("speed_dating", UserManager.videoMatching || UserManager.voiceMatching);
         data.put("name", UserManager.getInstance().getUserBean() == null ? "" : UserManager.getInstance().getUserBean().getUserNiceName());
         data.put("avatar", UserManager.getInstance().getUserBean() == null ? "" : UserManager.getInstance().getUserBean().getAvatar());
         ChatManager.getInstance().sendCustomMessage(toUid, data.toJSONString(), true);

@@ -869,7 +869,7 @@ public class ImMessageManager implements ImProvider {
         }
     }
 
-    // an invitation opens the ringing page; every other action goes to the call pages
+    // an invitation opens the ringing or connecting page; every other action goes to the call pages
     private void onCallSignal(String senderId, JSONObject data) {
         if (data == null) {
             return;
@@ -886,7 +886,12 @@ public class ImMessageManager implements ImProvider {
             param.setAvatar(data.getString("avatar"));
             param.setName(data.getString("name"));
             param.setSpeed_dating(data.getBooleanValue("speed_dating"));
-            RouteUtil.forwardDialVideo(param);
+            // a speed date connects at once (the receiver waits for a match); any other invitation rings
+            if (param.isSpeed_dating()) {
+                RouteUtil.forwardOpenConnecting(param);
+            } else {
+                RouteUtil.forwardDialVideo(param);
+            }
             return;
         }
         EventBus.getDefault().post(new im.ChatLiveImEvent(senderId, action));

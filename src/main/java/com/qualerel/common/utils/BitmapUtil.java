@@ -16,11 +16,12 @@ public class BitmapUtil {
         return INSTANCE;
     }
 
-    /** A new bitmap each call (callers recycle it); null if the resource can't be decoded. */
+    /** A new bitmap each call (callers recycle it); a drawable that is no image file is drawn into one. */
     public Bitmap getBitmap(int resId) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        return BitmapFactory.decodeResource(CommonAppContext.sInstance.getResources(), resId, options);
+        Bitmap bitmap = BitmapFactory.decodeResource(CommonAppContext.sInstance.getResources(), resId, options);
+        return bitmap != null ? bitmap : drawableToBitamp(CommonAppContext.sInstance.getDrawable(resId));
     }
 
     public static Bitmap drawableToBitamp(Drawable drawable) {

@@ -41,7 +41,7 @@ class CoinCheckCallback extends HttpCallback {
             if(((JSONObject) (obj)).getIntValue("istips") != 1)
                 flag = false;
             if(flag)
-                (new ConfirmDialog(callActivity.mContext)).setTitle(WordUtil.getString(R.string.chat_coin_not_enough)).setMessage(((JSONObject) (obj)).getString("tips")).setListener(dialog -> callActivity.openChargeWindow()).show();
+                (new ConfirmDialog(callActivity.mContext)).setTitle(WordUtil.getString(R.string.chat_coin_not_enough)).setMessage(((JSONObject) (obj)).getString("tips")).setListener(new CallConfirmListener(this)).show();
         } else {
             ToastUtil.show(s);
             callActivity.doHangUpChat();

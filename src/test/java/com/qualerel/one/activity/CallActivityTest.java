@@ -1,6 +1,7 @@
 package com.qualerel.one.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,14 +12,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.im.ChatManager;
+import app.im.ChatStatsReporter;
 import backend.ApiServer;
 import backend.CallServices;
+import com.alibaba.fastjson.JSON;
 import com.qualerel.common.bean.ChatParam;
+import com.qualerel.main.activity.ConnectingActivity;
 import com.qualerel.main.R;
 import start.Screens;
 import start.StartScenarios;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,33 +97,175 @@ public class CallActivityTest {
         return p;
     }
 
+    // What the other user's phone sends: the app's own signal, with the IM stand-in logged in as that user for the moment.
+    static void fromPhoneOf(String uid, Runnable send) {
+        String me = com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser();
+        ChatManager.getInstance().loginImClient(uid);
+        Screens.idleFor(100);
+        send.run();
+        if (me != null) {
+            ChatManager.getInstance().loginImClient(me);
+        }
+        Screens.idleFor(300);
+    }
+
+    // The caller's phone opens a video call with `to` on the server and rings `to` by IM; the call's showid.
+    private String ring(String[] caller, String to) {
+        Map<String, String> p = herRequest(null);
+        p.put("uid", caller[0]);
+        p.put("token", caller[1]);
+        p.put("touid", to);
+        p.put("type", "1");
+        String showid = JSON.parseObject(server.getService("Live.checkChatStatus").handle(p).info.get(0).toString()).getString("showid");
+        fromPhoneOf(caller[0], () -> ChatStatsReporter.chatAncToAudStart(false, to, showid, 1, "60"));
+        return showid;
+    }
+
+    // Code of a minute's charge the caller's phone asks for: 0 while the call runs, 1003 once it ended.
+    private int charge(String[] caller, String showid) {
+        Map<String, String> p = herRequest(showid);
+        p.put("uid", caller[0]);
+        p.put("token", caller[1]);
+        return server.getService("Live.timeCharge").handle(p).code;
+    }
+
+    // Main screen -> a call with her (the app's ChatHelper, as the close friends list does) -> her phone accepts.
+    public static CallActivity callHer(ApiServer server, Activity main, String[] her) {
+        new chat.ChatHelper(main).checkChatStatus(her[0], 1, null);
+        Activity invite = StartScenarios.next(main, 3000);
+        Map<String, String> p = new HashMap<>();
+        p.put("uid", her[0]);
+        p.put("token", her[1]);
+        p.put("showid", ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId());
+        assertEquals(0, server.getService("Live.anchorAccept").handle(p).code);
+        String me = UserManager.getInstance().getUid();
+        fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, 1, false));
+        return (CallActivity) StartScenarios.next(invite, 3000);
+    }
+
     @Test
     public void acceptedInvitationCallsChargesHangsUpAndRates() throws Exception {
         Activity invite = inviteHer("13800000202");
         String showid = ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
         // her device: accepts on the server, and its accept signal arrives
         assertEquals(0, server.getService("Live.anchorAccept").handle(herRequest(showid)).code);
-        EventBus.getDefault().post(new im.ChatLiveImEvent(her[0], 4));
-        Activity call = StartScenarios.next(invite, 3000);
+        String me = UserManager.getInstance().getUid();
+        fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, 1, false));
+        CallActivity call = (CallActivity) StartScenarios.next(invite, 3000);
         Screens.idleFor(3000);
         // the call's timer counts on the app's clock, which background SDK threads may move on too: 3 s or a little more
         assertTrue(Screens.texts(call.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("00:0[3-5]")));
         assertEquals("140", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertEquals("60", server.getUser(her[0]).getString("coin"));
+        // the back camera, then muted: on the call's TRTC
+        call.findViewById(R.id.btn_accept).performClick();
+        call.findViewById(R.id.btn_mute).performClick();
+        assertFalse(call.trtcCloud.getDeviceManager().isFrontCamera());
+        assertTrue(call.trtcCloud.isLocalAudioMuted());
+        call.findViewById(R.id.btn_mute).performClick();
+        assertFalse(call.trtcCloud.isLocalAudioMuted());
 
+        // cancelling the hang-up question keeps the call
+        call.findViewById(R.id.btn_cancel).performClick();
+        StartScenarios.click(Screens.dialog(), "cancel");
+        assertFalse(call.isFinishing());
         call.findViewById(R.id.btn_cancel).performClick();
         Screens.idleFor(300);
         StartScenarios.click(Screens.dialog(), "save");
         Activity end = StartScenarios.next(call, 3000);
         assertEquals(ChatEndAudienceActivity.class, end.getClass());
         Screens.idleFor(1500);
+        assertTrue(Screens.texts(end.getWindow().getDecorView()).get(0).matches("Call duration: [3-5]秒"));
         RecyclerView eva = laidOut(end, R.id.recyclerView);
         eva.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name).performClick();
         eva.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.name).performClick();
+        Screens.idleFor(100);
+        laidOut(end, R.id.recyclerView);
+        assertEquals(View.VISIBLE, eva.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.star).getVisibility());
+        assertEquals(View.INVISIBLE, eva.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.star).getVisibility());
         end.findViewById(R.id.btn_confirm).performClick();
         Screens.idleFor(1000);
         assertEquals(Map.of("1", 1, "3", 1), calls.impressionsOf(her[0]));
         assertTrue(end.isFinishing());
+    }
+
+    // 100 coins: the first minute leaves 40, under the price: the warning, whose confirm opens the charge window;
+    // the second minute can't be paid and ends the call.
+    @Test
+    public void lowCoinsWarnThenTheUnpaidMinuteEndsTheCall() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000206");
+        server.getUser(UserManager.getInstance().getUid()).put("coin", "100");
+        Activity call = callHer(server, main, her);
+        Screens.idleFor(1500);
+        assertEquals("40", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Your coins last less than a minute, recharge to keep talking"));
+        StartScenarios.click(Screens.dialog(), "save");
+        Screens.idleFor(1000);
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
+        Screens.dialog().dismiss();
+        Screens.idleFor(59000);
+        assertEquals("Not enough coins, the call ends", Screens.toast());
+        assertEquals(ChatEndAudienceActivity.class, StartScenarios.next(call, 2000).getClass());
+        assertEquals("40", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
+    }
+
+    // Her side: a call rings on her phone by IM; she refuses the first, accepts the second and hangs up: her figures.
+    @Test
+    public void invitedUserRefusesOneCallAcceptsTheNextAndSeesHerEarnings() throws Exception {
+        String[] tom = server.createUser("13800000207");
+        server.getUser(tom[0]).put("coin", "300");
+        String first = ring(tom, her[0]);
+        Activity main = StartScenarios.mainScreen(server, "13800000201");
+        Activity ringing = StartScenarios.next(main, 3000);
+        Screens.idleFor(1000);
+        assertTrue(Screens.texts(ringing.getWindow().getDecorView()).contains(ringing.getString(com.qualerel.one.R.string.chat_invite_tip_2)));
+        ringing.findViewById(R.id.btn_cancel).performClick();
+        Screens.idleFor(1000);
+        assertTrue(ringing.isFinishing());
+        assertEquals(1003, charge(tom, first));
+
+        String second = ring(tom, her[0]);
+        ringing = StartScenarios.next(main, 3000);
+        Screens.idleFor(1000);
+        ringing.findViewById(R.id.btn_accept).performClick();
+        Activity call = StartScenarios.next(ringing, 3000);
+        assertEquals(CallActivity.class, call.getClass());
+        assertEquals(0, charge(tom, second));
+        Screens.idleFor(2000);
+        call.findViewById(R.id.btn_cancel1).performClick();
+        StartScenarios.click(Screens.dialog(), "save");
+        Activity end = StartScenarios.next(call, 3000);
+        assertEquals(TheCallEndsActivity.class, end.getClass());
+        Screens.idleFor(1000);
+        assertTrue(Screens.texts(end.getWindow().getDecorView()).containsAll(List.of("60积分", "0积分")));
+        assertEquals("60", server.getUser(her[0]).getString("coin"));
+    }
+
+    // A speed date (sent while the caller matches) connects her at once; one the caller already dropped does not.
+    @Test
+    public void speedDateConnectsWithoutRingingUnlessDropped() throws Exception {
+        String[] tom = server.createUser("13800000208");
+        server.getUser(tom[0]).put("coin", "300");
+        UserManager.videoMatching = true;
+        String dropped = ring(tom, her[0]);
+        UserManager.videoMatching = false;
+        Map<String, String> p = herRequest(dropped);
+        p.put("uid", tom[0]);
+        p.put("token", tom[1]);
+        server.getService("Live.audienceHang").handle(p);
+        Activity main = StartScenarios.mainScreen(server, "13800000201");
+        Activity connecting = StartScenarios.next(main, 3000);
+        assertEquals(ConnectingActivity.class, connecting.getClass());
+        Screens.idleFor(1000);
+        assertTrue(connecting.isFinishing());
+        assertNull(StartScenarios.next(connecting, 500));
+
+        UserManager.videoMatching = true;
+        String date = ring(tom, her[0]);
+        UserManager.videoMatching = false;
+        connecting = StartScenarios.next(main, 3000);
+        assertEquals(CallActivity.class, StartScenarios.next(connecting, 3000).getClass());
+        assertEquals(0, charge(tom, date));
     }
 
     // The caller's cancel (from the main screen by the app's ChatHelper, as the close friends list does).
