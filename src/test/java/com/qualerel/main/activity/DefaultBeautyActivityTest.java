@@ -84,6 +84,7 @@ public class DefaultBeautyActivityTest {
             bars.get(i).setProgress(progress[i]);
             if (i < 2) shadowOf(bars.get(i)).getOnSeekBarChangeListener().onStopTrackingTouch(bars.get(i));
         }
+        Screens.idleFor(100);
         all(beauty, RecyclerView.class).get(0).findViewHolderForAdapterPosition(3).itemView.performClick();
         assertArrayEquals(new int[]{7, 2, 9}, beauty.trtcCloud.getBeautyLevels());
         assertNotNull(beauty.trtcCloud.getFilter());
@@ -95,5 +96,11 @@ public class DefaultBeautyActivityTest {
         assertArrayEquals(new int[]{7, 2, 5}, call.trtcCloud.getBeautyLevels());
         assertNotNull(call.trtcCloud.getFilter());
         assertEquals(3, UserManager.getInstance().getFilter());
+        // the call's own beauty panel starts at the kept levels and changes the call's TRTC
+        call.findViewById(R.id.btn_beauty).performClick();
+        bars = all(call, SeekBar.class);
+        assertEquals(70, bars.get(0).getProgress());
+        bars.get(2).setProgress(30);
+        assertArrayEquals(new int[]{7, 2, 3}, call.trtcCloud.getBeautyLevels());
     }
 }
