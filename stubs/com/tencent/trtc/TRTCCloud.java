@@ -73,9 +73,11 @@ public class TRTCCloud {
                 && (params.roomId != 0 || !TextUtils.isEmpty(params.strRoomId));
         if (!valid) {
             main.post(() -> {
-                if (listener != null) {
-                    listener.onError(ERR_ROOM_ENTER_FAIL, "enter room failed: invalid parameters", null);
-                    listener.onEnterRoom(ERR_ROOM_ENTER_FAIL);
+                // the listener may release the room (and clear itself) in onError
+                TRTCCloudListener l = listener;
+                if (l != null) {
+                    l.onError(ERR_ROOM_ENTER_FAIL, "enter room failed: invalid parameters", null);
+                    l.onEnterRoom(ERR_ROOM_ENTER_FAIL);
                 }
             });
             return;

@@ -58,6 +58,7 @@ public class CallActivityTest {
     @After
     public void stopBackend() {
         server.stop();
+        com.tencent.trtc.TRTCCloud.destroySharedInstance(); // a call the test left open
     }
 
     private static RecyclerView laidOut(Activity activity, int listId) {
@@ -89,10 +90,10 @@ public class CallActivityTest {
         return invite;
     }
 
-    private Map<String, String> herRequest(String showid) {
+    private static Map<String, String> request(String[] user, String showid) {
         Map<String, String> p = new HashMap<>();
-        p.put("uid", her[0]);
-        p.put("token", her[1]);
+        p.put("uid", user[0]);
+        p.put("token", user[1]);
         p.put("showid", showid);
         return p;
     }
@@ -111,9 +112,7 @@ public class CallActivityTest {
 
     // The caller's phone opens a video call with `to` on the server and rings `to` by IM; the call's showid.
     private String ring(String[] caller, String to) {
-        Map<String, String> p = herRequest(null);
-        p.put("uid", caller[0]);
-        p.put("token", caller[1]);
+        Map<String, String> p = request(caller, null);
         p.put("touid", to);
         p.put("type", "1");
         String showid = JSON.parseObject(server.getService("Live.checkChatStatus").handle(p).info.get(0).toString()).getString("showid");
@@ -121,37 +120,36 @@ public class CallActivityTest {
         return showid;
     }
 
-    // Code of a minute's charge the caller's phone asks for: 0 while the call runs, 1003 once it ended.
-    private int charge(String[] caller, String showid) {
-        Map<String, String> p = herRequest(showid);
-        p.put("uid", caller[0]);
-        p.put("token", caller[1]);
-        return server.getService("Live.timeCharge").handle(p).code;
+    // Waits (real time, at most 5 s) until the server no longer rings the call: the app's hang-up request has arrived.
+    private void untilNotRinging(String[] user, String showid) throws InterruptedException {
+        for (int t = 0; t < 50 && server.getService("Live.getCalling").handle(request(user, showid)).info.get(0).toString().contains("\"status\":0"); t++) {
+            Thread.sleep(100);
+        }
     }
 
-    // Main screen -> a call with her (the app's ChatHelper, as the close friends list does) -> her phone accepts.
-    public static CallActivity callHer(ApiServer server, Activity main, String[] her) {
-        new chat.ChatHelper(main).checkChatStatus(her[0], 1, null);
-        Activity invite = StartScenarios.next(main, 3000);
-        Map<String, String> p = new HashMap<>();
-        p.put("uid", her[0]);
-        p.put("token", her[1]);
-        p.put("showid", ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId());
-        assertEquals(0, server.getService("Live.anchorAccept").handle(p).code);
+    // Code of a minute's charge the caller's phone asks for: 0 while the call runs, 1003 once it ended.
+    private int charge(String[] caller, String showid) {
+        return server.getService("Live.timeCharge").handle(request(caller, showid)).code;
+    }
+
+    // Her phone accepts the invitation shown: on the server, then by IM; the call screen that opens.
+    private static CallActivity herPhoneAccepts(ApiServer server, Activity invite, String[] her) {
+        String showid = ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
+        assertEquals(0, server.getService("Live.anchorAccept").handle(request(her, showid)).code);
         String me = UserManager.getInstance().getUid();
         fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, 1, false));
         return (CallActivity) StartScenarios.next(invite, 3000);
     }
 
+    // Main screen -> a call with her (the app's ChatHelper, as the close friends list does), which she accepts.
+    public static CallActivity callHer(ApiServer server, Activity main, String[] her) {
+        new chat.ChatHelper(main).checkChatStatus(her[0], 1, null);
+        return herPhoneAccepts(server, StartScenarios.next(main, 3000), her);
+    }
+
     @Test
     public void acceptedInvitationCallsChargesHangsUpAndRates() throws Exception {
-        Activity invite = inviteHer("13800000202");
-        String showid = ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
-        // her device: accepts on the server, and its accept signal arrives
-        assertEquals(0, server.getService("Live.anchorAccept").handle(herRequest(showid)).code);
-        String me = UserManager.getInstance().getUid();
-        fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, 1, false));
-        CallActivity call = (CallActivity) StartScenarios.next(invite, 3000);
+        CallActivity call = herPhoneAccepts(server, inviteHer("13800000202"), her);
         Screens.idleFor(3000);
         // the call's timer counts on the app's clock, which background SDK threads may move on too: 3 s or a little more
         assertTrue(Screens.texts(call.getWindow().getDecorView()).stream().anyMatch(t -> t.matches("00:0[3-5]")));
@@ -222,6 +220,7 @@ public class CallActivityTest {
         ringing.findViewById(R.id.btn_cancel).performClick();
         Screens.idleFor(1000);
         assertTrue(ringing.isFinishing());
+        untilNotRinging(tom, first);
         assertEquals(1003, charge(tom, first));
 
         String second = ring(tom, her[0]);
@@ -249,10 +248,7 @@ public class CallActivityTest {
         UserManager.videoMatching = true;
         String dropped = ring(tom, her[0]);
         UserManager.videoMatching = false;
-        Map<String, String> p = herRequest(dropped);
-        p.put("uid", tom[0]);
-        p.put("token", tom[1]);
-        server.getService("Live.audienceHang").handle(p);
+        server.getService("Live.audienceHang").handle(request(tom, dropped));
         Activity main = StartScenarios.mainScreen(server, "13800000201");
         Activity connecting = StartScenarios.next(main, 3000);
         assertEquals(ConnectingActivity.class, connecting.getClass());
@@ -280,7 +276,8 @@ public class CallActivityTest {
         Screens.idleFor(1000);
         assertTrue(invite.isFinishing());
         assertEquals(-1, UserManager.callState);
-        assertEquals(1003, server.getService("Live.anchorAccept").handle(herRequest(showid)).code);
+        untilNotRinging(her, showid);
+        assertEquals(1003, server.getService("Live.anchorAccept").handle(request(her, showid)).code);
         assertEquals("200", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertNull(StartScenarios.next(invite, 500));
     }
