@@ -205,6 +205,7 @@ public class CallActivityTest {
         assertEquals("Not enough coins, the call ends", Screens.toast());
         assertEquals(ChatEndAudienceActivity.class, StartScenarios.next(call, 2000).getClass());
         assertEquals("40", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
+        assertEquals("60", server.getUser(her[0]).getString("coin"));
     }
 
     // Her side: a call rings on her phone by IM; she refuses the first, accepts the second and hangs up: her figures.
