@@ -110,13 +110,17 @@ public class CallActivityTest {
         Screens.idleFor(300);
     }
 
-    // The caller's phone opens a video call with `to` on the server and rings `to` by IM; the call's showid.
-    private String ring(String[] caller, String to) {
+    // The caller's phone opens a video call with `to` on the server (and drops it at once if `dropped`), then
+    // rings `to` by IM, as a speed date if `speedDate` (sent while it matches); the call's showid.
+    private String ring(String[] caller, String to, boolean speedDate, boolean dropped) {
         Map<String, String> p = request(caller, null);
         p.put("touid", to);
         p.put("type", "1");
         String showid = JSON.parseObject(server.getService("Live.checkChatStatus").handle(p).info.get(0).toString()).getString("showid");
+        if (dropped) server.getService("Live.audienceHang").handle(request(caller, showid));
+        UserManager.videoMatching = speedDate;
         fromPhoneOf(caller[0], () -> ChatStatsReporter.chatAncToAudStart(false, to, showid, 1, "60"));
+        UserManager.videoMatching = false;
         return showid;
     }
 
@@ -213,8 +217,8 @@ public class CallActivityTest {
     public void invitedUserRefusesOneCallAcceptsTheNextAndSeesHerEarnings() throws Exception {
         String[] tom = server.createUser("13800000207");
         server.getUser(tom[0]).put("coin", "300");
-        String first = ring(tom, her[0]);
         Activity main = StartScenarios.mainScreen(server, "13800000201");
+        String first = ring(tom, her[0], false, false);
         Activity ringing = StartScenarios.next(main, 3000);
         Screens.idleFor(1000);
         assertTrue(Screens.texts(ringing.getWindow().getDecorView()).contains(ringing.getString(com.qualerel.one.R.string.chat_invite_tip_2)));
@@ -224,7 +228,7 @@ public class CallActivityTest {
         untilNotRinging(tom, first);
         assertEquals(1003, charge(tom, first));
 
-        String second = ring(tom, her[0]);
+        String second = ring(tom, her[0], false, false);
         ringing = StartScenarios.next(main, 3000);
         Screens.idleFor(1000);
         ringing.findViewById(R.id.btn_accept).performClick();
@@ -246,20 +250,15 @@ public class CallActivityTest {
     public void speedDateConnectsWithoutRingingUnlessDropped() throws Exception {
         String[] tom = server.createUser("13800000208");
         server.getUser(tom[0]).put("coin", "300");
-        UserManager.videoMatching = true;
-        String dropped = ring(tom, her[0]);
-        UserManager.videoMatching = false;
-        server.getService("Live.audienceHang").handle(request(tom, dropped));
         Activity main = StartScenarios.mainScreen(server, "13800000201");
+        ring(tom, her[0], true, true);
         Activity connecting = StartScenarios.next(main, 3000);
         assertEquals(ConnectingActivity.class, connecting.getClass());
         Screens.idleFor(1000);
         assertTrue(connecting.isFinishing());
         assertNull(StartScenarios.next(connecting, 500));
 
-        UserManager.videoMatching = true;
-        String date = ring(tom, her[0]);
-        UserManager.videoMatching = false;
+        String date = ring(tom, her[0], true, false);
         connecting = StartScenarios.next(main, 3000);
         assertEquals(CallActivity.class, StartScenarios.next(connecting, 3000).getClass());
         assertEquals(0, charge(tom, date));
