@@ -37,6 +37,8 @@ public class MoneyServices {
     private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> accounts = new ConcurrentHashMap<>();
     private final List<JSONObject> withdrawals = new CopyOnWriteArrayList<>();
+    // the wallet's coin records per user, newest first: "in" (income) and "out" (spending)
+    private final Map<String, List<JSONObject>> records = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     private MoneyServices(ApiServer server) {
@@ -61,7 +63,28 @@ public class MoneyServices {
                 "WeChat can't be reached from this server")));
         server.register("Cash.setCash", p -> s.signedIn(p, me -> s.withdraw(me, p)));
         server.register("Cash.exchangeCoin", p -> s.signedIn(p, me -> s.exchange(me, str(p, "votes"))));
+        server.register("User.getIncomeList", p -> s.signedIn(p, me -> s.records(me, "in", str(p, "p"))));
+        server.register("User.getExpendList", p -> s.signedIn(p, me -> s.records(me, "out", str(p, "p"))));
         return s;
+    }
+
+    // Notes a coin movement on the user's wallet records.
+    public void record(String uid, String kind, String action, int coins) {
+        JSONObject r = new JSONObject(new LinkedHashMap<>());
+        r.put("id", String.valueOf(nextId.getAndIncrement()));
+        r.put("action", action);
+        r.put("coin", String.valueOf(coins));
+        r.put("addtime", SocialServices.now());
+        records.computeIfAbsent(uid + "/" + kind, k -> new CopyOnWriteArrayList<>()).add(0, r);
+    }
+
+    private static final int RECORDS_PER_PAGE = 20;
+
+    private ApiServer.Result records(String me, String kind, String page) {
+        List<JSONObject> all = records.getOrDefault(me + "/" + kind, Collections.emptyList());
+        int from = (Math.max(1, points(page)) - 1) * RECORDS_PER_PAGE;
+        return new ApiServer.Result(ApiServer.CODE_OK, "",
+                new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + RECORDS_PER_PAGE, all.size()))));
     }
 
     // What the payment provider's notify does: marks the order paid and grants what it bought.
@@ -185,6 +208,7 @@ public class MoneyServices {
             return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins");
         }
         user.put("coin", String.valueOf(coins - price));
+        record(me, "out", "VIP " + plan[1], price);
         extendVip(user, Integer.parseInt(plan[2]));
         JSONObject info = new JSONObject();
         info.put("coin", user.getString("coin"));
@@ -288,9 +312,11 @@ public class MoneyServices {
                 : ApiServer.Result.error(CODE_FAILED, "No such account");
     }
 
+    // Whole numbers, also as the app sends some ("500.0").
     private static int points(String text) {
         try {
-            return Integer.parseInt(text);
+            double value = Double.parseDouble(text);
+            return value == Math.floor(value) ? (int) value : -1;
         } catch (NumberFormatException e) {
             return -1;
         }
@@ -340,6 +366,7 @@ public class MoneyServices {
         }
         user.put("votes", String.valueOf(have - points));
         user.put("coin", String.valueOf(intOf(user, "coin") + points));
+        record(me, "in", "Points exchanged", points);
         JSONObject info = new JSONObject();
         info.put("coin", user.getString("coin"));
         info.put("votes", user.getString("votes"));

@@ -10,14 +10,14 @@ import com.qualerel.common.R;
 import com.qualerel.common.action.AnimAction;
 
 import app.dialog.BaseDialog;
-import app.dialog.ConfirmDialog;
+import app.dialog.ConfirmListener;
 
 /** Shows the signing agreement page (from the app's server) and asks to accept it. */
 public final class SigningAgreementDialog extends BaseDialog.Builder<SigningAgreementDialog> {
 
     private final WebView webView;
     private final TextView titleView;
-    private ConfirmDialog.OnConfirmListener listener;
+    private ConfirmListener listener;
 
     public SigningAgreementDialog(Context context) {
         super(context);
@@ -41,7 +41,7 @@ public final class SigningAgreementDialog extends BaseDialog.Builder<SigningAgre
         return this;
     }
 
-    public SigningAgreementDialog setListener(ConfirmDialog.OnConfirmListener listener) {
+    public SigningAgreementDialog setListener(ConfirmListener listener) {
         this.listener = listener;
         return this;
     }

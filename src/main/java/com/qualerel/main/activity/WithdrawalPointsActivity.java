@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import aspect.JoinPointFactory;
 
+import app.callback.WithdrawalConfirmListener;
 import app.dialog.BaseDialog;
 import dialog.SigningAgreementDialog;
 
@@ -199,7 +200,7 @@ public class WithdrawalPointsActivity extends AbsActivity {
                 // Accepting the agreement in the dialog ticks the checkbox
                 new SigningAgreementDialog(activity.context).setSigningAgreementUrl(activity.agreementUrl)
                         .setSigningAgreementTitle(activity.agreementTitle)
-                        .setListener(dialog -> activity.onAgreementConfirmed(dialog)).show();
+                        .setListener(new WithdrawalConfirmListener(activity)).show();
                 return;
             }
             boolean moneyMode = activity.moneyMode;
