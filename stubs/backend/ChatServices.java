@@ -45,7 +45,6 @@ public final class ChatServices {
         server.register("Im.getUserInfo", s::imUserInfo);
         server.register("Live.checkChatStatus", s::checkChatStatus);
         server.register("Message.getSystemList", s::systemList);
-        server.register("Lottery.getLotteryInfo", s::lotteryInfo);
         return s;
     }
 
@@ -224,20 +223,5 @@ public final class ChatServices {
         }
         List<JSONObject> list = systemMessages.getOrDefault(user.getString("id"), new ArrayList<>());
         return ApiServer.Result.ok(new JSONArray(new ArrayList<>(list)));
-    }
-
-    private ApiServer.Result lotteryInfo(Map<String, String> p) {
-        JSONObject user = server.signedIn(p);
-        if (user == null) {
-            return ApiServer.loginInvalid();
-        }
-        boolean open = server.getConfig().getIntValue("is_open_lottery") == 1;
-        JSONObject info = new JSONObject(new LinkedHashMap<>());
-        info.put("is_open_lottery", open ? 1 : 0);
-        info.put("errorMsg", open ? "" : "The lucky draw is closed");
-        info.put("lottery_rule", "");
-        info.put("frequency", new JSONArray());
-        info.put("ruleList", new JSONArray());
-        return ApiServer.Result.ok(info);
     }
 }

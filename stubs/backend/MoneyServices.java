@@ -1,6 +1,6 @@
-// Stands in for the money part of the app's API server: VIP plans bought with coins or by an order,
-// points (income) exchanged for coins or withdrawn to a saved account, kept in memory. An order is only
-// created here; it is paid when the payment provider's notify arrives (orderPaid), which no stand-in
+// Stands in for the money part of the app's API server: VIP plans bought with coins or by an order, the lucky
+// draw, the wallet's coin records, points (income) exchanged for coins or withdrawn to a saved account, kept
+// in memory. An order is only created here; it is paid when the payment provider's notify arrives (orderPaid), which no stand-in
 // payment SDK ever sends, so coins and VIP move only by coin purchases in the app.
 // Call MoneyServices.register(server) once after creating the ApiServer.
 package backend;
@@ -26,6 +26,14 @@ public class MoneyServices {
     private static final int SERVICE_CHARGE_PERCENT = 10;
 
     // {id, name, days, money (yuan), coin (price in coins)}
+    // Lucky draw: coins per draw, the draws offered at once, and the prizes {id, name, type, amount, weight}.
+    private static final int COINS_PER_DRAW = 20;
+    private static final int[] DRAWS = {1, 5};
+    private static final List<String[]> PRIZES = Arrays.asList(
+            new String[]{"1", "10 Coins", "coin", "10", "5"},
+            new String[]{"2", "50 Coins", "coin", "50", "2"},
+            new String[]{"3", "1 day VIP", "vip", "1", "1"},
+            new String[]{"4", "Chat card", "chat", "1", "2"});
     private static final List<String[]> PLANS = Arrays.asList(
             new String[]{"1", "1 month", "30", "30", "300"},
             new String[]{"2", "3 months", "90", "78", "780"},
@@ -40,6 +48,7 @@ public class MoneyServices {
     // the wallet's coin records per user, newest first: "in" (income) and "out" (spending)
     private final Map<String, List<JSONObject>> records = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
+    private final java.util.Random random = new java.security.SecureRandom();
 
     private MoneyServices(ApiServer server) {
         this.server = server;
@@ -63,6 +72,8 @@ public class MoneyServices {
                 "WeChat can't be reached from this server")));
         server.register("Cash.setCash", p -> s.signedIn(p, me -> s.withdraw(me, p)));
         server.register("Cash.exchangeCoin", p -> s.signedIn(p, me -> s.exchange(me, str(p, "votes"))));
+        server.register("Lottery.getLotteryInfo", p -> s.signedIn(p, me -> s.lotteryInfo()));
+        server.register("Lottery.GoLottery", p -> s.signedIn(p, me -> s.draw(me, str(p, "num"))));
         server.register("User.getIncomeList", p -> s.signedIn(p, me -> s.records(me, "in", str(p, "p"))));
         server.register("User.getExpendList", p -> s.signedIn(p, me -> s.records(me, "out", str(p, "p"))));
         return s;
@@ -371,5 +382,84 @@ public class MoneyServices {
         info.put("coin", user.getString("coin"));
         info.put("votes", user.getString("votes"));
         return new ApiServer.Result(ApiServer.CODE_OK, "Exchanged", Collections.singletonList(info));
+    }
+
+    // ---- lucky draw
+
+    private ApiServer.Result lotteryInfo() {
+        boolean open = server.getConfig().getIntValue("is_open_lottery") == 1;
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("is_open_lottery", open ? 1 : 0);
+        info.put("errorMsg", open ? "" : "The lucky draw is closed");
+        info.put("lottery_rule", "Each draw costs " + COINS_PER_DRAW + " coins; prizes are added to your account at once.");
+        List<JSONObject> frequency = new ArrayList<>();
+        for (int n : DRAWS) {
+            JSONObject f = new JSONObject(new LinkedHashMap<>());
+            f.put("txt", "Draw " + n + " (" + n * COINS_PER_DRAW + " coins)");
+            f.put("num", n);
+            frequency.add(f);
+        }
+        List<JSONObject> rules = new ArrayList<>();
+        for (String[] prize : PRIZES) {
+            JSONObject r = new JSONObject(new LinkedHashMap<>());
+            r.put("id", prize[0]);
+            r.put("name", prize[1]);
+            r.put("prize_type", prize[2]);
+            rules.add(r);
+        }
+        info.put("frequency", open ? frequency : new ArrayList<>());
+        info.put("ruleList", open ? rules : new ArrayList<>());
+        return ApiServer.Result.ok(info);
+    }
+
+    // Charges the draws, then picks each prize by its weight and grants it.
+    private synchronized ApiServer.Result draw(String me, String num) {
+        int n = points(num);
+        if (server.getConfig().getIntValue("is_open_lottery") != 1) {
+            return ApiServer.Result.error(CODE_FAILED, "The lucky draw is closed");
+        }
+        if (Arrays.stream(DRAWS).noneMatch(d -> d == n)) {
+            return ApiServer.Result.error(CODE_FAILED, "Please choose how many draws");
+        }
+        JSONObject user = server.getUser(me);
+        int cost = n * COINS_PER_DRAW;
+        int coins = intOf(user, "coin");
+        if (coins < cost) {
+            return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins");
+        }
+        coins -= cost;
+        record(me, "out", "Lucky draw x" + n, cost);
+        int total = PRIZES.stream().mapToInt(p -> Integer.parseInt(p[4])).sum();
+        List<JSONObject> won = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            int pick = random.nextInt(total);
+            String[] prize = PRIZES.get(0);
+            for (String[] p : PRIZES) {
+                pick -= Integer.parseInt(p[4]);
+                if (pick < 0) {
+                    prize = p;
+                    break;
+                }
+            }
+            int amount = Integer.parseInt(prize[3]);
+            if ("coin".equals(prize[2])) {
+                coins += amount;
+                record(me, "in", "Lucky draw prize", amount);
+            } else if ("vip".equals(prize[2])) {
+                extendVip(user, amount);
+            } else {
+                user.put("chat_card_num", user.getIntValue("chat_card_num") + amount);
+            }
+            JSONObject w = new JSONObject(new LinkedHashMap<>());
+            w.put("text", prize[1]);
+            w.put("type", prize[2]);
+            won.add(w);
+        }
+        user.put("coin", String.valueOf(coins));
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("pr_id", String.valueOf(nextId.getAndIncrement()));
+        info.put("prize", won);
+        info.put("coin", user.getString("coin"));
+        return new ApiServer.Result(ApiServer.CODE_OK, "", Collections.singletonList(info));
     }
 }
