@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class MoneyServices {
     static final int CODE_FAILED = 1001;
     static final int CODE_NO_COINS = 1002;
+    static final int CODE_FIRST_CHARGE = 901;
     private static final long DAY_MS = 24L * 3600 * 1000;
     // Points per yuan when withdrawing, and coins per point when exchanging.
     private static final int POINTS_PER_YUAN = 10;
@@ -72,6 +73,7 @@ public class MoneyServices {
                 "WeChat can't be reached from this server")));
         server.register("Cash.setCash", p -> s.signedIn(p, me -> s.withdraw(me, p)));
         server.register("Cash.exchangeCoin", p -> s.signedIn(p, me -> s.exchange(me, str(p, "votes"))));
+        server.register("Charge.getInitialCharge", p -> s.signedIn(p, s::initialCharge));
         server.register("Lottery.getLotteryInfo", p -> s.signedIn(p, me -> s.lotteryInfo()));
         server.register("Lottery.GoLottery", p -> s.signedIn(p, me -> s.draw(me, str(p, "num"))));
         server.register("User.getIncomeList", p -> s.signedIn(p, me -> s.records(me, "in", str(p, "p"))));
@@ -143,6 +145,37 @@ public class MoneyServices {
             }
         }
         return null;
+    }
+
+    // ---- first charge: one who never paid a charge order is offered the first package with gifts
+
+    private ApiServer.Result initialCharge(String me) {
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        if (server.getUser(me).getIntValue("is_charge") == 1) {
+            info.put("is_charge", 1);
+            return ApiServer.Result.ok(info);
+        }
+        info.put("changeid", "1");
+        info.put("coin", "60");
+        info.put("money", "6");
+        info.put("original_price", "12");
+        info.put("moneytext", "6 yuan");
+        info.put("discount", "50% off");
+        info.put("give", "60");
+        info.put("shekou", "For your first charge only");
+        info.put("wx_appid", "");
+        info.put("paylist", Arrays.asList(payMethod("ali", "Alipay"), payMethod("wx", "WeChat Pay")));
+        info.put("givelist", Arrays.asList(gift(1, "60 bonus coins", "Added with the charge"),
+                gift(2, "3 chat cards", "Send messages for free"), gift(3, "1 day VIP", "All VIP privileges")));
+        return new ApiServer.Result(CODE_FIRST_CHARGE, "First charge offer", Collections.singletonList(info));
+    }
+
+    private static JSONObject gift(int type, String title, String tip) {
+        JSONObject g = new JSONObject(new LinkedHashMap<>());
+        g.put("type", type);
+        g.put("title", title);
+        g.put("tip", tip);
+        return g;
     }
 
     // ---- VIP

@@ -60,6 +60,7 @@ public class ScreenServices {
         JSONObject user = server.getUser(order.getString("uid"));
         if (user != null) {
             user.put("coin", String.valueOf(coinsOf(user) + order.getIntValue("coin")));
+            user.put("is_charge", 1);
         }
         return true;
     }

@@ -42,7 +42,7 @@ public class WalletActivityTest {
         server.stop();
     }
 
-    static RecyclerView laidOut(View root, int listId) {
+    public static RecyclerView laidOut(View root, int listId) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -55,7 +55,7 @@ public class WalletActivityTest {
     }
 
     // Me tab -> the top row's item at that place (1: wallet, 2: chat settings).
-    static Activity fromMeTab(Activity main, int item) {
+    public static Activity fromMeTab(Activity main, int item) {
         ViewGroup tabs = main.findViewById(R.id.tab_group);
         tabs.getChildAt(tabs.getChildCount() - 1).performClick();
         Screens.idleFor(1000);
