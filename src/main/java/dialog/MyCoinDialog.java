@@ -1,12 +1,13 @@
 package dialog;
 
 import app.dialog.ConfirmListener;
+import app.dialog.PayCoinDialog;
 
-/** Holds the listener type of the coin dialog; the code uses only the listener. */
+/** Holds the listener type of the coin dialog (PayCoinDialog, the recharge agreement); the code uses only the listener. */
 public final class MyCoinDialog {
     private MyCoinDialog() {
     }
 
-    public interface Listener extends ConfirmListener {
+    public interface Listener extends ConfirmListener, PayCoinDialog.PayCoinListener {
     }
 }

@@ -1,13 +1,15 @@
 package dialog;
 
 import app.dialog.BaseDialog;
+import app.dialog.PayCoinDialog;
+import app.dialog.PayCoinListenerBinder;
 
-/** Default cancel body for its listeners: see app.dialog.ConfirmListenerDefaults. */
+/** Default cancel body for the coin dialog's listeners: PayCoinListenerBinder's. */
 public final class MyCoinHelper {
     private MyCoinHelper() {
     }
 
-    public static void handleCancel(Object listener, BaseDialog dialog) {
-        app.dialog.ConfirmListenerDefaults.onCancel(listener, dialog);
+    public static void handleCancel(PayCoinDialog.PayCoinListener listener, BaseDialog dialog) {
+        PayCoinListenerBinder.bind(listener, dialog);
     }
 }

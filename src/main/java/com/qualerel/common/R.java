@@ -3845,5 +3845,6 @@ public static final class string {
 
     private string() {
     }
+    public static final int pay_coin_agreement = 0x7f112600;
 }
 }

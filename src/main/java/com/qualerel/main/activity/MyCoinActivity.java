@@ -36,6 +36,7 @@ import app.callback.MyCoinConfirmListener;
 import app.callback.MyCoinDialogConfirmListener;
 import app.dialog.BaseDialog;
 import app.dialog.ConfirmDialog;
+import app.dialog.PayCoinDialog;
 import constant.ApiUrls;
 import constant.UserManager;
 import event.ChargeEvent;
@@ -45,8 +46,8 @@ import pay.PayHelper;
 
 /**
  * My coins: the balance and the coin packages with the ways to pay (Charge.getBalance). Charging asks
- * first (MyCoinDialogConfirmListener), then pays through PayHelper; a payment that does not go through
- * offers to try again (MyCoinConfirmListener).
+ * to agree to the recharge agreement first (PayCoinDialog, MyCoinDialogConfirmListener), then pays through
+ * PayHelper; a payment that does not go through offers to try again (MyCoinConfirmListener).
  */
 @Route(path = "/main/MyCoinActivity")
 public class MyCoinActivity extends AbsActivity implements PayCallback {
@@ -160,11 +161,7 @@ public class MyCoinActivity extends AbsActivity implements PayCallback {
                 ToastUtil.show(WordUtil.getString(R.string.scr_my_coin_choose));
                 return;
             }
-            new ConfirmDialog(mContext)
-                    .setMessage(getString(R.string.scr_my_coin_confirm, coin.getMoney(),
-                            coin.getCoin() + UserManager.getInstance().getCoinName()))
-                    .setListener(new MyCoinDialogConfirmListener(this))
-                    .show();
+            new PayCoinDialog(mContext).setListener(new MyCoinDialogConfirmListener(this)).show();
         }
     }
 

@@ -71,12 +71,13 @@ public class MyCoinActivityTest {
         return coin;
     }
 
-    // Chooses the package and the pay way at those places, taps Recharge and confirms.
+    // Chooses the package and the pay way at those places, taps Recharge and agrees to the recharge agreement.
     private static void charge(Activity coin, int pack, int payWay) {
         ((RecyclerView) coin.findViewById(R.id.charge_recycler)).findViewHolderForAdapterPosition(pack).itemView.performClick();
         ((RecyclerView) coin.findViewById(R.id.pay_recycler)).findViewHolderForAdapterPosition(payWay).itemView.performClick();
         coin.findViewById(R.id.btn_charge).performClick();
-        StartScenarios.click(Screens.dialog(), "save");
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Agree: Recharge Service Agreement"));
+        StartScenarios.click(Screens.dialog(), "tv_ui_confirm");
         Screens.idleFor(1500);
     }
 
