@@ -44,6 +44,7 @@ public class MoneyServices {
 
     private final ApiServer server;
     private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
+    private final Map<String, String> withdrawalCodes = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> accounts = new ConcurrentHashMap<>();
     private final List<JSONObject> withdrawals = new CopyOnWriteArrayList<>();
     // the wallet's coin records per user, newest first: "in" (income) and "out" (spending)
@@ -63,8 +64,7 @@ public class MoneyServices {
         server.register("Vip.GetWxOrder", p -> s.signedIn(p, me -> s.vipOrder(me, "wx", str(p, "vipid"))));
         server.register("Cash.getProfit", p -> s.signedIn(p, s::pointInfo));
         server.register("Cash.getYzh", p -> s.signedIn(p, s::pointInfo));
-        server.register("Cash.getCode", p -> s.signedIn(p, me -> ApiServer.Result.error(CODE_FAILED,
-                "Text messages can't be sent from this server")));
+        server.register("Cash.getCode", p -> s.signedIn(p, s::withdrawalCode));
         server.register("Cash.getUserAccountList", p -> s.signedIn(p, me ->
                 new ApiServer.Result(ApiServer.CODE_OK, "", new ArrayList<>(s.accountsOf(me)))));
         server.register("Cash.setUserAccount", p -> s.signedIn(p, me -> s.addAccount(me, p)));
@@ -327,6 +327,18 @@ public class MoneyServices {
         item.put("is_vip", 0);
         item.put("uid_is_vip", vip ? 1 : 0);
         return item;
+    }
+
+    // The SMS gateway is not reached: the code is kept and printed, as LoginServices does.
+    private ApiServer.Result withdrawalCode(String me) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        withdrawalCodes.put(me, code);
+        System.out.println("[MoneyServices] withdrawal code for " + server.getUser(me).getString("mobile") + ": " + code);
+        return new ApiServer.Result(ApiServer.CODE_OK, "The code was sent", new ArrayList<>());
+    }
+
+    public String withdrawalCodeOf(String uid) {
+        return withdrawalCodes.get(uid);
     }
 
     private List<JSONObject> accountsOf(String me) {

@@ -243,6 +243,7 @@ public class WithdrawalPointsActivity extends AbsActivity {
         accountBar = findViewById(R.id.btn_choose_account);
         cashButton = findViewById(R.id.btn_cash);
         countdownView = findViewById(R.id.cv_password_forget_countdown);
+        codeEdit = findViewById(R.id.et_password_forget_code);
         authenticationLayout = findViewById(R.id.authentication_view);
         realNameEdit = findViewById(R.id.withdrawal_name);
         idNumberEdit = findViewById(R.id.id_number);

@@ -91,6 +91,10 @@ public class WalletActivityTest {
         Activity withdraw = click(points, R.id.btn_profit_cash);
         withdraw.findViewById(R.id.btn_cash).performClick();
         assertEquals(withdraw.getString(R.string.please_select_a_withdrawal_account), Screens.toast());
+        withdraw.findViewById(R.id.cv_password_forget_countdown).performClick();
+        Screens.idleFor(500);
+        assertEquals("The code was sent", Screens.toast());
+        assertEquals(6, money.withdrawalCodeOf(me.getString("id")).length());
         Activity cash = click(withdraw, R.id.btn_choose_account);
         addAccount(cash, "alice@pay", "");
         assertEquals(cash.getString(R.string.cash_input_ali_name), Screens.toast());
