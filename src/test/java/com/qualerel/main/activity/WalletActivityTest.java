@@ -78,6 +78,8 @@ public class WalletActivityTest {
         Activity wallet = fromMeTab(StartScenarios.mainScreen(server, "13800000901"), 1);
         Screens.idleFor(1000);
         assertTrue(Screens.texts(wallet.getWindow().getDecorView()).contains("42"));
+        money.record(me.getString("id"), "out", "VIP 1 month", 300);
+        assertTrue(Screens.texts(click(wallet, R.id.btn_detail).getWindow().getDecorView()).containsAll(List.of("VIP 1 month", "-300 Coins")));
         Activity points = click(wallet, R.id.btn_profit);
         List<String> texts = Screens.texts(points.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("600", "100points", "500points", "¥50")));
