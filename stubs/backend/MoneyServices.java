@@ -40,6 +40,8 @@ public class MoneyServices {
             new String[]{"2", "3 months", "90", "78", "780"},
             new String[]{"3", "12 months", "365", "258", "2580"});
     private static final int[] WITHDRAW_POINTS = {100, 500, 1000, 5000};
+    // withdrawals of this many points and more are for VIPs only
+    private static final int VIP_WITHDRAW_POINTS = 1000;
     private static final int[] EXCHANGE_POINTS = {10, 50, 100, 500};
 
     private final ApiServer server;
@@ -299,11 +301,12 @@ public class MoneyServices {
         for (int points : WITHDRAW_POINTS) {
             int yuan = points / POINTS_PER_YUAN;
             int charge = yuan * SERVICE_CHARGE_PERCENT / 100;
-            withdraw.add(pointItem(points, String.valueOf(yuan), String.valueOf(charge), String.valueOf(yuan - charge), vip));
+            withdraw.add(pointItem(points, String.valueOf(yuan), String.valueOf(charge), String.valueOf(yuan - charge), vip,
+                    points >= VIP_WITHDRAW_POINTS));
         }
         List<JSONObject> exchange = new ArrayList<>();
         for (int points : EXCHANGE_POINTS) {
-            exchange.add(pointItem(points, String.valueOf(points), "0", String.valueOf(points), vip));
+            exchange.add(pointItem(points, String.valueOf(points), "0", String.valueOf(points), vip, false));
         }
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("votes", String.valueOf(intOf(user, "votes")));
@@ -318,13 +321,13 @@ public class MoneyServices {
         return ApiServer.Result.ok(info);
     }
 
-    private static JSONObject pointItem(int points, String coin, String charge, String arrival, boolean vip) {
+    private static JSONObject pointItem(int points, String coin, String charge, String arrival, boolean vip, boolean vipOnly) {
         JSONObject item = new JSONObject(new LinkedHashMap<>());
         item.put("integral", points);
         item.put("coin", coin);
         item.put("serviceCharge", charge);
         item.put("daozhang", arrival);
-        item.put("is_vip", 0);
+        item.put("is_vip", vipOnly ? 1 : 0);
         item.put("uid_is_vip", vip ? 1 : 0);
         return item;
     }
@@ -384,6 +387,9 @@ public class MoneyServices {
         String accountId = str(p, "accountid");
         if (Arrays.stream(WITHDRAW_POINTS).noneMatch(v -> v == points)) {
             return ApiServer.Result.error(CODE_FAILED, "Please choose an amount");
+        }
+        if (points >= VIP_WITHDRAW_POINTS && !isVip(user)) {
+            return ApiServer.Result.error(CODE_FAILED, "This amount is for VIPs only");
         }
         if (accountsOf(me).stream().noneMatch(a -> accountId.equals(a.getString("id")))) {
             return ApiServer.Result.error(CODE_FAILED, "Please choose a withdrawal account");

@@ -73,7 +73,7 @@ public class WalletActivityTest {
     @Test
     public void pointsWithdrawnOnlyWithinBalanceAndToAnAccount() throws Exception {
         JSONObject me = server.getUser(server.createUser("13800000901")[0]);
-        me.put("votes", "600");
+        me.put("votes", "1200");
         me.put("coin", "42");
         Activity wallet = fromMeTab(StartScenarios.mainScreen(server, "13800000901"), 1);
         Screens.idleFor(1000);
@@ -82,13 +82,16 @@ public class WalletActivityTest {
         assertTrue(Screens.texts(click(wallet, R.id.btn_detail).getWindow().getDecorView()).containsAll(List.of("VIP 1 month", "-300 Coins")));
         Activity points = click(wallet, R.id.btn_profit);
         List<String> texts = Screens.texts(points.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("600", "100points", "500points", "¥50")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("1200", "100points", "500points", "¥50")));
         RecyclerView list = laidOut(points.getWindow().getDecorView(), R.id.refreshView);
         points.findViewById(R.id.btn_profit_cash).performClick();
         assertEquals("请选择", Screens.toast());
-        tap(list, 2);
+        tap(list, 3);
         points.findViewById(R.id.btn_profit_cash).performClick();
         assertEquals("积分余额不足", Screens.toast());
+        tap(list, 2);
+        points.findViewById(R.id.btn_profit_cash).performClick();
+        assertEquals("该金额只限定VIP用户提现", Screens.toast());
         tap(list, 1);
         Activity withdraw = click(points, R.id.btn_profit_cash);
         withdraw.findViewById(R.id.btn_cash).performClick();
@@ -120,7 +123,7 @@ public class WalletActivityTest {
         StartScenarios.click(Screens.dialog(), "tv_ui_confirm");
         tapAgain(withdraw, R.id.btn_cash);
         assertEquals("Submitted, waiting for review", Screens.toast());
-        assertEquals("100", me.getString("votes"));
+        assertEquals("700", me.getString("votes"));
         assertEquals(1, money.getWithdrawals().size());
     }
 
