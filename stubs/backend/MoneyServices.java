@@ -1,6 +1,6 @@
-// Stands in for the money part of the app's API server: VIP plans bought with coins or by an order,
-// points (income) exchanged for coins or withdrawn to a saved account, kept in memory. An order is only
-// created here; it is paid when the payment provider's notify arrives (orderPaid), which no stand-in
+// Stands in for the money part of the app's API server: VIP plans bought with coins or by an order, the lucky
+// draw, the wallet's coin records, points (income) exchanged for coins or withdrawn to a saved account, kept
+// in memory. An order is only created here; it is paid when the payment provider's notify arrives (orderPaid), which no stand-in
 // payment SDK ever sends, so coins and VIP move only by coin purchases in the app.
 // Call MoneyServices.register(server) once after creating the ApiServer.
 package backend;
@@ -20,24 +20,39 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class MoneyServices {
     static final int CODE_FAILED = 1001;
     static final int CODE_NO_COINS = 1002;
+    static final int CODE_FIRST_CHARGE = 901;
     private static final long DAY_MS = 24L * 3600 * 1000;
     // Points per yuan when withdrawing, and coins per point when exchanging.
     private static final int POINTS_PER_YUAN = 10;
     private static final int SERVICE_CHARGE_PERCENT = 10;
 
     // {id, name, days, money (yuan), coin (price in coins)}
+    // Lucky draw: coins per draw, the draws offered at once, and the prizes {id, name, type, amount, weight}.
+    private static final int COINS_PER_DRAW = 20;
+    private static final int[] DRAWS = {1, 5};
+    private static final List<String[]> PRIZES = Arrays.asList(
+            new String[]{"1", "10 Coins", "coin", "10", "5"},
+            new String[]{"2", "50 Coins", "coin", "50", "2"},
+            new String[]{"3", "1 day VIP", "vip", "1", "1"},
+            new String[]{"4", "Chat card", "chat", "1", "2"});
     private static final List<String[]> PLANS = Arrays.asList(
             new String[]{"1", "1 month", "30", "30", "300"},
             new String[]{"2", "3 months", "90", "78", "780"},
             new String[]{"3", "12 months", "365", "258", "2580"});
     private static final int[] WITHDRAW_POINTS = {100, 500, 1000, 5000};
+    // withdrawals of this many points and more are for VIPs only
+    private static final int VIP_WITHDRAW_POINTS = 1000;
     private static final int[] EXCHANGE_POINTS = {10, 50, 100, 500};
 
     private final ApiServer server;
     private final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
+    private final Map<String, String> withdrawalCodes = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> accounts = new ConcurrentHashMap<>();
     private final List<JSONObject> withdrawals = new CopyOnWriteArrayList<>();
+    // the wallet's coin records per user, newest first: "in" (income) and "out" (spending)
+    private final Map<String, List<JSONObject>> records = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
+    private final java.util.Random random = new java.security.SecureRandom();
 
     private MoneyServices(ApiServer server) {
         this.server = server;
@@ -51,8 +66,7 @@ public class MoneyServices {
         server.register("Vip.GetWxOrder", p -> s.signedIn(p, me -> s.vipOrder(me, "wx", str(p, "vipid"))));
         server.register("Cash.getProfit", p -> s.signedIn(p, s::pointInfo));
         server.register("Cash.getYzh", p -> s.signedIn(p, s::pointInfo));
-        server.register("Cash.getCode", p -> s.signedIn(p, me -> ApiServer.Result.error(CODE_FAILED,
-                "Text messages can't be sent from this server")));
+        server.register("Cash.getCode", p -> s.signedIn(p, s::withdrawalCode));
         server.register("Cash.getUserAccountList", p -> s.signedIn(p, me ->
                 new ApiServer.Result(ApiServer.CODE_OK, "", new ArrayList<>(s.accountsOf(me)))));
         server.register("Cash.setUserAccount", p -> s.signedIn(p, me -> s.addAccount(me, p)));
@@ -61,7 +75,31 @@ public class MoneyServices {
                 "WeChat can't be reached from this server")));
         server.register("Cash.setCash", p -> s.signedIn(p, me -> s.withdraw(me, p)));
         server.register("Cash.exchangeCoin", p -> s.signedIn(p, me -> s.exchange(me, str(p, "votes"))));
+        server.register("Charge.getInitialCharge", p -> s.signedIn(p, s::initialCharge));
+        server.register("Lottery.getLotteryInfo", p -> s.signedIn(p, me -> s.lotteryInfo()));
+        server.register("Lottery.GoLottery", p -> s.signedIn(p, me -> s.draw(me, str(p, "num"))));
+        server.register("User.getIncomeList", p -> s.signedIn(p, me -> s.records(me, "in", str(p, "p"))));
+        server.register("User.getExpendList", p -> s.signedIn(p, me -> s.records(me, "out", str(p, "p"))));
         return s;
+    }
+
+    // Notes a coin movement on the user's wallet records.
+    public void record(String uid, String kind, String action, int coins) {
+        JSONObject r = new JSONObject(new LinkedHashMap<>());
+        r.put("id", String.valueOf(nextId.getAndIncrement()));
+        r.put("action", action);
+        r.put("coin", String.valueOf(coins));
+        r.put("addtime", SocialServices.now());
+        records.computeIfAbsent(uid + "/" + kind, k -> new CopyOnWriteArrayList<>()).add(0, r);
+    }
+
+    private static final int RECORDS_PER_PAGE = 20;
+
+    private ApiServer.Result records(String me, String kind, String page) {
+        List<JSONObject> all = records.getOrDefault(me + "/" + kind, Collections.emptyList());
+        int from = (Math.max(1, points(page)) - 1) * RECORDS_PER_PAGE;
+        return new ApiServer.Result(ApiServer.CODE_OK, "",
+                new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + RECORDS_PER_PAGE, all.size()))));
     }
 
     // What the payment provider's notify does: marks the order paid and grants what it bought.
@@ -109,6 +147,37 @@ public class MoneyServices {
             }
         }
         return null;
+    }
+
+    // ---- first charge: one who never paid a charge order is offered the first package with gifts
+
+    private ApiServer.Result initialCharge(String me) {
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        if (server.getUser(me).getIntValue("is_charge") == 1) {
+            info.put("is_charge", 1);
+            return ApiServer.Result.ok(info);
+        }
+        info.put("changeid", "1");
+        info.put("coin", "60");
+        info.put("money", "6");
+        info.put("original_price", "12");
+        info.put("moneytext", "6 yuan");
+        info.put("discount", "50% off");
+        info.put("give", "60");
+        info.put("shekou", "For your first charge only");
+        info.put("wx_appid", "");
+        info.put("paylist", Arrays.asList(payMethod("ali", "Alipay"), payMethod("wx", "WeChat Pay")));
+        info.put("givelist", Arrays.asList(gift(1, "60 bonus coins", "Added with the charge"),
+                gift(2, "3 chat cards", "Send messages for free"), gift(3, "1 day VIP", "All VIP privileges")));
+        return new ApiServer.Result(CODE_FIRST_CHARGE, "First charge offer", Collections.singletonList(info));
+    }
+
+    private static JSONObject gift(int type, String title, String tip) {
+        JSONObject g = new JSONObject(new LinkedHashMap<>());
+        g.put("type", type);
+        g.put("title", title);
+        g.put("tip", tip);
+        return g;
     }
 
     // ---- VIP
@@ -185,6 +254,7 @@ public class MoneyServices {
             return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins");
         }
         user.put("coin", String.valueOf(coins - price));
+        record(me, "out", "VIP " + plan[1], price);
         extendVip(user, Integer.parseInt(plan[2]));
         JSONObject info = new JSONObject();
         info.put("coin", user.getString("coin"));
@@ -231,11 +301,12 @@ public class MoneyServices {
         for (int points : WITHDRAW_POINTS) {
             int yuan = points / POINTS_PER_YUAN;
             int charge = yuan * SERVICE_CHARGE_PERCENT / 100;
-            withdraw.add(pointItem(points, String.valueOf(yuan), String.valueOf(charge), String.valueOf(yuan - charge), vip));
+            withdraw.add(pointItem(points, String.valueOf(yuan), String.valueOf(charge), String.valueOf(yuan - charge), vip,
+                    points >= VIP_WITHDRAW_POINTS));
         }
         List<JSONObject> exchange = new ArrayList<>();
         for (int points : EXCHANGE_POINTS) {
-            exchange.add(pointItem(points, String.valueOf(points), "0", String.valueOf(points), vip));
+            exchange.add(pointItem(points, String.valueOf(points), "0", String.valueOf(points), vip, false));
         }
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("votes", String.valueOf(intOf(user, "votes")));
@@ -250,15 +321,27 @@ public class MoneyServices {
         return ApiServer.Result.ok(info);
     }
 
-    private static JSONObject pointItem(int points, String coin, String charge, String arrival, boolean vip) {
+    private static JSONObject pointItem(int points, String coin, String charge, String arrival, boolean vip, boolean vipOnly) {
         JSONObject item = new JSONObject(new LinkedHashMap<>());
         item.put("integral", points);
         item.put("coin", coin);
         item.put("serviceCharge", charge);
         item.put("daozhang", arrival);
-        item.put("is_vip", 0);
+        item.put("is_vip", vipOnly ? 1 : 0);
         item.put("uid_is_vip", vip ? 1 : 0);
         return item;
+    }
+
+    // The SMS gateway is not reached: the code is kept and printed, as LoginServices does.
+    private ApiServer.Result withdrawalCode(String me) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        withdrawalCodes.put(me, code);
+        System.out.println("[MoneyServices] withdrawal code for " + server.getUser(me).getString("mobile") + ": " + code);
+        return new ApiServer.Result(ApiServer.CODE_OK, "The code was sent", new ArrayList<>());
+    }
+
+    public String withdrawalCodeOf(String uid) {
+        return withdrawalCodes.get(uid);
     }
 
     private List<JSONObject> accountsOf(String me) {
@@ -288,9 +371,11 @@ public class MoneyServices {
                 : ApiServer.Result.error(CODE_FAILED, "No such account");
     }
 
+    // Whole numbers, also as the app sends some ("500.0").
     private static int points(String text) {
         try {
-            return Integer.parseInt(text);
+            double value = Double.parseDouble(text);
+            return value == Math.floor(value) ? (int) value : -1;
         } catch (NumberFormatException e) {
             return -1;
         }
@@ -302,6 +387,9 @@ public class MoneyServices {
         String accountId = str(p, "accountid");
         if (Arrays.stream(WITHDRAW_POINTS).noneMatch(v -> v == points)) {
             return ApiServer.Result.error(CODE_FAILED, "Please choose an amount");
+        }
+        if (points >= VIP_WITHDRAW_POINTS && !isVip(user)) {
+            return ApiServer.Result.error(CODE_FAILED, "This amount is for VIPs only");
         }
         if (accountsOf(me).stream().noneMatch(a -> accountId.equals(a.getString("id")))) {
             return ApiServer.Result.error(CODE_FAILED, "Please choose a withdrawal account");
@@ -340,9 +428,89 @@ public class MoneyServices {
         }
         user.put("votes", String.valueOf(have - points));
         user.put("coin", String.valueOf(intOf(user, "coin") + points));
+        record(me, "in", "Points exchanged", points);
         JSONObject info = new JSONObject();
         info.put("coin", user.getString("coin"));
         info.put("votes", user.getString("votes"));
         return new ApiServer.Result(ApiServer.CODE_OK, "Exchanged", Collections.singletonList(info));
+    }
+
+    // ---- lucky draw
+
+    private ApiServer.Result lotteryInfo() {
+        boolean open = server.getConfig().getIntValue("is_open_lottery") == 1;
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("is_open_lottery", open ? 1 : 0);
+        info.put("errorMsg", open ? "" : "The lucky draw is closed");
+        info.put("lottery_rule", "Each draw costs " + COINS_PER_DRAW + " coins; prizes are added to your account at once.");
+        List<JSONObject> frequency = new ArrayList<>();
+        for (int n : DRAWS) {
+            JSONObject f = new JSONObject(new LinkedHashMap<>());
+            f.put("txt", "Draw " + n + " (" + n * COINS_PER_DRAW + " coins)");
+            f.put("num", n);
+            frequency.add(f);
+        }
+        List<JSONObject> rules = new ArrayList<>();
+        for (String[] prize : PRIZES) {
+            JSONObject r = new JSONObject(new LinkedHashMap<>());
+            r.put("id", prize[0]);
+            r.put("name", prize[1]);
+            r.put("prize_type", prize[2]);
+            rules.add(r);
+        }
+        info.put("frequency", open ? frequency : new ArrayList<>());
+        info.put("ruleList", open ? rules : new ArrayList<>());
+        return ApiServer.Result.ok(info);
+    }
+
+    // Charges the draws, then picks each prize by its weight and grants it.
+    private synchronized ApiServer.Result draw(String me, String num) {
+        int n = points(num);
+        if (server.getConfig().getIntValue("is_open_lottery") != 1) {
+            return ApiServer.Result.error(CODE_FAILED, "The lucky draw is closed");
+        }
+        if (Arrays.stream(DRAWS).noneMatch(d -> d == n)) {
+            return ApiServer.Result.error(CODE_FAILED, "Please choose how many draws");
+        }
+        JSONObject user = server.getUser(me);
+        int cost = n * COINS_PER_DRAW;
+        int coins = intOf(user, "coin");
+        if (coins < cost) {
+            return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins");
+        }
+        coins -= cost;
+        record(me, "out", "Lucky draw x" + n, cost);
+        int total = PRIZES.stream().mapToInt(p -> Integer.parseInt(p[4])).sum();
+        List<JSONObject> won = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            int pick = random.nextInt(total);
+            String[] prize = PRIZES.get(0);
+            for (String[] p : PRIZES) {
+                pick -= Integer.parseInt(p[4]);
+                if (pick < 0) {
+                    prize = p;
+                    break;
+                }
+            }
+            int amount = Integer.parseInt(prize[3]);
+            if ("coin".equals(prize[2])) {
+                coins += amount;
+                record(me, "in", "Lucky draw prize", amount);
+            } else if ("vip".equals(prize[2])) {
+                extendVip(user, amount);
+            } else {
+                user.put("chat_card_num", user.getIntValue("chat_card_num") + amount);
+            }
+            JSONObject w = new JSONObject(new LinkedHashMap<>());
+            w.put("text", prize[1]);
+            w.put("type", prize[2]);
+            won.add(w);
+        }
+        user.put("coin", String.valueOf(coins));
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("pr_id", String.valueOf(nextId.getAndIncrement()));
+        info.put("prize", won);
+        info.put("coin", user.getString("coin"));
+        return new ApiServer.Result(ApiServer.CODE_OK, "", Collections.singletonList(info));
     }
 }
