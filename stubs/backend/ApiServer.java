@@ -60,6 +60,8 @@ public class ApiServer {
     }
 
     private final Map<String, Service> services = new ConcurrentHashMap<>();
+    // other paths on this server (another service's JSON API): request body -> answer body
+    private final Map<String, java.util.function.UnaryOperator<String>> paths = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private LoginServices loginServices;
@@ -118,6 +120,8 @@ public class ApiServer {
         server.createContext("/", this::answer);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
+        // the app's one-click login service answers here too
+        System.setProperty("auth.api.url", getBaseUrl());
         return server.getAddress().getPort();
     }
 
@@ -135,6 +139,11 @@ public class ApiServer {
     // Adds or replaces a service, by its name as the app sends it (matched without regard to case).
     public void register(String serviceName, Service service) {
         services.put(serviceName.toLowerCase(Locale.ROOT), service);
+    }
+
+    // Answers a path other than /appapi/: the handler gets the request body, returns the JSON answer.
+    public void registerPath(String path, java.util.function.UnaryOperator<String> handler) {
+        paths.put(path, handler);
     }
 
     // The service registered under a name, or null (lets a later group wrap an earlier one).
@@ -217,6 +226,10 @@ public class ApiServer {
         try {
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
             String path = exchange.getRequestURI().getPath();
+            if (paths.containsKey(path)) {
+                send(exchange, 200, paths.get(path).apply(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                return;
+            }
             if (!"/appapi/".equals(path) && !"/appapi".equals(path)) {
                 send(exchange, 404, "{\"ret\":404,\"msg\":\"not found\",\"data\":null}");
                 return;

@@ -1,8 +1,10 @@
-// Stands in for the server's login services (SMS code, phone login, one-click login, sign-up):
-// state in memory on the local ApiServer. The SMS gateway is not reached: a sent code is printed
+// Stands in for the server's login services (SMS code, phone login, one-click login, sign-up),
+// and for the one-click service the app's SDK calls (POST /v5/rapidauth/initialize and querytoken,
+// which trades the operator's token for a login token): state in memory on the local ApiServer. The SMS gateway is not reached: a sent code is printed
 // to System.out so whoever runs the stand-in can read it.
 package backend;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -21,6 +23,8 @@ public final class LoginServices {
     private final Map<String, SentCode> codes = new ConcurrentHashMap<>();
     // sign-up token -> phone of a verified number that has no account yet
     private final Map<String, String> signUps = new ConcurrentHashMap<>();
+    // one-click login token -> phone, from the token exchange
+    private final Map<String, String> oneClickTokens = new ConcurrentHashMap<>();
 
     private static final class SentCode {
         final String code;
@@ -43,6 +47,8 @@ public final class LoginServices {
         server.register("Login.userLogin", services::userLogin);
         server.register("Login.oneClickLogin", services::oneClickLogin);
         server.register("Login.enroll", services::enroll);
+        server.registerPath("/v5/rapidauth/initialize", services::initialize);
+        server.registerPath("/v5/rapidauth/querytoken", services::queryToken);
         server.register("Login.getAvatars", params -> {
             JSONObject info = new JSONObject();
             info.put("avatar", new JSONArray().toJSONString());
@@ -94,10 +100,53 @@ public final class LoginServices {
         return signIn(phone);
     }
 
-    // The carrier's one-click token can't be checked here: the stand-in refuses it, and the app
-    // falls back to the SMS code.
+    // The one-click service's app settings: the operator service (type 2) for the app id.
+    String initialize(String body) {
+        JSONObject request = JSON.parseObject(body);
+        JSONObject answer = new JSONObject(new LinkedHashMap<>());
+        String appId = request == null ? null : request.getString("appId");
+        if (appId == null || appId.isEmpty()) {
+            answer.put("status", 50004);
+            answer.put("msg", "appId missing");
+            return answer.toJSONString();
+        }
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("appId", appId);
+        info.put("appSecret", newToken());
+        info.put("serviceType", 2);
+        answer.put("status", 0);
+        answer.put("msg", "");
+        answer.put("info", new JSONArray(java.util.List.of(info)));
+        return answer.toJSONString();
+    }
+
+    // Trades the operator's token ("param": {'token':'..'}) for a login token of the same number.
+    String queryToken(String body) {
+        JSONObject request = JSON.parseObject(body);
+        String param = request == null ? null : request.getString("param");
+        JSONObject operatorToken = param == null || !param.startsWith("{") ? null : JSON.parseObject(param);
+        String phone = com.cmic.gen.sdk.auth.GenAuthnHelper.phoneOf(operatorToken == null ? null : operatorToken.getString("token"));
+        JSONObject answer = new JSONObject(new LinkedHashMap<>());
+        if (phone == null) {
+            answer.put("status", 1021);
+            answer.put("msg", "token invalid or used");
+            return answer.toJSONString();
+        }
+        String token = newToken();
+        oneClickTokens.put(token, phone);
+        answer.put("status", 0);
+        answer.put("msg", "");
+        answer.put("token", token);
+        return answer.toJSONString();
+    }
+
+    // The login token from the exchange comes as cache_key.
     ApiServer.Result oneClickLogin(Map<String, String> params) {
-        return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "One-click login is not available, log in with an SMS code");
+        String phone = oneClickTokens.remove(String.valueOf(params.get("cache_key")));
+        if (phone == null) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "One-click login has expired, log in with an SMS code");
+        }
+        return signIn(phone);
     }
 
     ApiServer.Result enroll(Map<String, String> params) {

@@ -55,7 +55,11 @@ import rich.TokenFetcher;
 import rich.VerifySuccessListener;
 
 public class RequestManager implements AuthCallback {
-    private final static String BASE_URL = "https://nvs.im.tencent.cn";
+    // The one-click service's address: the system property "auth.api.url", else the service's own.
+    public static String baseUrl() {
+        return System.getProperty("auth.api.url", "https://nvs.im.tencent.cn");
+    }
+
     public static volatile RequestManager instance;
 
     public Context context;
@@ -172,7 +176,7 @@ public class RequestManager implements AuthCallback {
                 e.printStackTrace();
             }
 
-            String initUrl = BASE_URL + "/v5/rapidauth/initialize?sdkappid=" + appId + "&random=" + random3;
+            String initUrl = baseUrl() + "/v5/rapidauth/initialize?sdkappid=" + appId + "&random=" + random3;
             Request2 jsonObjectRequest = new JsonPostRequest(initUrl, jsonObject, new SuccessListener(holder, initListener), new ErrorListener(holder, initListener));
             RequestManager manager = getInstance();
             //设置初始化请求超时时间15秒，重连0次
@@ -352,7 +356,7 @@ public class RequestManager implements AuthCallback {
         if (2 == operator) {
             try {
                 String authCode = new JSONObject(accessCode).optString("token");
-                accessCode = "" + authCode + "'}";
+                accessCode = "{'token':'" + authCode + "'}";
                 String taskId = SignUtil.getTaskId(appId, operatorTypeCode);
                 new TokenFetcher().fetchToken(appId, accessCode, taskId, operatorTypeCode, new PreLoginHandler(this));
             } catch (JSONException e) {

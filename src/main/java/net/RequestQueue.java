@@ -3,8 +3,6 @@ package net;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.qualerel.common.http.HttpClient;
-
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,9 +21,7 @@ import rich.NetworkResponse2;
 import rich.JsonResponse;
 import rich.Request2;
 
-// Runs the one-click login stack's requests with OkHttp and answers on the main thread. Like all
-// the app's requests they only reach the app server: another host's URL goes to the configured
-// base URL with its path and query.
+// Runs the one-click login stack's requests with OkHttp and answers on the main thread.
 public class RequestQueue {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
@@ -70,7 +66,7 @@ public class RequestQueue {
     }
 
     private NetworkResponse send(Request2 request, int timeoutMs) throws IOException {
-        Request.Builder builder = new Request.Builder().url(HttpClient.toAppServer(request.url));
+        Request.Builder builder = new Request.Builder().url(request.url);
         Map<?, ?> headers = request.getHeaders();
         if (headers != null) {
             for (Map.Entry<?, ?> header : headers.entrySet()) {

@@ -1,9 +1,11 @@
 package oneloginconfig;
 
-// What the login page does when the privacy box is not ticked.
+import app.util.CheckWayConstants;
+
+// What the login page does when the privacy box is not ticked (the values auth.AuthSettings takes).
 public final class UnCheckWay {
-    public static final String SHOW_TIP = "show_tip";
-    public static final String SHOW_DIALOG = "show_dialog";
+    public static final String SHOW_TIP = CheckWayConstants.TIP_TEXT;
+    public static final String SHOW_DIALOG = CheckWayConstants.DIALOG;
 
     private UnCheckWay() {
     }

@@ -1,8 +1,5 @@
 package oneloginlistener;
 
-// Result of checking whether one-click login can run on this device.
-public interface PreLoginListener {
-    void onPreLoginSuccess();
-
-    void onPreLoginFailure(String reason);
+// Another name for listener.PreLoginCallback (the answer of the one-click pre-login).
+public interface PreLoginListener extends listener.PreLoginCallback {
 }

@@ -17,20 +17,18 @@ import sdk.ResultListener;
 public class AuthSdkClient {
     private static AuthSdkClient instance;
 
-    public final Context context;
+    public Context context;
     public AuthPageConfig authPageConfig;
     public AuthPageListener authPageListener;
     public ResultListener listener;
     public int timeOut = 8000;
 
-    private AuthSdkClient(Context context) {
-        this.context = context.getApplicationContext() == null ? context : context.getApplicationContext();
-    }
-
+    // the caller's application, the latest one
     public static synchronized AuthSdkClient getInstance(Context context) {
         if (instance == null) {
-            instance = new AuthSdkClient(context);
+            instance = new AuthSdkClient();
         }
+        instance.context = context.getApplicationContext() == null ? context : context.getApplicationContext();
         return instance;
     }
 

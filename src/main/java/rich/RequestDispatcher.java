@@ -1,20 +1,27 @@
 package rich;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.cmic.gen.sdk.auth.GenAuthnHelper;
+import com.cmic.gen.sdk.auth.GenTokenListener;
 
-// Runs operator requests and answers their listener on the main thread.
+// Sends operator requests to the operator's SDK; its answer goes to the request's listener.
 public final class RequestDispatcher {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private RequestDispatcher() {
     }
 
     public static void execute(AuthRequest request) {
-        MAIN.post(() -> {
+        GenAuthnHelper sdk = GenAuthnHelper.getInstance(request.context);
+        int requestCode = request.params.getInt("SDKRequestCode", -1);
+        GenTokenListener answer = (code, result) -> {
             if (request.listener != null) {
-                request.listener.onResult(request.params.getInt("SDKRequestCode", -1), request.answer());
+                request.listener.onResult(code, result);
             }
-        });
+        };
+        if (request instanceof PreLoginRequest) {
+            sdk.getPhoneInfo(request.appId, request.appKey, answer, requestCode);
+        } else if (request instanceof AccessCodeRequest) {
+            sdk.mobileAuth(request.appId, request.appKey, answer, requestCode);
+        } else {
+            sdk.loginAuth(request.appId, request.appKey, answer, requestCode);
+        }
     }
 }

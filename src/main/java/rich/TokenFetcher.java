@@ -23,7 +23,7 @@ public class TokenFetcher {
         SecureRandom random = new SecureRandom();
         final String nonce = String.valueOf(random.nextInt(89999) + 10000) + String.valueOf(random.nextInt(89999) + 10000);
 
-        String url = "https://nvs.im.tencent.cn/v5/rapidauth/querytoken?sdkappid=" + appID + "&random=" + nonce;
+        String url = auth.RequestManager.baseUrl() + "/v5/rapidauth/querytoken?sdkappid=" + appID + "&random=" + nonce;
 
         TreeMap<String, String> paramsMap = new TreeMap<String, String>();
         paramsMap.put("appId", appID);

@@ -32,6 +32,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 
 import app.callback.LoginPhoneConfirmListener;
+import app.callback.OneClickLoginHelper;
 import app.dialog.BaseDialog;
 import app.dialog.ServiceStatementDialog;
 import aspect.JoinPointFactory;
@@ -39,7 +40,8 @@ import constant.ApiUrls;
 
 // Sign-in screen: phone number, "get code", SMS code, agreement box, log in. A new number goes on
 // to sign-up (gender, birthday). Extra "isTx": opened as the app's entry (launcher, expired login),
-// so there is nothing to go back to.
+// so there is nothing to go back to; it first offers the carrier's one-click login
+// (OneClickLoginHelper), which falls back to this screen.
 public class LoginPhoneActivitys extends AbsActivity {
     public static final String EXTRA_IS_TX = "isTx";
 
@@ -64,6 +66,9 @@ public class LoginPhoneActivitys extends AbsActivity {
     }
 
     public static void forward(Activity activity, boolean isTx) {
+        if (activity instanceof LoginPhoneActivitys) {
+            return; // already in front
+        }
         Intent intent = new Intent(activity, LoginPhoneActivitys.class);
         intent.putExtra(EXTRA_IS_TX, isTx);
         // one sign-in screen at a time: an open one comes to the front
@@ -99,6 +104,9 @@ public class LoginPhoneActivitys extends AbsActivity {
         countdownView.setOnClickListener(this);
         findViewById(R.id.btn_login).setOnClickListener(this);
         bindAgreementLinks(findViewById(R.id.privacy));
+        if (entryScreen) {
+            new OneClickLoginHelper(this);
+        }
     }
 
     @Override

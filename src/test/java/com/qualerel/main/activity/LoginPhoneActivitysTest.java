@@ -6,6 +6,7 @@ import static start.StartScenarios.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.CheckBox;
@@ -73,5 +74,43 @@ public class LoginPhoneActivitysTest {
         assertEquals(MainActivity.class, next(login, 8000).getClass());
         assertEquals(uid, UserManager.getInstance().getUid());
         assertNull(server.getLoginServices().pendingCode("13900000001"));
+    }
+
+    // The phone's SIM (operator, number) and whether its network is mobile data; a pre-login may run.
+    static void sim(String number, boolean mobileData) {
+        auth.RequestManager.getInstance().initialized = false;
+        auth.RequestManager.getInstance().lastPreLoginTime = 0;
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.telephony.TelephonyManager tm = app.getSystemService(android.telephony.TelephonyManager.class);
+        shadowOf(tm).setSimOperator("46000");
+        shadowOf(tm).setLine1Number(number);
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(mobileData ? android.net.NetworkCapabilities.TRANSPORT_CELLULAR
+                : android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // a signed app, as the one-click service knows apps by their signature
+        android.content.pm.PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.signingInfo = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
+        ((org.robolectric.shadows.ShadowSigningInfo) org.robolectric.shadow.api.Shadow.extract(info.signingInfo))
+                .setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature("0a1b2c")});
+    }
+
+    // The entry login screen first tries the carrier's one-click login: on wifi the operator can't
+    // tell the number and the screen stays; on mobile data its token signs a new number up and
+    // logs a known one in.
+    @Test
+    public void oneClickLoginByTheSimsNumber() throws Exception {
+        String uid = server.createUser("13900000002")[0];
+        sim("13900000002", false);
+        Activity login = loginScreen();
+        assertNull(next(login, 2000));
+        assertNull(Screens.dialog());
+        sim("13900000003", true);
+        assertEquals(LoginSelectGenderActivity.class, next(next(launch(), 8000), 8000).getClass());
+        assertNull(server.uidByPhone("13900000003"));
+        sim("13900000002", true);
+        assertEquals(MainActivity.class, next(next(launch(), 8000), 8000).getClass());
+        assertEquals(uid, UserManager.getInstance().getUid());
     }
 }
