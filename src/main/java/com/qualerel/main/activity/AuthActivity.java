@@ -32,11 +32,20 @@ import com.qualerel.main.R;
 
 import constant.UserManager;
 
+import app.callback.AuthDegreeListener;
+import app.callback.AuthIncomeListener;
+import app.callback.AuthNicknameListener;
+import app.callback.AuthPositionListener;
+import app.callback.AuthSelectIntListener;
+import app.callback.AuthSelectOptionListener;
+import app.callback.AuthSelectPositionListener;
+import app.callback.AuthSelectStringListener;
+import app.callback.AuthSignatureListener;
 import app.dialog.BaseDialog;
 import dialog.DateDialog;
 import app.dialog.InputDialog;
 import dialog.ListDialog;
-import dialog.NumberInputDialog;
+import app.dialog.DigitDialog;
 import dialog.TextInputDialog;
 import dialog.TextInputListener;
 
@@ -299,7 +308,7 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
                     .setMessage(R.string.edit_nickname_issue)
                     .setMessageHint(R.string.edit_nickname_issue_hint)
                     .setInputMax(10)
-                    .setListener((dialog, text) -> updateNickname(dialog, text))
+                    .setListener(new AuthNicknameListener(this))
                     .show();
         } else if (id == R.id.sb_setting_date_of_birth) {// 年龄
             new DateDialog(mContext)
@@ -307,24 +316,23 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
                     .setMessage(R.string.edit_date_of_birth_issue)
                     .setMessageHint(R.string.edit_date_of_birth_issue_hint)
                     .setDate(userInfo.getBirthday())
-                    .setListener((dialog, year, monthOfYear, dayOfMonth) ->
-                            updateBirthday(dialog, year, monthOfYear, dayOfMonth))
+                    .setListener(new AuthSelectPositionListener(this))
                     .show();
         } else if (id == R.id.sb_setting_location) {// 地区
             chooseLocation();
         } else if (id == R.id.sb_setting_height) {// 身高
-            new NumberInputDialog(mContext, userInfo.getHeightInt(), "cm")
+            new DigitDialog(mContext, userInfo.getHeightInt(), "cm")
                     .setTitle(R.string.edit_height)
                     .setMessage(R.string.edit_height_issue)
                     .setMessageHint(R.string.edit_height_issue_hint)
-                    .setListener((dialog, value) -> updateHeight(dialog, value))
+                    .setListener(new AuthSelectIntListener(this))
                     .show();
         } else if (id == R.id.sb_setting_weight) {// 体重
-            new NumberInputDialog(mContext, userInfo.getWeightInt(), "kg")
+            new DigitDialog(mContext, userInfo.getWeightInt(), "kg")
                     .setTitle(R.string.edit_weight)
                     .setMessage(R.string.edit_weight_issue)
                     .setMessageHint(R.string.edit_weight_issue_hint)
-                    .setListener((dialog, value) -> updateWeight(dialog, value))
+                    .setListener(new AuthSelectOptionListener(this))
                     .show();
         } else if (id == R.id.sb_setting_occupation) {// 职业
             new InputDialog(mContext)
@@ -333,7 +341,7 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
                     .setMessageHint(R.string.edit_occupation_issue_hint)
                     .setInputMax(6)
                     .setContent(userInfo.getPosition())
-                    .setListener((dialog, text) -> updateOccupation(dialog, text))
+                    .setListener(new AuthPositionListener(this))
                     .show();
         } else if (id == R.id.sb_setting_monthly_income) {// 月收入
             List<String> data = Arrays.asList("暂不透露", "1万以下", "1万-2万", "2万-5万",
@@ -345,7 +353,7 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
                     .setMessageHint(R.string.edit_monthly_income_issue_hint))
                     .setList(data)
                     .setSelect(userInfo.getYueshouru())
-                    .setListener((dialog, text) -> updateMonthlyIncome(dialog, text))
+                    .setListener(new AuthIncomeListener(this))
                     .show();
         } else if (id == R.id.sb_setting_degree) {// 学历
             List<String> degreeList = Arrays.asList("暂不透露", "小学", "初中", "高中",
@@ -357,7 +365,7 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
                     .setMessageHint(R.string.edit_degree_issue_hint))
                     .setList(degreeList)
                     .setSelect(userInfo.getXueli())
-                    .setListener((dialog, text) -> updateDegree(dialog, text))
+                    .setListener(new AuthDegreeListener(this))
                     .show();
         } else if (id == R.id.sb_setting_emotional_condition) {// 情感状况
             List<String> data = Arrays.asList("暂不透露", "单身", "约会中", "已婚");
@@ -368,7 +376,7 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
                     .setMessageHint(R.string.edit_emotional_condition_issue_hint))
                     .setList(data)
                     .setSelect(userInfo.getGanqinggaikuang())
-                    .setListener((dialog, text) -> updateEmotionalCondition(dialog, text))
+                    .setListener(new AuthSelectStringListener(this))
                     .show();
         } else if (id == R.id.sb_setting_dating_declaration) {// 交友宣言
             new InputDialog(mContext)
@@ -377,7 +385,7 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
                     .setMessageHint(R.string.edit_dating_declaration_issue_hint)
                     .setInputMax(30)
                     .setContent(userInfo.getSignature())
-                    .setListener((dialog, text) -> updateSignature(dialog, text))
+                    .setListener(new AuthSignatureListener(this))
                     .show();
         } else if (id == R.id.sb_setting_hobbies) {
             new TextInputDialog(mContext)
@@ -472,7 +480,7 @@ public class AuthActivity extends AbsActivity implements View.OnClickListener {
         declarationBar.setRightText(text);
     }
 
-    // Entry points of the app.callback.Auth*Listener forms of the dialog listeners above
+    // Entry points of the app.callback.Auth*Listener dialog listeners above
     public static void nicknameCallback(AuthActivity a, BaseDialog d, String v) { a.updateNickname(d, v); }
     public static void birthdayCallback(AuthActivity a, BaseDialog d, int y, int m, int day) { a.updateBirthday(d, y, m, day); }
     public static void heightCallback(AuthActivity a, BaseDialog d, int v) { a.updateHeight(d, v); }
