@@ -16,6 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class LoginServices {
     static final long CODE_LIFETIME_MS = 5 * 60 * 1000L;
     static final int MAX_CODE_TRIES = 5;
+    // the app's WeChat app id, for WeChat sign-in
+    public static final String WECHAT_APP_ID = "wx5f3c0a7d2b9e1c40";
 
     private final ApiServer server;
     private final SecureRandom random = new SecureRandom();
@@ -147,6 +149,19 @@ public final class LoginServices {
             return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "One-click login has expired, log in with an SMS code");
         }
         return signIn(phone);
+    }
+
+    // Binds the WeChat user of a sign-in code (traded with WeChat's server) to the user: {openid, username}.
+    static ApiServer.Result bindWechat(JSONObject user, String code) {
+        String[] wechat = com.tencent.mm.opensdk.openapi.WXAPIFactory.userOf(code);
+        if (wechat == null) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "The WeChat sign-in has expired, try again");
+        }
+        user.put("wx_openid", wechat[0]);
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("openid", wechat[0]);
+        info.put("username", wechat[1]);
+        return ApiServer.Result.ok(info);
     }
 
     ApiServer.Result enroll(Map<String, String> params) {

@@ -57,8 +57,7 @@ public class MoneyServices {
                 new ApiServer.Result(ApiServer.CODE_OK, "", new ArrayList<>(s.accountsOf(me)))));
         server.register("Cash.setUserAccount", p -> s.signedIn(p, me -> s.addAccount(me, p)));
         server.register("Cash.delUserAccount", p -> s.signedIn(p, me -> s.deleteAccount(me, str(p, "id"))));
-        server.register("Cash.bindWechat", p -> s.signedIn(p, me -> ApiServer.Result.error(CODE_FAILED,
-                "WeChat can't be reached from this server")));
+        server.register("Cash.bindWechat", p -> s.signedIn(p, me -> LoginServices.bindWechat(server.getUser(me), str(p, "code"))));
         server.register("Cash.setCash", p -> s.signedIn(p, me -> s.withdraw(me, p)));
         server.register("Cash.exchangeCoin", p -> s.signedIn(p, me -> s.exchange(me, str(p, "votes"))));
         return s;
@@ -246,7 +245,7 @@ public class MoneyServices {
         info.put("isSigning", user.getIntValue("cash_signed"));
         info.put("signing_agreement_url", server.getBaseUrl() + "/agreement/cash");
         info.put("signing_agreement_title", "Flexible employment agreement");
-        info.put("wxchat_openid", "");
+        info.put("wxchat_openid", LoginServices.WECHAT_APP_ID);
         return ApiServer.Result.ok(info);
     }
 
