@@ -192,20 +192,20 @@ public final class LoginServices {
         return ApiServer.Result.ok(answer(0, null, server.createUser(phone), false));
     }
 
-    // {reg:{isNewreg, token}, userinfo:{id, token, usersig, isreg}}, as the app reads it.
+    // {reg:{isNewreg, token}, userinfo:{id, token, usersig, isreg}}, as the app reads it (LoginBean).
     private JSONObject answer(int isNewreg, String signUpToken, String[] session, boolean registered) {
         JSONObject reg = new JSONObject(new LinkedHashMap<>());
         reg.put("isNewreg", isNewreg);
         reg.put("token", signUpToken == null ? "" : signUpToken);
         JSONObject info = new JSONObject(new LinkedHashMap<>());
-        info.put("reg", reg.toJSONString());
+        info.put("reg", reg);
         if (session != null) {
             JSONObject userInfo = new JSONObject(new LinkedHashMap<>(server.getUser(session[0])));
             userInfo.put("id", session[0]);
             userInfo.put("token", session[1]);
             userInfo.put("usersig", newToken());
             userInfo.put("isreg", registered ? 1 : 0);
-            info.put("userinfo", userInfo.toJSONString());
+            info.put("userinfo", userInfo);
         }
         return info;
     }

@@ -21,7 +21,13 @@ public final class RequestDispatcher {
         } else if (request instanceof AccessCodeRequest) {
             sdk.mobileAuth(request.appId, request.appKey, answer, requestCode);
         } else {
-            sdk.loginAuth(request.appId, request.appKey, answer, requestCode);
+            // the login's answer first goes through the SDK's quick-login callback (session, config version)
+            LoginHelper login = new LoginHelper();
+            login.callback = new TokenHolder();
+            sdk.loginAuth(request.appId, request.appKey, (code, result) -> {
+                new QuickLoginCallback(login).onResult(result.optString("resultCode"), result.optString("resultDesc"), result);
+                answer.onGetTokenComplete(code, result);
+            }, requestCode);
         }
     }
 }

@@ -1,13 +1,10 @@
 package com.qualerel.common.utils;
 
 import java.util.Locale;
-import java.util.Random;
 
 import constant.UserManager;
 
 public class StringUtil {
-
-    private static final Random RANDOM = new Random();
 
     /** 12345 -> "1.2万"; numbers below ten thousand unchanged. */
     public static String toWan(int num) {
@@ -96,7 +93,7 @@ public class StringUtil {
 
     private static String generateKey(String folder, String filePath) {
         return folder + "/" + UserManager.getInstance().getUid() + "_" + System.currentTimeMillis()
-                + (1000 + RANDOM.nextInt(9000)) + suffixOf(filePath);
+                + (1000 + RandomUtil.nextInt(9000)) + suffixOf(filePath);
     }
 
     private static String suffixOf(String filePath) {

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
+import com.qualerel.common.bean.LoginBean;
+import com.qualerel.common.bean.RegBean;
 import com.qualerel.common.bean.UserBean;
 import com.qualerel.common.http.HttpCallback;
 import com.qualerel.common.http.HttpClient;
@@ -65,18 +66,18 @@ final class PhoneLoginFlow {
             ToastUtil.show(msg);
             return;
         }
-        JSONObject obj = JSON.parseObject(info[0]);
-        JSONObject reg = JSON.parseObject(obj.getString("reg"));
-        if (reg != null && reg.getIntValue("isNewreg") == 1) {
-            LoginSelectGenderActivity.forward(activity, reg.getString("token"));
+        LoginBean answer = JSON.parseObject(info[0], LoginBean.class);
+        RegBean reg = answer.getReg();
+        if (reg != null && reg.getIsNewreg() == 1) {
+            LoginSelectGenderActivity.forward(activity, reg.getToken());
             return;
         }
-        JSONObject userInfo = JSON.parseObject(obj.getString("userinfo"));
-        String uid = userInfo.getString("id");
-        String token = userInfo.getString("token");
-        boolean firstLogin = userInfo.getIntValue("isreg") == 1;
+        UserBean userInfo = answer.getUserinfo();
+        String uid = userInfo.getId();
+        String token = userInfo.getToken();
+        boolean firstLogin = userInfo.getIsreg() == 1;
         UserManager.getInstance().setLoginInfo(uid, token, true);
-        String userSig = userInfo.getString("usersig");
+        String userSig = userInfo.getUsersig();
         if (!TextUtils.isEmpty(userSig)) {
             SpUtil.getInstance().setStringValue("txImUserSign", userSig);
         }
