@@ -7,6 +7,9 @@ import static start.StartScenarios.click;
 import static start.StartScenarios.mainScreen;
 
 import android.app.Activity;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.qualerel.common.activity.ImagePreviewActivity;
+import com.qualerel.dynamic.play.SampleCoverVideo;
 import com.qualerel.main.R;
 
 import org.junit.After;
@@ -21,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,5 +102,72 @@ public class DynamicListAdapterTest {
         assertEquals("An older post of mine", left.getJSONObject(0).getString("title"));
         assertFalse(Screens.texts(main.getWindow().getDecorView()).contains("Please delete me"));
         assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("An older post of mine"));
+    }
+
+    private void post(String[] user, String type, String key, String value) {
+        Map<String, String> p = new HashMap<>();
+        p.put("uid", user[0]);
+        p.put("token", user[1]);
+        p.put("type", type);
+        p.put(key, value);
+        p.put("length", "7");
+        server.getService("Dynamic.setDynamic").handle(p);
+    }
+
+    // A finger drags the list up from its end: the footer's load-more.
+    private static void pullUp(View refresh) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {900, 800, 500, 100};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, 300, ys[i], 0));
+        }
+    }
+
+    // The feed laid out tall enough for every row; the number of post rows.
+    private static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(60000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 60000);
+        int n = 0;
+        for (int i = 0; i < list.getChildCount(); i++) if (list.getChildAt(i).findViewById(R.id.like) != null) n++;
+        return n;
+    }
+
+    @Test
+    public void feedLoadsMoreAndPlaysImageVideoAndVoicePosts() throws Exception {
+        String[] hugo = server.createUser("13800000111");
+        for (int i = 1; i <= 21; i++) post(hugo, "0", "title", "Note " + i);
+        String files = server.getBaseUrl() + "/files/";
+        post(hugo, "1", "thumb", files + "a.jpg;" + files + "b.jpg;" + files + "c.jpg");
+        post(hugo, "2", "href", files + "clip.mp4");
+        post(hugo, "3", "voice", files + "hi.m4a");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(files + "hi.m4a"), new ShadowMediaPlayer.MediaInfo(7000, 0));
+        Activity main = mainScreen(server, "13800000110");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+
+        RecyclerView list = main.findViewById(R.id.rv_status_list);
+        assertEquals(20, rows(list));
+        assertTrue(Screens.texts(list).contains("7s"));
+        main.findViewById(R.id.voice_view).performClick();
+        AnimationDrawable voice = (AnimationDrawable) ((android.widget.ImageView) main.findViewById(R.id.voice_play)).getDrawable();
+        assertTrue(voice.isRunning());
+        SampleCoverVideo video = main.findViewById(R.id.video_item_player);
+        assertEquals(files + "clip.mp4", video.getUrl());
+        video.getStartButton().performClick();
+        assertTrue(video.isPlaying());
+        assertFalse(voice.isRunning()); // the video stops the voice clip
+        RecyclerView images = list.findViewById(R.id.recyclerView);
+        assertEquals(3, images.getChildCount());
+        images.getChildAt(1).findViewById(R.id.img).performClick();
+        assertEquals(ImagePreviewActivity.class, Screens.follow(main).getClass());
+
+        list.requestLayout();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Screens.idleFor(300);
+        pullUp((View) list.getParent());
+        Screens.idleFor(1500);
+        assertEquals(24, rows(list));
+        assertTrue(Screens.texts(list).contains("Note 1"));
     }
 }
