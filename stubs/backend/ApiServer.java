@@ -228,6 +228,9 @@ public class ApiServer {
             if (path.matches("/appapi/[^/]+/[^/]+")) {
                 // a service addressed by its path: /appapi/Name/method
                 name = path.substring("/appapi/".length()).replace('/', '.');
+            } else if (path.startsWith("/ws/place/")) {
+                send(exchange, 200, DynamicServices.of(this).places(params));
+                return;
             } else if (!"/appapi/".equals(path) && !"/appapi".equals(path)) {
                 uploadServices.handle(exchange);
                 return;

@@ -1,5 +1,7 @@
 // Stands in for the posts ("dynamics") part of the app's API server: posts, likes, comments and
-// reports kept in memory. Call DynamicServices.register(server) once after creating the ApiServer.
+// reports kept in memory; and for the map service's nearby-place search the post screen asks
+// (GET <base>/ws/place/v1/search: the app sends every request to the app server).
+// Call DynamicServices.register(server) once after creating the ApiServer.
 package backend;
 
 import com.alibaba.fastjson.JSONObject;
@@ -29,6 +31,7 @@ public class DynamicServices {
     private final Map<String, List<JSONObject>> comments = new ConcurrentHashMap<>();
     private final List<JSONObject> reports = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger nextId = new AtomicInteger(1);
+    private final List<JSONObject> places = Collections.synchronizedList(new ArrayList<>());
 
     private DynamicServices(ApiServer server) {
         this.server = server;
@@ -161,7 +164,7 @@ public class DynamicServices {
         List<String> thumbs = new ArrayList<>();
         for (String key : str(params, "thumb").split(";")) {
             if (!key.isEmpty()) {
-                thumbs.add(key);
+                thumbs.add(fileUrl(key));
             }
         }
         boolean valid = (type == 0 && !title.isEmpty()) || (type == 1 && !thumbs.isEmpty())
@@ -174,9 +177,9 @@ public class DynamicServices {
         post.put("uid", uid);
         post.put("title", title);
         post.put("thumbs", thumbs);
-        post.put("video_thumb", str(params, "video_thumb"));
-        post.put("href", str(params, "href"));
-        post.put("voice", str(params, "voice"));
+        post.put("video_thumb", fileUrl(str(params, "video_thumb")));
+        post.put("href", fileUrl(str(params, "href")));
+        post.put("voice", fileUrl(str(params, "voice")));
         post.put("length", num(params, "length"));
         post.put("type", type);
         post.put("city", str(params, "city"));
@@ -185,6 +188,56 @@ public class DynamicServices {
         post.put("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
         posts.add(0, post);
         return new ApiServer.Result(ApiServer.CODE_OK, "Published", new ArrayList<>(Collections.singletonList(view(post, uid))));
+    }
+
+    // An uploaded file's key as the address it is served at; full addresses stay.
+    private String fileUrl(String key) {
+        return key.isEmpty() || key.contains("://") ? key : server.getUploadServices().fileUrl(key);
+    }
+
+    // A place the map's nearby search knows.
+    public void addPlace(String title, String address, double lat, double lng) {
+        JSONObject place = new JSONObject(new LinkedHashMap<>());
+        place.put("title", title);
+        place.put("address", address);
+        JSONObject location = new JSONObject(new LinkedHashMap<>());
+        location.put("lat", lat);
+        location.put("lng", lng);
+        place.put("location", location);
+        places.add(place);
+    }
+
+    private static double metres(JSONObject place, double lat, double lng) {
+        JSONObject at = place.getJSONObject("location");
+        double dLat = Math.toRadians(at.getDoubleValue("lat") - lat);
+        double dLng = Math.toRadians(at.getDoubleValue("lng") - lng) * Math.cos(Math.toRadians(lat));
+        return 6371000 * Math.sqrt(dLat * dLat + dLng * dLng);
+    }
+
+    // The map's answer to boundary=nearby(lat,lng,radius)&...page_index=n: places in the radius, nearest first.
+    String places(Map<String, String> params) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("nearby\\(([-\\d.]+),([-\\d.]+),(\\d+)\\)(?:.*page_index=(\\d+))?")
+                .matcher(str(params, "boundary"));
+        JSONObject answer = new JSONObject(new LinkedHashMap<>());
+        if (!m.find()) {
+            answer.put("status", 310);
+            answer.put("message", "bad boundary");
+            return answer.toJSONString();
+        }
+        double lat = Double.parseDouble(m.group(1)), lng = Double.parseDouble(m.group(2));
+        List<JSONObject> near = new ArrayList<>();
+        synchronized (places) {
+            for (JSONObject place : places) {
+                if (metres(place, lat, lng) <= Integer.parseInt(m.group(3))) {
+                    near.add(place);
+                }
+            }
+        }
+        near.sort((a, b) -> Double.compare(metres(a, lat, lng), metres(b, lat, lng)));
+        int from = (Math.max(1, m.group(4) == null ? 1 : Integer.parseInt(m.group(4))) - 1) * PAGE_SIZE;
+        answer.put("status", 0);
+        answer.put("data", near.subList(Math.min(from, near.size()), Math.min(from + PAGE_SIZE, near.size())));
+        return answer.toJSONString();
     }
 
     private ApiServer.Result like(String uid, String id) {

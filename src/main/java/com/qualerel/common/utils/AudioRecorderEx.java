@@ -112,7 +112,8 @@ public class AudioRecorderEx {
         if (parts.isEmpty()) {
             return null;
         }
-        File merged = new File(FilePathUtil.makeFilePath(context, "audioRecorderEx", "merge_" + System.currentTimeMillis() + ".aac"));
+        // named like the callers name the segments (.mp3): the app tells a voice file by that ending
+        File merged = new File(FilePathUtil.makeFilePath(context, "audioRecorderEx", "merge_" + System.currentTimeMillis() + ".mp3"));
         try (OutputStream out = new FileOutputStream(merged)) {
             byte[] buffer = new byte[8192];
             for (File part : parts) {

@@ -89,7 +89,7 @@ public class LocationSearchDialog extends DialogFragment {
 
             @Override
             public void loadData(int pageIndex, HttpCallback httpCallback) {
-                CommonHttpUtil.searchAddressInfoByTxLocaitonSdk(latitude, longitude, "", pageIndex, httpCallback);
+                CommonHttpUtil.searchAddressInfoByTxLocaitonSdk(longitude, latitude, "", pageIndex, httpCallback);
             }
 
             @Override

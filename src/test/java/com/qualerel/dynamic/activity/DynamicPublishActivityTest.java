@@ -2,12 +2,22 @@ package com.qualerel.dynamic.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static start.StartScenarios.mainScreen;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.MediaRecorder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualerel.main.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -17,6 +27,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,6 +43,7 @@ import java.util.Map;
 import com.alibaba.fastjson.JSONObject;
 
 import backend.ApiServer;
+import backend.DynamicServices;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +103,90 @@ public class DynamicPublishActivityTest {
         JSONObject feed = (JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0);
         assertEquals(2, feed.getJSONArray("list").size());
         assertEquals("First walk in the park", feed.getJSONArray("list").getJSONObject(1).getString("title"));
+    }
+
+    // The device's microphone: a recording the recorder stops holds sound (the shadow writes none).
+    @Implements(MediaRecorder.class)
+    public static class Mic extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            super.stop();
+            try {
+                Files.write(Paths.get(getOutputPath()), new byte[]{(byte) 0xFF, (byte) 0xF1, 0x50, (byte) 0x80, 0x01, 0x7F, (byte) 0xFC});
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static DialogFragment fragment(Activity a, String tag) {
+        Screens.idleFor(300);
+        return (DialogFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    @Config(shadows = Mic.class)
+    public void voiceTooShortThenRecordedWithANearbyPlaceUploadedAndListed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        DynamicServices.of(server).addPlace("Harbour Cafe", "2 Quay St", 31.2310, 121.4740);
+        DynamicServices.of(server).addPlace("Old Library", "9 Book Rd", 31.2330, 121.4750);
+        DynamicServices.of(server).addPlace("Far Airport", "Ring Rd", 31.1500, 121.8000);
+        Activity main = mainScreen(server, "13800000013");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.btn_to_publish).performClick();
+        Activity publish = Screens.follow(main);
+        LocationManager lm = (LocationManager) publish.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2304);
+        here.setLongitude(121.4737);
+        shadowOf(lm).simulateLocation(here);
+        Screens.idleFor(500);
+
+        publish.findViewById(R.id.location).performClick();
+        clickText(fragment(publish, "DF").getDialog().getWindow().getDecorView(), "Nearby places");
+        RecyclerView places = fragment(publish, "LocationSearchDialog").getDialog().findViewById(R.id.recyclerView);
+        Screens.idleFor(1500);
+        places.measure(1080, 1920);
+        places.layout(0, 0, 1080, 1920);
+        assertEquals(2, places.getChildCount()); // the airport is beyond 1 km
+        places.getChildAt(1).performClick();
+
+        publish.findViewById(R.id.voice).performClick();
+        View mic = fragment(publish, "VoiceRecordDialogFragment").getDialog().findViewById(R.id.recordingDynamicEffectsAnim);
+        mic.performClick();
+        Screens.idleFor(1200);
+        mic.performClick();
+        assertEquals(publish.getString(com.qualerel.dynamic.R.string.im_record_audio_too_short), Screens.toast());
+        Screens.idleFor(3000);
+        mic.performClick();
+        fragment(publish, "VoiceRecordDialogFragment").getDialog().findViewById(R.id.btn_confirm).performClick();
+        Screens.idleFor(300);
+        String seconds = Screens.texts(publish.findViewById(R.id.voice_view)).get(0); // "4s" or so: the timer's ticks
+        publish.findViewById(R.id.btn_publish).performClick();
+        Screens.idleFor(3000);
+        assertTrue(publish.isFinishing());
+
+        Map<String, String> ask = new HashMap<>();
+        ask.put("uid", constant.UserManager.getInstance().getUid());
+        ask.put("token", constant.UserManager.getInstance().getToken());
+        JSONObject post = ((JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0)).getJSONArray("list").getJSONObject(0);
+        assertEquals("Old Library", post.getString("city"));
+        assertEquals(seconds, post.getIntValue("length") + "s");
+        String voice = post.getString("voice");
+        assertEquals(7, server.getUploadServices().getFile(voice.substring(voice.indexOf("/files/") + 7)).length);
+        pullDown(main.getWindow().getDecorView());
+        Screens.idleFor(1500);
+        assertTrue(Screens.texts(main.getWindow().getDecorView()).contains(seconds));
+    }
+
+    private static void clickText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            v.performClick();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickText(((ViewGroup) v).getChildAt(i), text);
+        }
     }
 }
