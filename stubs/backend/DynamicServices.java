@@ -314,7 +314,7 @@ public class DynamicServices {
         comment.put("uid", uid);
         comment.put("touid", str(params, "touid"));
         comment.put("content", voice ? "" : str(params, "content"));
-        comment.put("voice", voice ? str(params, "voice") : "");
+        comment.put("voice", voice ? fileUrl(str(params, "voice")) : "");
         comment.put("length", voice ? num(params, "length") : 0);
         list.add(0, comment);
         JSONObject result = new JSONObject(new LinkedHashMap<>());
