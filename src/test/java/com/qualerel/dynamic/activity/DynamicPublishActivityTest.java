@@ -6,7 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import static start.StartScenarios.mainScreen;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.MediaRecorder;
@@ -33,7 +41,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -188,5 +200,95 @@ public class DynamicPublishActivityTest {
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) clickText(((ViewGroup) v).getChildAt(i), text);
         }
+    }
+
+    // The device's media store, holding the pictures a test puts there.
+    public static class Gallery extends ContentProvider {
+        final List<File> files = new ArrayList<>();
+
+        void addPicture(File file, int color) throws IOException {
+            Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            files.add(file);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal cancel) {
+            // one page ("60 offset 0"): later pages are empty
+            boolean first = args == null || !args.getString(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT, "").matches(".*offset [1-9].*");
+            return query(uri, projection, first ? null : "none", null, null);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor c = new MatrixCursor(new String[]{"_id", "_data", "mime_type", "width", "height", "duration", "_size",
+                    "bucket_display_name", "_display_name", "bucket_id", "date_added", "orientation", "count", "media_type"});
+            // the media and the albums; no thumbnails
+            for (int i = 0; (selection == null || selection.contains("media_type")) && i < files.size(); i++) {
+                File f = files.get(i);
+                c.addRow(new Object[]{i + 1, f.getAbsolutePath(), "image/jpeg", 400, 300, 0, f.length(), "Camera", f.getName(), 7, 1700000000 + i, 0, files.size(), 1});
+            }
+            return c;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(files.get(Integer.parseInt(uri.getLastPathSegment()) - 1), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void twoPicturesFromTheGalleryUploadedAndListed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.CAMERA");
+        Gallery gallery = org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM");
+        gallery.addPicture(new File(dir, "beach.jpg"), Color.BLUE);
+        gallery.addPicture(new File(dir, "forest.jpg"), Color.GREEN);
+        Activity main = mainScreen(server, "13800000014");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.btn_to_publish).performClick();
+        Activity publish = Screens.follow(main);
+        ((EditText) publish.findViewById(R.id.et_content)).setText("Weekend");
+
+        publish.findViewById(R.id.photo_album).performClick();
+        Activity picker = Screens.follow(publish);
+        Screens.idleFor(1500);
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(3, grid.getChildCount()); // the camera, then the pictures
+        for (int i = 1; i < 3; i++) {
+            grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+        }
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        Screens.idleFor(3000);
+        assertEquals(3, ((RecyclerView) publish.findViewById(R.id.mChooseRecycler)).getAdapter().getItemCount()); // and "add"
+        publish.findViewById(R.id.btn_publish).performClick();
+        Screens.idleFor(3000);
+        assertTrue(publish.isFinishing());
+
+        Map<String, String> ask = new HashMap<>();
+        ask.put("uid", constant.UserManager.getInstance().getUid());
+        ask.put("token", constant.UserManager.getInstance().getToken());
+        JSONObject post = ((JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0)).getJSONArray("list").getJSONObject(0);
+        assertEquals("Weekend", post.getString("title"));
+        assertEquals(2, post.getJSONArray("thumbs").size());
+        for (Object url : post.getJSONArray("thumbs")) {
+            assertTrue(server.getUploadServices().getFile(url.toString().substring(url.toString().indexOf("/files/") + 7)).length > 0);
+        }
+        pullDown(main.getWindow().getDecorView());
+        Screens.idleFor(1500);
+        assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("Weekend"));
     }
 }
