@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import app.dialog.BaseDialog;
 import app.dialog.ConfirmDialog;
+import app.player.PlayerCommands;
 import app.player.PlayerDialogListener;
 
 /**
@@ -20,14 +21,23 @@ import app.player.PlayerDialogListener;
  */
 public class PlayerView extends FrameLayout implements SurfaceHolder.Callback {
 
+    // The callbacks' default bodies are app.player.PlayerCommands'.
     public interface Listener {
-        void onPrepared(PlayerView view);
+        default void onPrepared(PlayerView view) {
+            PlayerCommands.prepare(this, view);
+        }
 
-        void onStart(PlayerView view);
+        default void onStart(PlayerView view) {
+            PlayerCommands.start(this, view);
+        }
 
-        void onPause(PlayerView view);
+        default void onPause(PlayerView view) {
+            PlayerCommands.pause(this, view);
+        }
 
-        void onCompletion(PlayerView view);
+        default void onCompletion(PlayerView view) {
+            PlayerCommands.stop(this, view);
+        }
 
         void onError(PlayerView view, int what);
     }
