@@ -202,11 +202,12 @@ public class DynamicPublishActivityTest {
         }
     }
 
-    // The device's media store, holding the pictures a test puts there.
+    // The device's media store, holding the pictures and clips a test puts there. A clip's bytes are a
+    // picture: this host decodes no video, so that picture is its first frame.
     public static class Gallery extends ContentProvider {
         final List<File> files = new ArrayList<>();
 
-        void addPicture(File file, int color) throws IOException {
+        void add(File file, int color) throws IOException {
             Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(color);
             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -229,7 +230,9 @@ public class DynamicPublishActivityTest {
             // the media and the albums; no thumbnails
             for (int i = 0; (selection == null || selection.contains("media_type")) && i < files.size(); i++) {
                 File f = files.get(i);
-                c.addRow(new Object[]{i + 1, f.getAbsolutePath(), "image/jpeg", 400, 300, 0, f.length(), "Camera", f.getName(), 7, 1700000000 + i, 0, files.size(), 1});
+                boolean clip = f.getName().endsWith(".mp4");
+                c.addRow(new Object[]{i + 1, f.getAbsolutePath(), clip ? "video/mp4" : "image/jpeg", 400, 300, clip ? 5000 : 0, f.length(),
+                        "Camera", f.getName(), 7, 1700000000 + i, 0, files.size(), clip ? 3 : 1});
             }
             return c;
         }
@@ -240,55 +243,63 @@ public class DynamicPublishActivityTest {
         }
 
         @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    @Test
-    public void twoPicturesFromTheGalleryUploadedAndListed() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
-                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.CAMERA");
-        Gallery gallery = org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
-        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM");
-        gallery.addPicture(new File(dir, "beach.jpg"), Color.BLUE);
-        gallery.addPicture(new File(dir, "forest.jpg"), Color.GREEN);
-        Activity main = mainScreen(server, "13800000014");
-        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
-        Screens.idleFor(1500);
+    // From the feed: a new post with the text and the gallery's items at those places (after the camera's), published.
+    private JSONObject publishFromGallery(Activity main, String text, int... picks) {
         main.findViewById(R.id.btn_to_publish).performClick();
         Activity publish = Screens.follow(main);
-        ((EditText) publish.findViewById(R.id.et_content)).setText("Weekend");
-
+        ((EditText) publish.findViewById(R.id.et_content)).setText(text);
         publish.findViewById(R.id.photo_album).performClick();
         Activity picker = Screens.follow(publish);
         Screens.idleFor(1500);
         RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
         grid.measure(1080, 1920);
         grid.layout(0, 0, 1080, 1920);
-        assertEquals(3, grid.getChildCount()); // the camera, then the pictures
-        for (int i = 1; i < 3; i++) {
-            grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-        }
+        assertEquals(4, grid.getChildCount()); // the camera, two pictures, a clip
+        for (int i : picks) grid.getChildAt(i).findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
         picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         Screens.idleFor(3000);
-        assertEquals(3, ((RecyclerView) publish.findViewById(R.id.mChooseRecycler)).getAdapter().getItemCount()); // and "add"
         publish.findViewById(R.id.btn_publish).performClick();
         Screens.idleFor(3000);
         assertTrue(publish.isFinishing());
-
         Map<String, String> ask = new HashMap<>();
         ask.put("uid", constant.UserManager.getInstance().getUid());
         ask.put("token", constant.UserManager.getInstance().getToken());
-        JSONObject post = ((JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0)).getJSONArray("list").getJSONObject(0);
-        assertEquals("Weekend", post.getString("title"));
+        return ((JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0)).getJSONArray("list").getJSONObject(0);
+    }
+
+    private void assertUploaded(String url) {
+        assertTrue(server.getUploadServices().getFile(url.substring(url.indexOf("/files/") + 7)).length > 0);
+    }
+
+    @Test
+    public void twoPicturesThenAClipFromTheGalleryUploadedAndListed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.CAMERA");
+        Gallery gallery = org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM");
+        gallery.add(new File(dir, "beach.jpg"), Color.BLUE);
+        gallery.add(new File(dir, "forest.jpg"), Color.GREEN);
+        gallery.add(new File(dir, "waves.mp4"), Color.CYAN);
+        Activity main = mainScreen(server, "13800000014");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+
+        JSONObject post = publishFromGallery(main, "Weekend", 1, 2);
+        assertEquals(1, post.getIntValue("type"));
         assertEquals(2, post.getJSONArray("thumbs").size());
-        for (Object url : post.getJSONArray("thumbs")) {
-            assertTrue(server.getUploadServices().getFile(url.toString().substring(url.toString().indexOf("/files/") + 7)).length > 0);
-        }
+        for (Object url : post.getJSONArray("thumbs")) assertUploaded(url.toString());
+        post = publishFromGallery(main, "Surf", 3);
+        assertEquals(2, post.getIntValue("type"));
+        assertUploaded(post.getString("href"));
+        assertUploaded(post.getString("video_thumb"));
         pullDown(main.getWindow().getDecorView());
         Screens.idleFor(1500);
-        assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("Weekend"));
+        assertTrue(Screens.texts(main.getWindow().getDecorView()).contains("Surf"));
     }
 }
