@@ -25,8 +25,11 @@ public class ApiUrls {
         String url = System.getProperty("app.upload.url", "").trim();
         Configuration.Builder builder = new Configuration.Builder();
         if (!url.isEmpty()) {
-            builder.zone(new FixedZone(new String[]{url.replaceFirst("^https?://", "").replaceAll("/+$", "")}))
-                    .useHttps(url.startsWith("https://"));
+            String host = url.replaceFirst("^https?://", "").replaceAll("/+$", "");
+            builder.zone(new FixedZone(new String[]{host})).useHttps(url.startsWith("https://"));
+            // the SDK's zone query goes to the same host, and its upload log to the storage service stays off
+            com.qiniu.android.collect.Config.preQueryHost = host;
+            com.qiniu.android.collect.Config.isUpload = false;
         }
         return builder.build();
     }
