@@ -20,6 +20,8 @@ public final class ChatServices {
     public static final int FREE_MESSAGES = 3;
     public static final int VIDEO_PRICE = 60;
     public static final int VOICE_PRICE = 30;
+    // Gift requests a woman may send to one user.
+    public static final int GIFT_REQUESTS = 3;
 
     private final ApiServer server;
     private final List<JSONObject> gifts = new ArrayList<>();
@@ -27,6 +29,8 @@ public final class ChatServices {
     private final Map<String, Integer> sentCounts = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> systemMessages = new ConcurrentHashMap<>();
     private final AtomicInteger nextShowId = new AtomicInteger(1);
+    // "from->to" -> gift ids asked for, oldest first
+    private final Map<String, List<String>> giftRequests = new ConcurrentHashMap<>();
 
     private ChatServices(ApiServer server) {
         this.server = server;
@@ -41,6 +45,7 @@ public final class ChatServices {
         server.register("Gift.getGiftList", s::giftList);
         server.register("Gift.sendGift", s::sendGift);
         server.register("Live.getGiftInvite", s::giftInvite);
+        server.register("gift.inviteToSendOut", s::askForGift);
         server.register("Im.checkIm", s::checkIm);
         server.register("Im.getUserInfo", s::imUserInfo);
         server.register("Live.checkChatStatus", s::checkChatStatus);
@@ -148,15 +153,39 @@ public final class ChatServices {
         return ApiServer.Result.ok(info);
     }
 
+    // Women ("sex" 2) with requests left to touid may ask for a gift: status 1, txt1 with ### for the number left.
     private ApiServer.Result giftInvite(Map<String, String> p) {
         JSONObject user = server.signedIn(p);
         if (user == null) {
             return ApiServer.loginInvalid();
         }
-        // women ("sex" 2) may ask for gifts
+        int left = GIFT_REQUESTS - giftRequestsOf(user.getString("id"), p.get("touid")).size();
         JSONObject info = new JSONObject(new LinkedHashMap<>());
-        info.put("can_invite", "2".equals(String.valueOf(user.get("sex"))) ? 1 : 0);
+        info.put("status", "2".equals(String.valueOf(user.get("sex"))) && left > 0 ? 1 : 0);
+        info.put("txt1", "Ask for a gift (### requests left)");
+        info.put("num", left);
+        info.put("txt2", "Send a gift");
         return ApiServer.Result.ok(info);
+    }
+
+    private List<String> giftRequestsOf(String from, String to) {
+        return giftRequests.computeIfAbsent(from + "->" + to, k -> new ArrayList<>());
+    }
+
+    private synchronized ApiServer.Result askForGift(Map<String, String> p) {
+        JSONObject user = server.signedIn(p);
+        if (user == null) {
+            return ApiServer.loginInvalid();
+        }
+        List<String> asked = giftRequestsOf(user.getString("id"), p.get("touid"));
+        if (server.getUser(p.get("touid")) == null || gifts.stream().noneMatch(g -> String.valueOf(g.get("id")).equals(p.get("giftid")))) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "No such user or gift");
+        }
+        if (asked.size() >= GIFT_REQUESTS) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "No gift requests left");
+        }
+        asked.add(p.get("giftid"));
+        return ApiServer.Result.ok();
     }
 
     // The first FREE_MESSAGES messages to a user are free, later ones cost MESSAGE_PRICE coins each.

@@ -30,7 +30,7 @@ class GiftInviteCallback extends HttpCallback {
             return;
         }
         JSONObject obj = info.length > 0 ? JSON.parseObject(info[0]) : null;
-        if (obj != null && obj.getIntValue("can_invite") == 1) {
+        if (obj != null && obj.getIntValue("status") > 0) {
             List<String> items = new ArrayList<>();
             items.add(WordUtil.getString(R.string.chat_gift_send));
             items.add(WordUtil.getString(R.string.chat_gift_ask));

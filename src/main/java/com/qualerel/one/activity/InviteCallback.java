@@ -33,7 +33,7 @@ class InviteCallback extends HttpCallback {
                 list.add(textinvitebean.getTextInvite());
                 list.add(textinvitebean.getTxt2());
                 (new ListDialog(callActivity.mContext)).setList(list)
-                        .setListener((dialog, position, data) -> callActivity.showChatGiftDialog(position == 0)).show();
+                        .setListener(new CallSelectListener(this)).show();
             } else {
                 callActivity.showChatGiftDialog(false);
             }

@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import chat.gift.ChatGiftDialogTest;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -280,5 +281,82 @@ public class CallActivityTest {
         assertEquals(1003, server.getService("Live.anchorAccept").handle(request(her, showid)).code);
         assertEquals("200", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertNull(StartScenarios.next(invite, 500));
+    }
+
+    private int giftRequestsLeft(String[] user, String to) {
+        Map<String, String> p = request(user, null);
+        p.put("touid", to);
+        return JSON.parseObject(server.getService("Live.getGiftInvite").handle(p).info.get(0).toString()).getIntValue("num");
+    }
+
+    // Her gift button in a call offers a request (with her requests left) or sending; she asks him for a Kiss.
+    // With no requests left the button opens the send panel.
+    @Test
+    public void sheAsksHimForAGiftUntilHerRequestsRunOut() throws Exception {
+        String[] tom = server.createUser("13800000209");
+        server.getUser(tom[0]).put("coin", "300");
+        Activity main = StartScenarios.mainScreen(server, "13800000201");
+        her[1] = UserManager.getInstance().getToken(); // her app's login
+        ring(tom, her[0], false, false);
+        Activity ringing = StartScenarios.next(main, 3000);
+        Screens.idleFor(1000);
+        ringing.findViewById(R.id.btn_accept).performClick();
+        Activity call = StartScenarios.next(ringing, 3000);
+        call.findViewById(R.id.btn_gift1).performClick();
+        Screens.idleFor(1000);
+        View list = Screens.dialog().getWindow().getDecorView();
+        assertTrue(Screens.texts(list).containsAll(List.of("Ask for a gift (3 requests left)", "Send a gift")));
+        ChatGiftDialogTest.withText(list, "Ask for a gift (3 requests left)").performClick();
+        Screens.idleFor(1500);
+        View panel = Screens.dialog().getWindow().getDecorView();
+        assertTrue(Screens.texts(panel).contains("Ask for a gift"));
+        ChatGiftDialogTest.withText(panel, "Kiss").performClick();
+        panel.findViewById(R.id.invite_gift).performClick();
+        Screens.idleFor(1000);
+        assertEquals(2, giftRequestsLeft(her, tom[0]));
+        String[] sent = new String[1]; // her last message to him
+        com.tencent.imsdk.v2.V2TIMManager.getMessageManager().getC2CHistoryMessageList(tom[0], 1, null,
+                new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMMessage>>() {
+                    public void onSuccess(List<com.tencent.imsdk.v2.V2TIMMessage> m) { sent[0] = new String(m.get(0).getCustomElem().getData()); }
+                    public void onError(int code, String desc) { }
+                });
+        Screens.idleFor(100);
+        assertEquals("Kissx1", JSON.parseObject(sent[0]).getJSONObject("gift_text").getString("nameNum")); // by IM to him
+        assertEquals("300", server.getUser(tom[0]).getString("coin"));
+
+        Map<String, String> ask = request(her, null);
+        ask.put("touid", tom[0]);
+        ask.put("giftid", "1");
+        server.getService("gift.inviteToSendOut").handle(ask);
+        server.getService("gift.inviteToSendOut").handle(ask);
+        Thread.sleep(1000);
+        call.findViewById(R.id.btn_gift1).performClick();
+        Screens.idleFor(1500);
+        panel = Screens.dialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.btn_send).getVisibility());
+        assertEquals(View.GONE, panel.findViewById(R.id.invite_bottom).getVisibility());
+    }
+
+    // His gift button in a call opens the send panel: a Rose moves 10 coins to her; with 5 coins left the recharge opens.
+    @Test
+    public void hisGiftDuringTheCallIsChargedAndTooFewCoinsOpenTheRecharge() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000210");
+        String me = UserManager.getInstance().getUid();
+        server.getUser(me).put("coin", "200");
+        Activity call = callHer(server, main, her);
+        Screens.idleFor(1500);
+        call.findViewById(R.id.btn_gift).performClick();
+        Screens.idleFor(1500);
+        View panel = Screens.dialog().getWindow().getDecorView();
+        ChatGiftDialogTest.withText(panel, "Rose").performClick();
+        panel.findViewById(R.id.btn_send).performClick();
+        Screens.idleFor(1500);
+        assertEquals("130", server.getUser(me).getString("coin"));
+        assertEquals("70", server.getUser(her[0]).getString("coin"));
+        server.getUser(me).put("coin", "5");
+        panel.findViewById(R.id.btn_send_lian).performClick();
+        Screens.idleFor(1500);
+        assertEquals("70", server.getUser(her[0]).getString("coin"));
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
     }
 }
