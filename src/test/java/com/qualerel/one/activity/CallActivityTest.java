@@ -139,10 +139,10 @@ public class CallActivityTest {
 
     // Her phone accepts the invitation shown: on the server, then by IM; the call screen that opens.
     private static CallActivity herPhoneAccepts(ApiServer server, Activity invite, String[] her) {
-        String showid = ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
-        assertEquals(0, server.getService("Live.anchorAccept").handle(request(her, showid)).code);
+        ChatParam param = invite.getIntent().getParcelableExtra("chatParam");
+        assertEquals(0, server.getService("Live.anchorAccept").handle(request(her, param.getSessionId())).code);
         String me = UserManager.getInstance().getUid();
-        fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, 1, false));
+        fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, param.getChatType(), false));
         return (CallActivity) StartScenarios.next(invite, 3000);
     }
 
@@ -337,14 +337,19 @@ public class CallActivityTest {
         assertEquals(View.GONE, panel.findViewById(R.id.invite_bottom).getVisibility());
     }
 
-    // His gift button in a call opens the send panel: a Rose moves 10 coins to her; with 5 coins left the recharge opens.
+    // His camera off and on again; his gift button in a call opens the send panel: a Rose moves 10 coins to her; with 5 coins left the recharge opens.
     @Test
     public void hisGiftDuringTheCallIsChargedAndTooFewCoinsOpenTheRecharge() throws Exception {
         Activity main = StartScenarios.mainScreen(server, "13800000210");
         String me = UserManager.getInstance().getUid();
         server.getUser(me).put("coin", "200");
-        Activity call = callHer(server, main, her);
+        CallActivity call = callHer(server, main, her);
         Screens.idleFor(1500);
+        call.findViewById(R.id.btn_camera_close).performClick();
+        assertFalse(call.trtcCloud.isPreviewing());
+        assertTrue(Screens.texts(call.getWindow().getDecorView()).contains(call.getString(com.qualerel.one.R.string.chat_live_camera_open)));
+        call.findViewById(R.id.btn_camera_close).performClick();
+        assertTrue(call.trtcCloud.isPreviewing());
         call.findViewById(R.id.btn_gift).performClick();
         Screens.idleFor(1500);
         View panel = Screens.dialog().getWindow().getDecorView();
@@ -358,5 +363,23 @@ public class CallActivityTest {
         Screens.idleFor(1500);
         assertEquals("70", server.getUser(her[0]).getString("coin"));
         assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
+    }
+
+    // A voice call: the speaker on and off on the call's TRTC, 30 coins a minute.
+    @Test
+    public void voiceCallTogglesTheSpeakerAndChargesTheVoicePrice() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000211");
+        server.getUser(UserManager.getInstance().getUid()).put("coin", "100");
+        new chat.ChatHelper(main).checkChatStatus(her[0], 2, null);
+        CallActivity call = herPhoneAccepts(server, StartScenarios.next(main, 3000), her);
+        Screens.idleFor(1500);
+        assertEquals("70", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
+        // his controls only (not hers), none for the camera; the timer aside
+        assertEquals(List.of("Mute", "On speakerphone", "Gift", "Charge", "Cancel"),
+                Screens.texts(call.getWindow().getDecorView()).stream().filter(t -> !t.matches("00:\\d\\d")).toList());
+        call.findViewById(R.id.btn_on_speakerphone).performClick();
+        assertEquals(com.tencent.trtc.TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER, call.trtcCloud.getAudioRoute());
+        call.findViewById(R.id.btn_on_speakerphone).performClick();
+        assertEquals(com.tencent.trtc.TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE, call.trtcCloud.getAudioRoute());
     }
 }
