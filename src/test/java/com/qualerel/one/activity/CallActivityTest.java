@@ -365,7 +365,7 @@ public class CallActivityTest {
         assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
     }
 
-    // A voice call: the speaker on and off on the call's TRTC, 30 coins a minute.
+    // A voice call: the speaker on and off on the call's TRTC, 30 coins a minute; Charge opens the recharge.
     @Test
     public void voiceCallTogglesTheSpeakerAndChargesTheVoicePrice() throws Exception {
         Activity main = StartScenarios.mainScreen(server, "13800000211");
@@ -381,5 +381,8 @@ public class CallActivityTest {
         assertEquals(com.tencent.trtc.TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER, call.trtcCloud.getAudioRoute());
         call.findViewById(R.id.btn_on_speakerphone).performClick();
         assertEquals(com.tencent.trtc.TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE, call.trtcCloud.getAudioRoute());
+        call.findViewById(R.id.btn_charge).performClick();
+        Screens.idleFor(1000);
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
     }
 }
