@@ -385,4 +385,29 @@ public class CallActivityTest {
         Screens.idleFor(1000);
         assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
     }
+
+    // Her gift requests (sent by her phone) reach his call screen: he refuses a Rose, then grants two Kisses,
+    // which are charged to him.
+    @Test
+    public void herGiftRequestReachesHisCallAndHeRefusesOneAndGrantsOne() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000212");
+        String me = UserManager.getInstance().getUid();
+        server.getUser(me).put("coin", "200");
+        callHer(server, main, her);
+        Screens.idleFor(1500);
+        for (String[] gift : new String[][]{{"1", "Rose", "10", "refuse_her_view"}, {"2", "Kiss", "52", "for_her_view"}}) {
+            com.qualerel.common.bean.GiftTextBean ask = new com.qualerel.common.bean.GiftTextBean();
+            ask.setGiftid(Integer.parseInt(gift[0]));
+            ask.setName(gift[1]);
+            ask.setPrice(gift[2]);
+            ask.setNums(2);
+            fromPhoneOf(her[0], () -> ChatStatsReporter.setInvitingGifts(me, ask));
+            assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains(gift[1] + "x2"));
+            StartScenarios.click(Screens.dialog(), gift[3]);
+            StartScenarios.click(Screens.dialog(), "save");
+            Screens.idleFor(1500);
+            assertEquals(gift[0].equals("1") ? "140" : "36", server.getUser(me).getString("coin"));
+        }
+        assertEquals("164", server.getUser(her[0]).getString("coin"));
+    }
 }
