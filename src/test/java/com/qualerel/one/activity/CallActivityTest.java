@@ -18,8 +18,13 @@ import backend.ApiServer;
 import backend.CallServices;
 import com.alibaba.fastjson.JSON;
 import com.qualerel.common.bean.ChatParam;
+import com.qualerel.common.bean.GiftTextBean;
 import com.qualerel.main.activity.ConnectingActivity;
 import com.qualerel.main.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.trtc.TRTCCloudDef;
 import start.Screens;
 import start.StartScenarios;
 
@@ -315,11 +320,10 @@ public class CallActivityTest {
         Screens.idleFor(1000);
         assertEquals(2, giftRequestsLeft(her, tom[0]));
         String[] sent = new String[1]; // her last message to him
-        com.tencent.imsdk.v2.V2TIMManager.getMessageManager().getC2CHistoryMessageList(tom[0], 1, null,
-                new com.tencent.imsdk.v2.V2TIMValueCallback<List<com.tencent.imsdk.v2.V2TIMMessage>>() {
-                    public void onSuccess(List<com.tencent.imsdk.v2.V2TIMMessage> m) { sent[0] = new String(m.get(0).getCustomElem().getData()); }
-                    public void onError(int code, String desc) { }
-                });
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(tom[0], 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> m) { sent[0] = new String(m.get(0).getCustomElem().getData()); }
+            public void onError(int code, String desc) { }
+        });
         Screens.idleFor(100);
         assertEquals("Kissx1", JSON.parseObject(sent[0]).getJSONObject("gift_text").getString("nameNum")); // by IM to him
         assertEquals("300", server.getUser(tom[0]).getString("coin"));
@@ -378,9 +382,9 @@ public class CallActivityTest {
         assertEquals(List.of("Mute", "On speakerphone", "Gift", "Charge", "Cancel"),
                 Screens.texts(call.getWindow().getDecorView()).stream().filter(t -> !t.matches("00:\\d\\d")).toList());
         call.findViewById(R.id.btn_on_speakerphone).performClick();
-        assertEquals(com.tencent.trtc.TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER, call.trtcCloud.getAudioRoute());
+        assertEquals(TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER, call.trtcCloud.getAudioRoute());
         call.findViewById(R.id.btn_on_speakerphone).performClick();
-        assertEquals(com.tencent.trtc.TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE, call.trtcCloud.getAudioRoute());
+        assertEquals(TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE, call.trtcCloud.getAudioRoute());
         call.findViewById(R.id.btn_charge).performClick();
         Screens.idleFor(1000);
         assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
@@ -396,7 +400,7 @@ public class CallActivityTest {
         callHer(server, main, her);
         Screens.idleFor(1500);
         for (String[] gift : new String[][]{{"1", "Rose", "10", "refuse_her_view"}, {"2", "Kiss", "52", "for_her_view"}}) {
-            com.qualerel.common.bean.GiftTextBean ask = new com.qualerel.common.bean.GiftTextBean();
+            GiftTextBean ask = new GiftTextBean();
             ask.setGiftid(Integer.parseInt(gift[0]));
             ask.setName(gift[1]);
             ask.setPrice(gift[2]);
