@@ -154,7 +154,7 @@ public final class ChatServices {
     }
 
     // Women ("sex" 2) with requests left to touid may ask for a gift: status 1, txt1 with ### for the number left.
-    private ApiServer.Result giftInvite(Map<String, String> p) {
+    private synchronized ApiServer.Result giftInvite(Map<String, String> p) {
         JSONObject user = server.signedIn(p);
         if (user == null) {
             return ApiServer.loginInvalid();
