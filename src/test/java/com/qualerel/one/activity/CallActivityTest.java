@@ -18,8 +18,13 @@ import backend.ApiServer;
 import backend.CallServices;
 import com.alibaba.fastjson.JSON;
 import com.qualerel.common.bean.ChatParam;
+import com.qualerel.common.bean.GiftTextBean;
 import com.qualerel.main.activity.ConnectingActivity;
 import com.qualerel.main.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.trtc.TRTCCloudDef;
 import start.Screens;
 import start.StartScenarios;
 
@@ -34,6 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import chat.gift.ChatGiftDialogTest;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -138,10 +144,10 @@ public class CallActivityTest {
 
     // Her phone accepts the invitation shown: on the server, then by IM; the call screen that opens.
     private static CallActivity herPhoneAccepts(ApiServer server, Activity invite, String[] her) {
-        String showid = ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
-        assertEquals(0, server.getService("Live.anchorAccept").handle(request(her, showid)).code);
+        ChatParam param = invite.getIntent().getParcelableExtra("chatParam");
+        assertEquals(0, server.getService("Live.anchorAccept").handle(request(her, param.getSessionId())).code);
         String me = UserManager.getInstance().getUid();
-        fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, 1, false));
+        fromPhoneOf(her[0], () -> ChatStatsReporter.chatAnchorAccpet(me, param.getChatType(), false));
         return (CallActivity) StartScenarios.next(invite, 3000);
     }
 
@@ -280,5 +286,132 @@ public class CallActivityTest {
         assertEquals(1003, server.getService("Live.anchorAccept").handle(request(her, showid)).code);
         assertEquals("200", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertNull(StartScenarios.next(invite, 500));
+    }
+
+    private int giftRequestsLeft(String[] user, String to) {
+        Map<String, String> p = request(user, null);
+        p.put("touid", to);
+        return JSON.parseObject(server.getService("Live.getGiftInvite").handle(p).info.get(0).toString()).getIntValue("num");
+    }
+
+    // Her gift button in a call offers a request (with her requests left) or sending; she asks him for a Kiss.
+    // With no requests left the button opens the send panel.
+    @Test
+    public void sheAsksHimForAGiftUntilHerRequestsRunOut() throws Exception {
+        String[] tom = server.createUser("13800000209");
+        server.getUser(tom[0]).put("coin", "300");
+        Activity main = StartScenarios.mainScreen(server, "13800000201");
+        her[1] = UserManager.getInstance().getToken(); // her app's login
+        ring(tom, her[0], false, false);
+        Activity ringing = StartScenarios.next(main, 3000);
+        Screens.idleFor(1000);
+        ringing.findViewById(R.id.btn_accept).performClick();
+        Activity call = StartScenarios.next(ringing, 3000);
+        call.findViewById(R.id.btn_gift1).performClick();
+        Screens.idleFor(1000);
+        View list = Screens.dialog().getWindow().getDecorView();
+        assertTrue(Screens.texts(list).containsAll(List.of("Ask for a gift (3 requests left)", "Send a gift")));
+        ChatGiftDialogTest.withText(list, "Ask for a gift (3 requests left)").performClick();
+        Screens.idleFor(1500);
+        View panel = Screens.dialog().getWindow().getDecorView();
+        assertTrue(Screens.texts(panel).contains("Ask for a gift"));
+        ChatGiftDialogTest.withText(panel, "Kiss").performClick();
+        panel.findViewById(R.id.invite_gift).performClick();
+        Screens.idleFor(1000);
+        assertEquals(2, giftRequestsLeft(her, tom[0]));
+        String[] sent = new String[1]; // her last message to him
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(tom[0], 1, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> m) { sent[0] = new String(m.get(0).getCustomElem().getData()); }
+            public void onError(int code, String desc) { }
+        });
+        Screens.idleFor(100);
+        assertEquals("Kissx1", JSON.parseObject(sent[0]).getJSONObject("gift_text").getString("nameNum")); // by IM to him
+        assertEquals("300", server.getUser(tom[0]).getString("coin"));
+
+        Map<String, String> ask = request(her, null);
+        ask.put("touid", tom[0]);
+        ask.put("giftid", "1");
+        server.getService("gift.inviteToSendOut").handle(ask);
+        server.getService("gift.inviteToSendOut").handle(ask);
+        Thread.sleep(1000);
+        call.findViewById(R.id.btn_gift1).performClick();
+        Screens.idleFor(1500);
+        panel = Screens.dialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.btn_send).getVisibility());
+        assertEquals(View.GONE, panel.findViewById(R.id.invite_bottom).getVisibility());
+    }
+
+    // His camera off and on again; his gift button in a call opens the send panel: a Rose moves 10 coins to her; with 5 coins left the recharge opens.
+    @Test
+    public void hisGiftDuringTheCallIsChargedAndTooFewCoinsOpenTheRecharge() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000210");
+        String me = UserManager.getInstance().getUid();
+        server.getUser(me).put("coin", "200");
+        CallActivity call = callHer(server, main, her);
+        Screens.idleFor(1500);
+        call.findViewById(R.id.btn_camera_close).performClick();
+        assertFalse(call.trtcCloud.isPreviewing());
+        assertTrue(Screens.texts(call.getWindow().getDecorView()).contains(call.getString(com.qualerel.one.R.string.chat_live_camera_open)));
+        call.findViewById(R.id.btn_camera_close).performClick();
+        assertTrue(call.trtcCloud.isPreviewing());
+        call.findViewById(R.id.btn_gift).performClick();
+        Screens.idleFor(1500);
+        View panel = Screens.dialog().getWindow().getDecorView();
+        ChatGiftDialogTest.withText(panel, "Rose").performClick();
+        panel.findViewById(R.id.btn_send).performClick();
+        Screens.idleFor(1500);
+        assertEquals("130", server.getUser(me).getString("coin"));
+        assertEquals("70", server.getUser(her[0]).getString("coin"));
+        server.getUser(me).put("coin", "5");
+        panel.findViewById(R.id.btn_send_lian).performClick();
+        Screens.idleFor(1500);
+        assertEquals("70", server.getUser(her[0]).getString("coin"));
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
+    }
+
+    // A voice call: the speaker on and off on the call's TRTC, 30 coins a minute; Charge opens the recharge.
+    @Test
+    public void voiceCallTogglesTheSpeakerAndChargesTheVoicePrice() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000211");
+        server.getUser(UserManager.getInstance().getUid()).put("coin", "100");
+        new chat.ChatHelper(main).checkChatStatus(her[0], 2, null);
+        CallActivity call = herPhoneAccepts(server, StartScenarios.next(main, 3000), her);
+        Screens.idleFor(1500);
+        assertEquals("70", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
+        // his controls only (not hers), none for the camera; the timer aside
+        assertEquals(List.of("Mute", "On speakerphone", "Gift", "Charge", "Cancel"),
+                Screens.texts(call.getWindow().getDecorView()).stream().filter(t -> !t.matches("00:\\d\\d")).toList());
+        call.findViewById(R.id.btn_on_speakerphone).performClick();
+        assertEquals(TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER, call.trtcCloud.getAudioRoute());
+        call.findViewById(R.id.btn_on_speakerphone).performClick();
+        assertEquals(TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE, call.trtcCloud.getAudioRoute());
+        call.findViewById(R.id.btn_charge).performClick();
+        Screens.idleFor(1000);
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
+    }
+
+    // Her gift requests (sent by her phone) reach his call screen: he refuses a Rose, then grants two Kisses,
+    // which are charged to him.
+    @Test
+    public void herGiftRequestReachesHisCallAndHeRefusesOneAndGrantsOne() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000212");
+        String me = UserManager.getInstance().getUid();
+        server.getUser(me).put("coin", "200");
+        callHer(server, main, her);
+        Screens.idleFor(1500);
+        for (String[] gift : new String[][]{{"1", "Rose", "10", "refuse_her_view"}, {"2", "Kiss", "52", "for_her_view"}}) {
+            GiftTextBean ask = new GiftTextBean();
+            ask.setGiftid(Integer.parseInt(gift[0]));
+            ask.setName(gift[1]);
+            ask.setPrice(gift[2]);
+            ask.setNums(2);
+            fromPhoneOf(her[0], () -> ChatStatsReporter.setInvitingGifts(me, ask));
+            assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains(gift[1] + "x2"));
+            StartScenarios.click(Screens.dialog(), gift[3]);
+            StartScenarios.click(Screens.dialog(), "save");
+            Screens.idleFor(1500);
+            assertEquals(gift[0].equals("1") ? "140" : "36", server.getUser(me).getString("coin"));
+        }
+        assertEquals("164", server.getUser(her[0]).getString("coin"));
     }
 }
