@@ -26,6 +26,7 @@ public class MainServices {
     static final int[] SIGN_IN_POINTS = {5, 10, 15, 20, 25, 30, 50};
     static final int ENCOUNTER_SIZE = 6;
     static final int CAROUSEL_SIZE = 10;
+    static final String[] SEXES = {"Male", "Female"};
     static final String[] DISTANCES = {"Within 5 km", "Within 20 km", "Within 100 km"};
     static final double[] DISTANCE_KM = {5, 20, 100};
 
@@ -125,7 +126,7 @@ public class MainServices {
         a.put("id", pici);
         a.put("pici", pici);
         a.put("image_url", imageUrl);
-        a.put("jump", jumpUrl);
+        a.put("red_url", jumpUrl); // the link the picture opens
         a.put("type", 2);
         activity = a;
     }
@@ -436,7 +437,16 @@ public class MainServices {
 
     private ApiServer.Result filterCriteria() {
         List<Object> info = new ArrayList<>();
-        info.add(criterion("Gender", "sex", 0, List.of("Male", "Female")));
+        info.add(criterion("Gender", "sex", 0, List.of(SEXES)));
+        List<String> cities = cities();
+        if (!cities.isEmpty()) {
+            info.add(criterion("City", "city", 1, cities));
+        }
+        info.add(criterion("Distance", "distance", 0, List.of(DISTANCES)));
+        return new ApiServer.Result(ApiServer.CODE_OK, "", info);
+    }
+
+    private List<String> cities() {
         List<String> cities = new ArrayList<>();
         for (String uid : server.getUserIds()) {
             String city = server.getUser(uid).getString("city");
@@ -445,11 +455,23 @@ public class MainServices {
             }
         }
         Collections.sort(cities);
-        if (!cities.isEmpty()) {
-            info.add(criterion("City", "city", 1, cities));
+        return cities;
+    }
+
+    // The app sends a filter's picks as indexes into its options ("0,2"); unknown indexes pick nothing.
+    private static List<String> picked(Map<String, String> params, String key, List<String> options) {
+        if (str(params, key).isEmpty()) {
+            return null;
         }
-        info.add(criterion("Distance", "distance", 0, List.of(DISTANCES)));
-        return new ApiServer.Result(ApiServer.CODE_OK, "", info);
+        List<String> out = new ArrayList<>();
+        for (String part : str(params, key).split(",")) {
+            try {
+                out.add(options.get(Integer.parseInt(part.trim())));
+            } catch (RuntimeException ignored) {
+                // not an option's index
+            }
+        }
+        return out;
     }
 
     private static JSONObject criterion(String tip, String key, int multi, List<String> options) {
@@ -462,22 +484,23 @@ public class MainServices {
         return c;
     }
 
-    // Users with a known location, nearest first, narrowed by the filter the home page sends (sex, city, distance).
+    // Users with a known location, nearest first, narrowed by the filter the home page sends (sex, city, distance: option indexes).
     private ApiServer.Result nearUsers(String me, Map<String, String> params) {
         JSONObject self = server.getUser(me);
         boolean located = self.containsKey("lat") && self.containsKey("lng");
-        String sex = str(params, "sex");
-        List<String> cities = str(params, "city").isEmpty() ? null : List.of(str(params, "city").split(","));
+        List<String> sexes = picked(params, "sex", List.of(SEXES));
+        List<String> cities = picked(params, "city", cities());
+        List<String> distances = picked(params, "distance", List.of(DISTANCES));
         double maxKm = Double.MAX_VALUE;
         for (int i = 0; i < DISTANCES.length; i++) {
-            if (DISTANCES[i].equals(str(params, "distance"))) {
+            if (distances != null && distances.contains(DISTANCES[i])) {
                 maxKm = DISTANCE_KM[i];
             }
         }
         Map<String, Double> distance = new LinkedHashMap<>();
         for (String uid : others(me)) {
             JSONObject user = server.getUser(uid);
-            if (!sex.isEmpty() && !String.valueOf(user.get("sex")).equals("Female".equals(sex) ? "2" : "1")) {
+            if (sexes != null && !sexes.contains(SEXES[intOf(user, "sex") == 2 ? 1 : 0])) {
                 continue;
             }
             if (cities != null && !cities.contains(user.getString("city"))) {

@@ -97,8 +97,7 @@ public class SystemAnnouncementBean implements Parcelable {
                 and = "&";
             }
         }
-        red_url = red_url + and + "uid=" + UserManager.getInstance().getUid() + "&token=" + UserManager.getInstance().getToken();
-        return red_url;
+        return red_url + and + "uid=" + UserManager.getInstance().getUid() + "&token=" + UserManager.getInstance().getToken();
     }
 
     public String getTitle() {

@@ -46,7 +46,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.lzf.easyfloat.EasyFloat;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.LiveAdapter;
 import constant.UserManager;
+import event.ChargeEvent;
 import message.UnreadCountEvent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +77,7 @@ public class MainActivityTest {
         ((AppContext) RuntimeEnvironment.getApplication()).initSdk();
         UserManager.newUiEnabled = false;
         UserManager.getInstance().setConfig(null);
+        for (String tag : new String[]{"HomeBanner", "AlleyFlipperView", "SpeedMatchingAnswering"}) EasyFloat.dismiss(tag, true);
         me = server.createUser("13900000001");
         others = Arrays.asList("User" + server.createUser("13900000002")[0], "User" + server.createUser("13900000003")[0]);
     }
@@ -281,5 +293,111 @@ public class MainActivityTest {
         EventBus.getDefault().post(new UnreadCountEvent("0"));
         Screens.idleFor(100);
         assertEquals(View.INVISIBLE, badge.getVisibility());
+    }
+
+    @Test
+    public void imageAnnouncementOpensItsLinkThenTheNoticeFollowsAndNeitherShowsTwice() throws Exception {
+        String link = server.getBaseUrl() + "/event/p1";
+        MainServices.of(server).setActivity("p1", "", link);
+        MainServices.of(server).setAnnouncement("n1", 3, "Server notice", "<p>Maintenance tonight</p>");
+        Activity main = startMainPastYouthPrompt();
+        Dialog image = await("notice_image");
+        click(image, "notice_image");
+        assertEquals(link + "?uid=" + me[0] + "&token=" + me[1], shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        click(image, "close");
+        click(await("notice_text"), "tv_cancel");
+        click(await("bt_sing_in"), "close");
+        click(await("say_hello"), "close");
+        main.findViewById(R.id.tab_msg).performClick();
+        Screens.idleFor(300);
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(0).performClick();
+        Screens.idleFor(1500);
+        assertEquals(null, Screens.dialog());
+    }
+
+    /** The home popup banner's page showing now. */
+    private static View bannerPage(Banner banner) {
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        return pages.findViewHolderForAdapterPosition(banner.getCurrentItem()).itemView;
+    }
+
+    @Test
+    public void popupBannerOffersFirstChargeAndVipUntilChargedThenOpensVip() throws Exception {
+        Activity main = startMainPastPrompts();
+        Banner banner = EasyFloat.getFloatView("HomeBanner").findViewById(R.id.banner);
+        assertEquals(2, banner.getRealCount());
+        UserManager.getInstance().setInitIalCharge(true); // a first charge was paid
+        EventBus.getDefault().post(new ChargeEvent());
+        Screens.idleFor(500);
+        assertEquals(1, banner.getRealCount());
+        bannerPage(banner).performClick();
+        assertEquals(VipActivity.class, StartScenarios.next(main, 1000).getClass());
+    }
+
+    /** The near list on the home page and its refresh layout. */
+    private static RecyclerView homeList(Activity main) {
+        return ((ViewPager) main.findViewById(R.id.viewPager)).getChildAt(0).findViewById(R.id.rv_list);
+    }
+
+    /** Drags the list by dy px, as a finger does: down pulls to refresh, up (at the end) loads more. */
+    private static void drag(RecyclerView list, float dy) {
+        list.scrollToPosition(dy < 0 ? list.getAdapter().getItemCount() - 1 : 0);
+        Screens.idleFor(300);
+        View layout = (View) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        Screens.idleFor(1500);
+    }
+
+    @Test
+    public void homeListPagesOnPullUpAndStartsAgainOnPullDown() throws Exception {
+        for (int i = 0; i < 22; i++) server.createUser("1390000010" + (char) ('a' + i));
+        Activity main = startMainPastPrompts();
+        RecyclerView list = homeList(main);
+        LiveAdapter users = (LiveAdapter) ((com.qualerel.common.views.WrapRecyclerView) list).getRealAdapter();
+        assertEquals(20, users.getCount());
+        drag(list, -600);
+        assertEquals(24, users.getCount());
+        drag(list, -600);
+        assertEquals(24, users.getCount());
+        drag(list, 600);
+        assertEquals(20, users.getCount());
+    }
+
+    /** Clicks the view showing the given text in the tree, or its nearest clickable parent. */
+    private static boolean clickText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void homeFilterNarrowsTheListOnTheBackendAndNoPickKeepsItWhole() throws Exception {
+        String anna = server.createUser("13900000004")[0];
+        server.getUser(anna).put("sex", "2");
+        Activity main = startMainPastPrompts();
+        main.findViewById(R.id.btn_filter).performClick();
+        Dialog filter = await("confirm");
+        assertTrue(texts(filter).toString(), texts(filter).containsAll(Arrays.asList("Gender", "Male", "Female", "Distance")));
+        click(filter, "confirm"); // nothing picked: the whole list
+        Screens.idleFor(1500);
+        assertTrue(Screens.texts(homeList(main)).toString() + Screens.texts(main.getWindow().getDecorView()), Screens.texts(homeList(main)).containsAll(others));
+        main.findViewById(R.id.btn_filter).performClick();
+        filter = await("confirm");
+        assertTrue(clickText(filter.getWindow().getDecorView(), "Female"));
+        click(filter, "confirm");
+        Screens.idleFor(1500);
+        List<String> shown = Screens.texts(homeList(main));
+        assertTrue(shown.toString(), shown.contains("User" + anna) && !shown.contains(others.get(0)));
     }
 }
