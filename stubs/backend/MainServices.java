@@ -140,6 +140,11 @@ public class MainServices {
         interactions.remove(uid);
     }
 
+    // The invitation code uid entered, or null.
+    public String agentCodeOf(String uid) {
+        return agentCodes.get(uid);
+    }
+
     public boolean hasBeckoned(String uid, String touid) {
         Set<String> set = beckoned.get(uid);
         return set != null && set.contains(touid);

@@ -58,6 +58,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.LiveAdapter;
 import constant.UserManager;
 import event.ChargeEvent;
+import message.SpeedMatchingEvent;
+import com.qualerel.im.activity.ChatRoomActivity;
+import com.qualerel.im.bean.SpeedMatchingBean;
+import com.qualerel.one.activity.MatchAnchorActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import message.UnreadCountEvent;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +74,7 @@ public class MainActivityTest {
     private ApiServer server;
     private String[] me;
     private List<String> others; // the other users' nicknames, from the uids the server gives
+    private final List<Activity> started = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -76,6 +85,10 @@ public class MainActivityTest {
         // a later start: the Application's onCreate, run before this, inits the SDKs once consent is stored
         ((AppContext) RuntimeEnvironment.getApplication()).initSdk();
         UserManager.newUiEnabled = false;
+        UserManager.alleyEnabled = false;
+        UserManager.getInstance().setLocationDialog(null); // the location prompt an earlier config gave
+        UserManager.getInstance().setAuthentication(0);
+        UserManager.getInstance().setNanMatchCount(0);
         UserManager.getInstance().setConfig(null);
         for (String tag : new String[]{"HomeBanner", "AlleyFlipperView", "SpeedMatchingAnswering"}) EasyFloat.dismiss(tag, true);
         me = server.createUser("13900000001");
@@ -84,6 +97,8 @@ public class MainActivityTest {
 
     @After
     public void stopBackend() {
+        // the main screens go, with their IM listeners, event subscriptions and floats, before the next test's
+        for (Activity main : started) androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
         server.stop();
     }
 
@@ -95,6 +110,7 @@ public class MainActivityTest {
         SpUtil.getInstance().setMultiStringValue(login);
         Activity main = StartScenarios.next(StartScenarios.launch(), 8000);
         assertEquals(MainActivity.class, main.getClass());
+        started.add(main);
         Screens.idleFor(1500);
         return main;
     }
@@ -339,6 +355,15 @@ public class MainActivityTest {
         return ((ViewPager) main.findViewById(R.id.viewPager)).getChildAt(0).findViewById(R.id.rv_list);
     }
 
+    /** The nicknames the home list holds (its rows off the screen too). */
+    private static List<String> listed(Activity main) {
+        List<String> out = new ArrayList<>();
+        for (Object u : ((LiveAdapter) ((com.qualerel.common.views.WrapRecyclerView) homeList(main)).getRealAdapter()).getData()) {
+            out.add(((com.qualerel.common.bean.UserBean) u).getUserNiceName());
+        }
+        return out;
+    }
+
     /** Drags the list by dy px, as a finger does: down pulls to refresh, up (at the end) loads more. */
     private static void drag(RecyclerView list, float dy) {
         list.scrollToPosition(dy < 0 ? list.getAdapter().getItemCount() - 1 : 0);
@@ -391,13 +416,145 @@ public class MainActivityTest {
         assertTrue(texts(filter).toString(), texts(filter).containsAll(Arrays.asList("Gender", "Male", "Female", "Distance")));
         click(filter, "confirm"); // nothing picked: the whole list
         Screens.idleFor(1500);
-        assertTrue(Screens.texts(homeList(main)).toString() + Screens.texts(main.getWindow().getDecorView()), Screens.texts(homeList(main)).containsAll(others));
+        assertTrue(listed(main).containsAll(others));
         main.findViewById(R.id.btn_filter).performClick();
         filter = await("confirm");
         assertTrue(clickText(filter.getWindow().getDecorView(), "Female"));
         click(filter, "confirm");
         Screens.idleFor(1500);
-        List<String> shown = Screens.texts(homeList(main));
-        assertTrue(shown.toString(), shown.contains("User" + anna) && !shown.contains(others.get(0)));
+        assertEquals(Arrays.asList("User" + anna), listed(main));
+    }
+
+    /** What another user's device sends over IM; when `me` is given, it is online and receives it at once. */
+    private static void sendAs(String from, String to, String text, String me) {
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(from, "", null);
+        messages.sendMessage(messages.createTextMessage(text), to, null);
+        V2TIMManager.getInstance().login(me, "", null);
+        if (me == null) V2TIMManager.getInstance().logout(null);
+        Screens.idleFor(1000);
+    }
+
+    @Test
+    public void unreadChatsRunInTheMarqueeANewOneShowsACardAndARowOpensItsChat() throws Exception {
+        String anna = server.createUser("13900000004")[0];
+        sendAs(anna, me[0], "Hi there", null);
+        UserManager.alleyEnabled = true;
+        Activity main = startMainPastPrompts();
+        View marquee = EasyFloat.getFloatView("AlleyFlipperView");
+        assertTrue(Screens.texts(marquee).containsAll(Arrays.asList("User" + anna, "Hi there")));
+        String ben = server.createUser("13900000005")[0];
+        sendAs(ben, me[0], "Are you free tonight?", me[0]);
+        Toast card = ShadowToast.getLatestToast();
+        assertTrue(Screens.texts(card.getView()).contains("User" + ben));
+        assertEquals(Arrays.asList("User" + ben, "Are you free tonight?"), Screens.texts(marquee)); // the newest first
+        assertEquals(2, ((ViewGroup) marquee.findViewById(R.id.AlleyFlipperView)).getChildCount());
+        assertTrue(clickText(marquee, "User" + anna));
+        Activity chat = StartScenarios.next(main, 1000);
+        assertEquals(ChatRoomActivity.class, chat.getClass());
+    }
+
+    /** Runs the action and tells whether it asked the JVM to exit (refused here by a security manager). */
+    @SuppressWarnings("removal")
+    private static boolean exits(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+            return false;
+        } catch (SecurityException e) {
+            return true;
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    @Test
+    public void backWithAnUnreadChatAsksFirstReadingStaysThenLeavingExits() throws Exception {
+        String anna = server.createUser("13900000004")[0];
+        sendAs(anna, me[0], "Hi there", null);
+        Activity main = startMainPastPrompts();
+        UserManager.newUiEnabled = true;
+        main.onBackPressed();
+        Dialog ask = Screens.dialog();
+        assertTrue(texts(ask).containsAll(Arrays.asList("User" + anna, "Hi there")));
+        click(ask, "tv_ui_confirm");
+        assertTrue(!ask.isShowing() && !main.isFinishing());
+        main.onBackPressed(); // no unread chat left: the plain question
+        Dialog plain = Screens.dialog();
+        assertTrue(texts(plain).toString(), texts(plain).contains("哥哥不跟我聊天了吗？呜呜呜~"));
+        assertTrue(exits(() -> click(plain, "cancel")));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aTypeOneAnnouncementShowsOnEveryStartAndClosingItExits() throws Exception {
+        MainServices.of(server).setAnnouncement("n1", 1, "Service ends", "<p>Closed</p>");
+        Activity main = startMainPastYouthPrompt();
+        assertTrue(exits(() -> click(await("notice_text"), "tv_cancel")));
+        assertTrue(main.isFinishing());
+        main = startMain();
+        assertNotNull(await("notice_text"));
+    }
+
+    @Test
+    public void aWomanEntersAnInviteCodeEmptyWrongThenRight() throws Exception {
+        server.getUser(me[0]).put("sex", "2");
+        startMainPastYouthPrompt();
+        Dialog invite = await("btn_confirm");
+        click(invite, "btn_confirm");
+        Screens.idleFor(300);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_input_invatation_code), Screens.toast());
+        EditText input = invite.findViewById(R.id.input);
+        input.setText("I999999");
+        click(invite, "btn_confirm");
+        Screens.idleFor(1000);
+        assertEquals("Invalid invitation code", Screens.toast());
+        String inviter = server.createUser("13900000009")[0];
+        input.setText("I" + inviter);
+        click(invite, "btn_confirm");
+        Screens.idleFor(1000);
+        assertEquals("I" + inviter, MainServices.of(server).agentCodeOf(me[0]));
+        assertNotNull(await("say_hello")); // on to the encounter
+    }
+
+    @Test
+    public void aCodeOnTheClipboardIsSetWithoutAsking() throws Exception {
+        server.getUser(me[0]).put("sex", "2");
+        String inviter = server.createUser("13900000009")[0];
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("code", "#I" + inviter + "#"));
+        startMainPastYouthPrompt();
+        assertNotNull(await("say_hello"));
+        assertEquals("I" + inviter, MainServices.of(server).agentCodeOf(me[0]));
+    }
+
+    @Test
+    public void speedMatchingFloatCountsWaitingMenAndOpensTheMatchDialog() throws Exception {
+        server.getUser(me[0]).put("sex", "2");
+        UserManager.getInstance().setAuthentication(1); // a verified woman
+        Activity main = startMain();
+        TextView count = EasyFloat.getFloatView("SpeedMatchingAnswering").findViewById(R.id.speed_matching_answering);
+        assertEquals(main.getString(R.string.speed_matching_answering, "0"), count.getText().toString());
+        count.performClick();
+        Screens.idleFor(300);
+        assertTrue(!(Screens.dialog() != null && Screens.dialog().findViewById(R.id.btn_video) != null));
+        EventBus.getDefault().post(new SpeedMatchingEvent(new SpeedMatchingBean("3", 2, null), "3"));
+        Screens.idleFor(300);
+        assertEquals(main.getString(R.string.speed_matching_answering, "3"), count.getText().toString());
+        count.performClick();
+        Dialog match = await("btn_video");
+        assertTrue(texts(match).contains(main.getString(com.qualerel.common.R.string.h3_speed_matching_waiting, "3")));
+        click(match, "btn_video");
+        assertEquals(MatchAnchorActivity.class, StartScenarios.next(main, 1000).getClass());
     }
 }
