@@ -30,7 +30,6 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
-import com.scwang.smartrefresh.layout.util.ScrollBoundaryUtil;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, refresh.RefreshLayout,
         api.RefreshLayout, app.refresh.api.RefreshLayout, refreshapi.RefreshPanel {
@@ -56,7 +55,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, refr
 
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private ScrollBoundaryDecider boundaryDecider;
+    // the library's default decider (the app keeps it as app.refresh.RefreshChecker): the one set, else the content's scroll
+    private final app.refresh.RefreshChecker boundary = new app.refresh.RefreshChecker();
 
     private final int touchSlop;
     private final PointF touchPoint = new PointF();
@@ -282,15 +282,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, refr
         if (content == null) {
             return true;
         }
-        return boundaryDecider != null ? boundaryDecider.canRefresh(content) : ScrollBoundaryUtil.canRefresh(content, localTouch());
+        boundary.touchPoint = localTouch();
+        return boundary.canRefresh(content);
     }
 
     private boolean contentAtBottom() {
         if (content == null) {
             return false;
         }
-        return boundaryDecider != null ? boundaryDecider.canLoadMore(content)
-                : ScrollBoundaryUtil.canLoadMore(content, localTouch(), loadMoreWhenContentNotFull);
+        boundary.touchPoint = localTouch();
+        boundary.loadMoreEnabled = loadMoreWhenContentNotFull;
+        return boundary.canLoadMore(content);
     }
 
     private PointF localTouch() {
@@ -514,7 +516,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, refr
     }
 
     public SmartRefreshLayout setScrollBoundaryDecider(ScrollBoundaryDecider decider) {
-        boundaryDecider = decider;
+        boundary.delegate = decider == null ? null : new app.refresh.api.RefreshBoundaryChecker() {
+            @Override
+            public boolean canRefresh(View content) {
+                return decider.canRefresh(content);
+            }
+
+            @Override
+            public boolean canLoadMore(View content) {
+                return decider.canLoadMore(content);
+            }
+        };
         return this;
     }
 
