@@ -47,7 +47,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.lzf.easyfloat.EasyFloat;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import android.os.SystemClock;
@@ -350,7 +349,7 @@ public class MainActivityTest {
         assertEquals(VipActivity.class, StartScenarios.next(main, 1000).getClass());
     }
 
-    /** The near list on the home page and its refresh layout. */
+    /** The near list on the home page. */
     private static RecyclerView homeList(Activity main) {
         return ((ViewPager) main.findViewById(R.id.viewPager)).getChildAt(0).findViewById(R.id.rv_list);
     }
@@ -383,15 +382,13 @@ public class MainActivityTest {
     public void homeListPagesOnPullUpAndStartsAgainOnPullDown() throws Exception {
         for (int i = 0; i < 22; i++) server.createUser("1390000010" + (char) ('a' + i));
         Activity main = startMainPastPrompts();
-        RecyclerView list = homeList(main);
-        LiveAdapter users = (LiveAdapter) ((com.qualerel.common.views.WrapRecyclerView) list).getRealAdapter();
-        assertEquals(20, users.getCount());
-        drag(list, -600);
-        assertEquals(24, users.getCount());
-        drag(list, -600);
-        assertEquals(24, users.getCount());
-        drag(list, 600);
-        assertEquals(20, users.getCount());
+        assertEquals(20, listed(main).size());
+        drag(homeList(main), -600);
+        assertEquals(24, listed(main).size());
+        drag(homeList(main), -600); // past the last page: nothing more
+        assertEquals(24, listed(main).size());
+        drag(homeList(main), 600);
+        assertEquals(20, listed(main).size());
     }
 
     /** Clicks the view showing the given text in the tree, or its nearest clickable parent. */
