@@ -73,7 +73,6 @@ public class MainActivityTest {
     private ApiServer server;
     private String[] me;
     private List<String> others; // the other users' nicknames, from the uids the server gives
-    private final List<Activity> started = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -89,16 +88,22 @@ public class MainActivityTest {
         UserManager.getInstance().setAuthentication(0);
         UserManager.getInstance().setNanMatchCount(0);
         UserManager.getInstance().setConfig(null);
-        for (String tag : new String[]{"HomeBanner", "AlleyFlipperView", "SpeedMatchingAnswering"}) EasyFloat.dismiss(tag, true);
+        destroyMainScreens();
         me = server.createUser("13900000001");
         others = Arrays.asList("User" + server.createUser("13900000002")[0], "User" + server.createUser("13900000003")[0]);
     }
 
     @After
     public void stopBackend() {
-        // the main screens go, with their IM listeners, event subscriptions and floats, before the next test's
-        for (Activity main : started) androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main);
+        destroyMainScreens();
         server.stop();
+    }
+
+    /** Destroys the main screens still alive (this or earlier tests'), which would still hear IM and make the floats. */
+    private static void destroyMainScreens() {
+        for (Activity old : manager.ActivityHolder.getInstance().getActivities()) {
+            if (old instanceof MainActivity) androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(old);
+        }
     }
 
     /** Starts the app with the stored login of `me` and returns the main screen. */
@@ -109,7 +114,6 @@ public class MainActivityTest {
         SpUtil.getInstance().setMultiStringValue(login);
         Activity main = StartScenarios.next(StartScenarios.launch(), 8000);
         assertEquals(MainActivity.class, main.getClass());
-        started.add(main);
         Screens.idleFor(1500);
         return main;
     }
