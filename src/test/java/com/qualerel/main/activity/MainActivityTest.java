@@ -83,10 +83,6 @@ public class MainActivityTest {
         // a later start: the Application's onCreate, run before this, inits the SDKs once consent is stored
         ((AppContext) RuntimeEnvironment.getApplication()).initSdk();
         UserManager.newUiEnabled = false;
-        UserManager.alleyEnabled = false;
-        UserManager.getInstance().setLocationDialog(null); // the location prompt an earlier config gave
-        UserManager.getInstance().setAuthentication(0);
-        UserManager.getInstance().setNanMatchCount(0);
         UserManager.getInstance().setConfig(null);
         destroyMainScreens();
         me = server.createUser("13900000001");
@@ -96,6 +92,11 @@ public class MainActivityTest {
     @After
     public void stopBackend() {
         destroyMainScreens();
+        // what some tests turn on or the app took from their backend, kept in statics
+        UserManager.newUiEnabled = UserManager.alleyEnabled = false;
+        UserManager.getInstance().setAuthentication(0);
+        UserManager.getInstance().setNanMatchCount(0);
+        UserManager.getInstance().setLocationDialog(null);
         server.stop();
     }
 
