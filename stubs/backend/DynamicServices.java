@@ -281,4 +281,48 @@ public class DynamicServices {
         }
         return new ApiServer.Result(ApiServer.CODE_OK, "", info);
     }
+    // Comments (type 1) or likes (type 2) others left on uid's posts, newest post first, with the likes' count.
+    ApiServer.Result news(String uid, int type, int page) {
+        List<JSONObject> list = new ArrayList<>();
+        int likeCount = 0;
+        synchronized (posts) {
+            for (JSONObject post : posts) {
+                if (!uid.equals(post.getString("uid"))) {
+                    continue;
+                }
+                String id = post.getString("id");
+                Set<String> likes = likedBy.getOrDefault(id, Collections.emptySet());
+                likeCount += likes.size();
+                List<JSONObject> items = new ArrayList<>();
+                if (type == 2) {
+                    for (String liker : likes) {
+                        JSONObject like = new JSONObject(new LinkedHashMap<>());
+                        like.put("uid", liker);
+                        like.put("content", "Liked your post");
+                        items.add(like);
+                    }
+                } else {
+                    for (JSONObject c : comments.getOrDefault(id, Collections.emptyList())) {
+                        if (!uid.equals(c.getString("uid"))) {
+                            JSONObject item = new JSONObject(new LinkedHashMap<>());
+                            item.put("comment_id", c.getString("id"));
+                            item.put("uid", c.getString("uid"));
+                            item.put("content", c.getString("content"));
+                            items.add(item);
+                        }
+                    }
+                }
+                for (JSONObject item : items) {
+                    item.put("dynamic_id", id);
+                    item.put("dynamic", view(post, uid));
+                    item.put("user", server.getUser(item.getString("uid")));
+                    list.add(item);
+                }
+            }
+        }
+        JSONObject info = new JSONObject(new LinkedHashMap<>());
+        info.put("likeCount", likeCount);
+        info.put("list", list.subList(Math.min(list.size(), (page - 1) * PAGE_SIZE), Math.min(list.size(), page * PAGE_SIZE)));
+        return ApiServer.Result.ok(info);
+    }
 }

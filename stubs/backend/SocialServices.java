@@ -59,7 +59,8 @@ public class SocialServices {
         server.register("User.getFollowsList", p -> s.signedIn(p, me -> s.userPage(me, s.followsOf(target(p, me)), p)));
         server.register("User.getFansList", p -> s.signedIn(p, me -> s.userPage(me, s.fansOf(target(p, me)), p)));
         server.register("Agent.getFansList", p -> s.signedIn(p, me -> s.userPage(me, s.fansOf(me), p)));
-        server.register("User.getBeckoningList", p -> s.signedIn(p, me -> s.userPage(me, s.followsOf(me), p)));
+        server.register("User.getBeckoningList", p -> s.signedIn(p, me -> s.userPage(me, s.beckonersOf(me), p)));
+        server.register("News.getList", p -> s.signedIn(p, me -> DynamicServices.of(server).news(me, "2".equals(str(p, "type")) ? 2 : 1, page(p))));
         server.register("Youngsters.setPassword", p -> s.signedIn(p, me -> s.teenOn(me, str(p, "password"))));
         server.register("Youngsters.checkPassword", p -> s.signedIn(p, me -> s.teenCheck(me, str(p, "password"))));
         server.register("Youngsters.close", p -> s.signedIn(p, me -> s.teenOff(me, str(p, "password"))));
@@ -190,6 +191,17 @@ public class SocialServices {
             }
         }
         return fans;
+    }
+
+    // The users who beckoned uid from the home lists (kept by the main services).
+    private List<String> beckonersOf(String uid) {
+        List<String> list = new ArrayList<>();
+        for (String other : server.getUserIds()) {
+            if (MainServices.of(server).hasBeckoned(other, uid)) {
+                list.add(other);
+            }
+        }
+        return list;
     }
 
     private List<String> invitedOf(String uid) {
