@@ -464,7 +464,7 @@ public class SocialServices {
     private ApiServer.Result inviteInfo(String me) {
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("code", "I" + me);
-        info.put("linkUrl", server.getBaseUrl() + "/invite?code=I" + me);
+        info.put("linkUrl", "/invite?code=I" + me); // the app puts its server address before it
         info.put("numberOfPeopleInvited", String.valueOf(invitedOf(me).size()));
         info.put("accumulatedIncome", "0");
         info.put("rewardRules", "Invite friends to join and earn a share of their spending.");
