@@ -37,6 +37,7 @@ public class SocialServices {
     private final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
     private final Set<String> closingAccounts = ConcurrentHashMap.newKeySet();
     private final Map<String, String> invitedBy = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> rewarded = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     private SocialServices(ApiServer server) {
@@ -75,7 +76,7 @@ public class SocialServices {
         server.register("User.setVoiceValue", p -> s.signedIn(p, me -> s.setPrice(me, "voice_value", p)));
         server.register("User.setTextValue", p -> s.signedIn(p, me -> s.setPrice(me, "text_value", p)));
         server.register("User.getFeeConfig", p -> s.signedIn(p, s::feeConfig));
-        server.register("Task.getList", p -> s.signedIn(p, s::tasks));
+        server.register("Task.getList", p -> s.signedIn(p, me -> s.tasks(me, p)));
         server.register("Home.getArticleList", p -> s.signedIn(p, me -> s.articles()));
         server.register("Feedback.add", p -> s.signedIn(p, me -> s.addFeedback(me, str(p, "content"))));
         server.register("User.logout", p -> s.signedIn(p, me -> s.requestClosing(me, str(p, "reason"))));
@@ -385,18 +386,30 @@ public class SocialServices {
 
     // ---- tasks, help, feedback, account closing, invitations
 
-    private ApiServer.Result tasks(String me) {
+    // Each task, by the path key the app opens for it, pays its reward once, when it is first seen done.
+    private ApiServer.Result tasks(String me, Map<String, String> params) {
         JSONObject user = server.getUser(me);
+        Map<String, String> mine = new java.util.HashMap<>(params);
+        mine.put("touid", me);
+        ApiServer.Service posts = server.getService("Dynamic.getHomeDynamic");
         List<JSONObject> list = new ArrayList<>();
-        list.add(task("Upload an avatar", "avatar", user.getString("avatar") != null && !user.getString("avatar").isEmpty(), 10));
-        list.add(task("Fill in your signature", "signature", user.getString("signature") != null && !user.getString("signature").isEmpty(), 10));
-        list.add(task("Follow someone", "follow", !followsOf(me).isEmpty(), 5));
-        list.add(task("Post a moment", "dynamic", false, 10));
+        list.add(task(me, "Upload an avatar", "head", user.getString("avatar") != null && !user.getString("avatar").isEmpty(), 10));
+        list.add(task(me, "Verify your identity", "auth", user.getIntValue("auth") == 1, 20));
+        list.add(task(me, "Follow someone", "follow", !followsOf(me).isEmpty(), 5));
+        list.add(task(me, "Post a moment", "release_dynamic", posts != null && !posts.handle(mine).info.isEmpty(), 10));
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("tip", "Finish tasks to earn coins");
-        info.put("isauth", user.getIntValue("isauth"));
+        info.put("isauth", user.getIntValue("auth"));
         info.put("list", list);
         return ApiServer.Result.ok(info);
+    }
+
+    private JSONObject task(String me, String name, String path, boolean done, int reward) {
+        if (done && rewarded.computeIfAbsent(me, k -> ConcurrentHashMap.newKeySet()).add(path)) {
+            JSONObject user = server.getUser(me);
+            user.put("coin", String.valueOf(Integer.parseInt(String.valueOf(user.get("coin"))) + reward));
+        }
+        return task(name, path, done, reward);
     }
 
     private static JSONObject task(String name, String path, boolean done, int reward) {
