@@ -60,6 +60,7 @@ public class ApiServer {
     }
 
     private final Map<String, Service> services = new ConcurrentHashMap<>();
+    private final Map<String, java.util.function.Function<Map<String, String>, String>> pages = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private LoginServices loginServices;
@@ -142,6 +143,11 @@ public class ApiServer {
         return services.get(serviceName.toLowerCase(Locale.ROOT));
     }
 
+    // Adds a web page the app opens at <base>/appapi/page/<name>: its HTML from the query, null for none.
+    public void registerPage(String name, java.util.function.Function<Map<String, String>, String> page) {
+        pages.put(name, page);
+    }
+
     // Registers a user by phone number (or finds the one registered) and issues a new token: {uid, token}.
     public synchronized String[] createUser(String phone) {
         String uid = uidsByPhone.get(phone);
@@ -217,6 +223,11 @@ public class ApiServer {
         try {
             Map<String, String> params = parseQuery(exchange.getRequestURI().getRawQuery());
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/appapi/page/") && pages.containsKey(path.substring(13))) {
+                String html = pages.get(path.substring(13)).apply(params);
+                send(exchange, html == null ? 404 : 200, html == null ? "Not found" : html, "text/html; charset=utf-8");
+                return;
+            }
             if (!"/appapi/".equals(path) && !"/appapi".equals(path)) {
                 send(exchange, 404, "{\"ret\":404,\"msg\":\"not found\",\"data\":null}");
                 return;
@@ -245,8 +256,12 @@ public class ApiServer {
     }
 
     private static void send(HttpExchange exchange, int status, String text) throws IOException {
+        send(exchange, status, text, "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, String text, String type) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -81,6 +81,7 @@ public class SocialServices {
         server.register("Feedback.add", p -> s.signedIn(p, me -> s.addFeedback(me, str(p, "content"))));
         server.register("User.logout", p -> s.signedIn(p, me -> s.requestClosing(me, str(p, "reason"))));
         server.register("Agent.getAgent", p -> s.signedIn(p, s::inviteInfo));
+        s.pages();
         server.register("Agent.getList", p -> s.signedIn(p, me -> s.userPage(me, s.invitedOf(me), p)));
         return s;
     }
@@ -424,33 +425,51 @@ public class SocialServices {
         return t;
     }
 
+    // Help articles by id: {group, title, text}.
+    private static final String[][] ARTICLES = {
+            {"Account", "How do I change my profile?", "Open Me, then tap your name."},
+            {"Account", "How do I close teen mode?", "Settings, Teen mode, then enter your password."},
+            {"Coins", "How do I get coins?", "Recharge in My coins or finish tasks."},
+            {"Coins", "Why did a payment not arrive?", "Coins arrive only when the payment is confirmed."}};
+
     private ApiServer.Result articles() {
+        Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
+        for (int i = 0; i < ARTICLES.length; i++) {
+            JSONObject a = new JSONObject(new LinkedHashMap<>());
+            a.put("id", String.valueOf(i + 1));
+            a.put("post_title", ARTICLES[i][1]);
+            groups.computeIfAbsent(ARTICLES[i][0], k -> new ArrayList<>()).add(a);
+        }
+        List<JSONObject> article = new ArrayList<>();
+        groups.forEach((title, list) -> {
+            JSONObject g = new JSONObject(new LinkedHashMap<>());
+            g.put("title", title);
+            g.put("list", list);
+            article.add(g);
+        });
         JSONObject info = new JSONObject(new LinkedHashMap<>());
-        List<JSONObject> groups = new ArrayList<>();
-        groups.add(articleGroup("Account", "How do I change my profile?", "Open Me, then tap your name.",
-                "How do I close teen mode?", "Settings, Teen mode, then enter your password."));
-        groups.add(articleGroup("Coins", "How do I get coins?", "Recharge in My coins or finish tasks.",
-                "Why did a payment not arrive?", "Coins arrive only when the payment is confirmed."));
-        info.put("article", groups);
-        JSONObject conf = new JSONObject(new LinkedHashMap<>());
-        conf.put("qq", "");
-        conf.put("wechat", "");
-        info.put("conf", conf);
+        info.put("article", article);
+        info.put("conf", new JSONObject());
         return ApiServer.Result.ok(info);
     }
 
-    private static JSONObject articleGroup(String title, String... qa) {
-        List<JSONObject> list = new ArrayList<>();
-        for (int i = 0; i + 1 < qa.length; i += 2) {
-            JSONObject a = new JSONObject(new LinkedHashMap<>());
-            a.put("title", qa[i]);
-            a.put("content", qa[i + 1]);
-            list.add(a);
-        }
-        JSONObject g = new JSONObject(new LinkedHashMap<>());
-        g.put("title", title);
-        g.put("list", list);
-        return g;
+    private static String html(String title, String text) {
+        return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>";
+    }
+
+    // The pages the app opens in its web view: agreements and help articles.
+    private void pages() {
+        server.registerPage("statement", p -> html("Service notice", "What the service offers and the rules for using it."));
+        server.registerPage("privacy", p -> html("Privacy policy", "What data the app keeps and why."));
+        server.registerPage("protocol", p -> html("User agreement", "The terms between you and the service."));
+        server.registerPage("help", p -> {
+            try {
+                String[] a = ARTICLES[Integer.parseInt(str(p, "id")) - 1];
+                return html(a[1], a[2]);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        });
     }
 
     private ApiServer.Result addFeedback(String me, String content) {
