@@ -70,4 +70,19 @@ public class SettingActivityTest {
         assertTrue(main.isFinishing() && settings.isFinishing());
         assertTrue(TextUtils.isEmpty(UserManager.getInstance().getToken()));
     }
+    @Test
+    public void clearCacheEmptiesTheCacheAndShowsItsNewSize() throws Exception {
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000032"));
+        java.io.File cached = new java.io.File(main.getCacheDir(), "images/a.jpg");
+        cached.getParentFile().mkdirs();
+        java.nio.file.Files.write(cached.toPath(), new byte[3 * 1024]);
+        main.findViewById(R.id.btn_settings).performClick();
+        Activity settings = Screens.follow(main);
+        assertTrue(Screens.texts(settings.findViewById(R.id.sb_clear_cache)).contains("3K"));
+        settings.findViewById(R.id.sb_clear_cache).performClick();
+        for (int i = 0; i < 20 && cached.exists(); i++) Screens.idleFor(100);
+        Screens.idleFor(200);
+        assertFalse(cached.exists());
+        assertTrue(Screens.texts(settings.findViewById(R.id.sb_clear_cache)).contains("0K"));
+    }
 }
