@@ -27,6 +27,7 @@ public class SocialServices {
     static final int CODE_FAILED = 1001;
     // Price steps offered for calls and messages (coins per minute or per message).
     private static final int PRICE_MIN = 0, PRICE_MAX = 100, PRICE_STEP = 10;
+    private static final int TEXT_GREETINGS_MAX = 5, IMAGE_GREETINGS_MAX = 6;
 
     private final ApiServer server;
     private final Map<String, Set<String>> following = new ConcurrentHashMap<>();
@@ -299,9 +300,9 @@ public class SocialServices {
         info.put("text", text);
         info.put("voice", new ArrayList<>());
         info.put("image", image);
-        info.put("textshow", !text.isEmpty());
+        info.put("textshow", text.size() < TEXT_GREETINGS_MAX); // whether one more may be added
         info.put("voiceshow", false);
-        info.put("imageshow", !image.isEmpty());
+        info.put("imageshow", IMAGE_GREETINGS_MAX); // how many images the user may keep
         return ApiServer.Result.ok(info);
     }
 
@@ -313,6 +314,10 @@ public class SocialServices {
             return ApiServer.Result.error(CODE_FAILED, "At most 30 characters");
         }
         List<JSONObject> list = greetings.computeIfAbsent(me, k -> new CopyOnWriteArrayList<>());
+        long kept = list.stream().filter(g -> g.getIntValue("type") == type).count();
+        if (kept + (type == 3 ? content.split(",").length : 1) > (type == 3 ? IMAGE_GREETINGS_MAX : TEXT_GREETINGS_MAX)) {
+            return ApiServer.Result.error(CODE_FAILED, "No room for more greetings");
+        }
         for (String item : type == 3 ? content.split(",") : new String[]{content}) {
             JSONObject g = new JSONObject(new LinkedHashMap<>());
             g.put("id", String.valueOf(nextId.getAndIncrement()));

@@ -1,0 +1,90 @@
+package com.qualerel.main.activity;
+
+import static com.qualerel.main.activity.TemptingMeActivityTest.meItem;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.StartScenarios.mainScreen;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.qualerel.main.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import backend.ApiServer;
+import start.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class GreetingLanguageSettingsActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    // The greeting settings, from the me tab's chat settings (shown to women).
+    static Activity greetings(ApiServer server, String phone) throws Exception {
+        server.getUser(server.createUser(phone)[0]).put("sex", "2");
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, phone));
+        Activity chat = meItem(main, R.id.recyclerView, R.string.chat_settings);
+        Thread.sleep(1100); // the click guard
+        chat.findViewById(R.id.sb_greeting_language_settings).performClick();
+        Activity greetings = Screens.follow(chat);
+        Screens.idleFor(1500);
+        return greetings;
+    }
+
+    // Types text into the add-greeting dialog of the text page and confirms it.
+    private static void addText(View page, String text) throws InterruptedException {
+        Thread.sleep(1100);
+        page.findViewById(R.id.add_text_greeting).performClick();
+        Dialog input = Screens.dialog();
+        ((EditText) input.findViewById(R.id.tv_input_message)).setText(text);
+        input.findViewById(R.id.tv_ui_confirm).performClick();
+        Screens.idleFor(1500);
+    }
+
+    @Test
+    public void textGreetingsAddedAfterAnEmptyOneIsRefusedThenOneDeleted() throws Exception {
+        Activity greetings = greetings(server, "13800000131");
+        ViewPager pager = greetings.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        Screens.idleFor(500);
+        View page = pager.getChildAt(1); // the text page (both pages hold the same ids)
+        assertTrue(Screens.texts(page).contains("Add a text greeting"));
+        addText(page, "");
+        assertEquals("备注不能为空", Screens.toast());
+        addText(page, "Hi, nice to meet you");
+        addText(page, "Do you like hiking?");
+        Screens.shot("greetings-text", greetings);
+        RecyclerView list = page.findViewById(R.id.textRecyclerView);
+        List<String> texts = Screens.texts(list);
+        assertTrue(texts.toString(), texts.contains("Hi, nice to meet you") && texts.contains("Do you like hiking?") && texts.contains("审核中"));
+
+        Thread.sleep(1100);
+        list.getChildAt(0).findViewById(R.id.delete).performClick();
+        Screens.idleFor(1500);
+        texts = Screens.texts(list);
+        assertTrue(texts.toString(), !texts.contains("Hi, nice to meet you") && texts.contains("Do you like hiking?"));
+    }
+}
