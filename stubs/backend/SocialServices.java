@@ -318,7 +318,14 @@ public class SocialServices {
         if (kept + (type == 3 ? content.split(",").length : 1) > (type == 3 ? IMAGE_GREETINGS_MAX : TEXT_GREETINGS_MAX)) {
             return ApiServer.Result.error(CODE_FAILED, "No room for more greetings");
         }
-        for (String item : type == 3 ? content.split(",") : new String[]{content}) {
+        String[] items = type == 3 ? content.split(",") : new String[]{content};
+        for (int i = 0; type == 3 && i < items.length; i++) {
+            if (server.getUploadServices().getFile(items[i]) == null) {
+                return ApiServer.Result.error(CODE_FAILED, "The image was not uploaded");
+            }
+            items[i] = server.getUploadServices().fileUrl(items[i]);
+        }
+        for (String item : items) {
             JSONObject g = new JSONObject(new LinkedHashMap<>());
             g.put("id", String.valueOf(nextId.getAndIncrement()));
             g.put("uid", me);
