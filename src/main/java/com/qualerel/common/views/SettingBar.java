@@ -49,6 +49,10 @@ public class SettingBar extends FrameLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         addView(mainLayout, 0, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                 Gravity.CENTER_VERTICAL));
+        // the label a layout gives with android:text
+        String android = "http://schemas.android.com/apk/res/android";
+        int label = attrs == null ? 0 : attrs.getAttributeResourceValue(android, "text", 0);
+        leftView.setText(label != 0 ? context.getText(label) : attrs == null ? null : attrs.getAttributeValue(android, "text"));
     }
 
     private int dp(int value) {

@@ -78,7 +78,8 @@ public class SettingActivityTest {
         java.nio.file.Files.write(cached.toPath(), new byte[3 * 1024]);
         main.findViewById(R.id.btn_settings).performClick();
         Activity settings = Screens.follow(main);
-        assertTrue(Screens.texts(settings.findViewById(R.id.sb_clear_cache)).contains("3K"));
+        String before = Screens.texts(settings.findViewById(R.id.sb_clear_cache)).get(1); // 3K and what else the app cached
+        assertTrue(before, before.matches("[3-9](\\.\\d)?K"));
         settings.findViewById(R.id.sb_clear_cache).performClick();
         for (int i = 0; i < 20 && cached.exists(); i++) Screens.idleFor(100);
         Screens.idleFor(200);
