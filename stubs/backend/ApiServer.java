@@ -62,6 +62,7 @@ public class ApiServer {
     private final Map<String, Service> services = new ConcurrentHashMap<>();
     // other paths on this server (another service's JSON API): request body -> answer body
     private final Map<String, java.util.function.UnaryOperator<String>> paths = new ConcurrentHashMap<>();
+    private final Map<String, java.util.function.Function<Map<String, String>, String>> pages = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private LoginServices loginServices;
@@ -153,6 +154,11 @@ public class ApiServer {
         return services.get(serviceName.toLowerCase(Locale.ROOT));
     }
 
+    // Adds a web page the app opens at <base>/appapi/page/<name>: its HTML from the query, null for none.
+    public void registerPage(String name, java.util.function.Function<Map<String, String>, String> page) {
+        pages.put(name, page);
+    }
+
     // Registers a user by phone number (or finds the one registered) and issues a new token: {uid, token}.
     public synchronized String[] createUser(String phone) {
         String uid = uidsByPhone.get(phone);
@@ -237,6 +243,11 @@ public class ApiServer {
                 send(exchange, 200, paths.get(path).apply(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 return;
             }
+            if (path.startsWith("/appapi/page/") && pages.containsKey(path.substring(13))) {
+                String html = pages.get(path.substring(13)).apply(params);
+                send(exchange, html == null ? 404 : 200, html == null ? "Not found" : html, "text/html; charset=utf-8");
+                return;
+            }
             String name = params.get("service");
             if (path.matches("/appapi/[^/]+/[^/]+")) {
                 // a service addressed by its path: /appapi/Name/method
@@ -271,8 +282,12 @@ public class ApiServer {
     }
 
     private static void send(HttpExchange exchange, int status, String text) throws IOException {
+        send(exchange, status, text, "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, String text, String type) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -27,6 +27,7 @@ public class SocialServices {
     static final int CODE_FAILED = 1001;
     // Price steps offered for calls and messages (coins per minute or per message).
     private static final int PRICE_MIN = 0, PRICE_MAX = 100, PRICE_STEP = 10;
+    private static final int TEXT_GREETINGS_MAX = 5, IMAGE_GREETINGS_MAX = 6;
 
     private final ApiServer server;
     private final Map<String, Set<String>> following = new ConcurrentHashMap<>();
@@ -37,6 +38,7 @@ public class SocialServices {
     private final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
     private final Set<String> closingAccounts = ConcurrentHashMap.newKeySet();
     private final Map<String, String> invitedBy = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> rewarded = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     private SocialServices(ApiServer server) {
@@ -59,7 +61,8 @@ public class SocialServices {
         server.register("User.getFollowsList", p -> s.signedIn(p, me -> s.userPage(me, s.followsOf(target(p, me)), p)));
         server.register("User.getFansList", p -> s.signedIn(p, me -> s.userPage(me, s.fansOf(target(p, me)), p)));
         server.register("Agent.getFansList", p -> s.signedIn(p, me -> s.userPage(me, s.fansOf(me), p)));
-        server.register("User.getBeckoningList", p -> s.signedIn(p, me -> s.userPage(me, s.followsOf(me), p)));
+        server.register("User.getBeckoningList", p -> s.signedIn(p, me -> s.userPage(me, s.beckonersOf(me), p)));
+        server.register("News.getList", p -> s.signedIn(p, me -> DynamicServices.of(server).news(me, "2".equals(str(p, "type")) ? 2 : 1, page(p))));
         server.register("Youngsters.setPassword", p -> s.signedIn(p, me -> s.teenOn(me, str(p, "password"))));
         server.register("Youngsters.checkPassword", p -> s.signedIn(p, me -> s.teenCheck(me, str(p, "password"))));
         server.register("Youngsters.close", p -> s.signedIn(p, me -> s.teenOff(me, str(p, "password"))));
@@ -74,11 +77,12 @@ public class SocialServices {
         server.register("User.setVoiceValue", p -> s.signedIn(p, me -> s.setPrice(me, "voice_value", p)));
         server.register("User.setTextValue", p -> s.signedIn(p, me -> s.setPrice(me, "text_value", p)));
         server.register("User.getFeeConfig", p -> s.signedIn(p, s::feeConfig));
-        server.register("Task.getList", p -> s.signedIn(p, s::tasks));
+        server.register("Task.getList", p -> s.signedIn(p, me -> s.tasks(me, p)));
         server.register("Home.getArticleList", p -> s.signedIn(p, me -> s.articles()));
         server.register("Feedback.add", p -> s.signedIn(p, me -> s.addFeedback(me, str(p, "content"))));
         server.register("User.logout", p -> s.signedIn(p, me -> s.requestClosing(me, str(p, "reason"))));
         server.register("Agent.getAgent", p -> s.signedIn(p, s::inviteInfo));
+        s.pages();
         server.register("Agent.getList", p -> s.signedIn(p, me -> s.userPage(me, s.invitedOf(me), p)));
         return s;
     }
@@ -192,6 +196,17 @@ public class SocialServices {
         return fans;
     }
 
+    // The users who beckoned uid from the home lists (kept by the main services).
+    private List<String> beckonersOf(String uid) {
+        List<String> list = new ArrayList<>();
+        for (String other : server.getUserIds()) {
+            if (MainServices.of(server).hasBeckoned(other, uid)) {
+                list.add(other);
+            }
+        }
+        return list;
+    }
+
     private List<String> invitedOf(String uid) {
         List<String> list = new ArrayList<>();
         for (Map.Entry<String, String> e : invitedBy.entrySet()) {
@@ -285,9 +300,9 @@ public class SocialServices {
         info.put("text", text);
         info.put("voice", new ArrayList<>());
         info.put("image", image);
-        info.put("textshow", !text.isEmpty());
+        info.put("textshow", text.size() < TEXT_GREETINGS_MAX); // whether one more may be added
         info.put("voiceshow", false);
-        info.put("imageshow", !image.isEmpty());
+        info.put("imageshow", IMAGE_GREETINGS_MAX); // how many images the user may keep
         return ApiServer.Result.ok(info);
     }
 
@@ -299,7 +314,18 @@ public class SocialServices {
             return ApiServer.Result.error(CODE_FAILED, "At most 30 characters");
         }
         List<JSONObject> list = greetings.computeIfAbsent(me, k -> new CopyOnWriteArrayList<>());
-        for (String item : type == 3 ? content.split(",") : new String[]{content}) {
+        long kept = list.stream().filter(g -> g.getIntValue("type") == type).count();
+        if (kept + (type == 3 ? content.split(",").length : 1) > (type == 3 ? IMAGE_GREETINGS_MAX : TEXT_GREETINGS_MAX)) {
+            return ApiServer.Result.error(CODE_FAILED, "No room for more greetings");
+        }
+        String[] items = type == 3 ? content.split(",") : new String[]{content};
+        for (int i = 0; type == 3 && i < items.length; i++) {
+            if (server.getUploadServices().getFile(items[i]) == null) {
+                return ApiServer.Result.error(CODE_FAILED, "The image was not uploaded");
+            }
+            items[i] = server.getUploadServices().fileUrl(items[i]);
+        }
+        for (String item : items) {
             JSONObject g = new JSONObject(new LinkedHashMap<>());
             g.put("id", String.valueOf(nextId.getAndIncrement()));
             g.put("uid", me);
@@ -373,18 +399,30 @@ public class SocialServices {
 
     // ---- tasks, help, feedback, account closing, invitations
 
-    private ApiServer.Result tasks(String me) {
+    // Each task, by the path key the app opens for it, pays its reward once, when it is first seen done.
+    private ApiServer.Result tasks(String me, Map<String, String> params) {
         JSONObject user = server.getUser(me);
+        Map<String, String> mine = new java.util.HashMap<>(params);
+        mine.put("touid", me);
+        ApiServer.Service posts = server.getService("Dynamic.getHomeDynamic");
         List<JSONObject> list = new ArrayList<>();
-        list.add(task("Upload an avatar", "avatar", user.getString("avatar") != null && !user.getString("avatar").isEmpty(), 10));
-        list.add(task("Fill in your signature", "signature", user.getString("signature") != null && !user.getString("signature").isEmpty(), 10));
-        list.add(task("Follow someone", "follow", !followsOf(me).isEmpty(), 5));
-        list.add(task("Post a moment", "dynamic", false, 10));
+        list.add(task(me, "Upload an avatar", "head", user.getString("avatar") != null && !user.getString("avatar").isEmpty(), 10));
+        list.add(task(me, "Verify your identity", "auth", user.getIntValue("auth") == 1, 20));
+        list.add(task(me, "Follow someone", "follow", !followsOf(me).isEmpty(), 5));
+        list.add(task(me, "Post a moment", "release_dynamic", posts != null && !posts.handle(mine).info.isEmpty(), 10));
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("tip", "Finish tasks to earn coins");
-        info.put("isauth", user.getIntValue("isauth"));
+        info.put("isauth", user.getIntValue("auth"));
         info.put("list", list);
         return ApiServer.Result.ok(info);
+    }
+
+    private JSONObject task(String me, String name, String path, boolean done, int reward) {
+        if (done && rewarded.computeIfAbsent(me, k -> ConcurrentHashMap.newKeySet()).add(path)) {
+            JSONObject user = server.getUser(me);
+            user.put("coin", String.valueOf(Integer.parseInt(String.valueOf(user.get("coin"))) + reward));
+        }
+        return task(name, path, done, reward);
     }
 
     private static JSONObject task(String name, String path, boolean done, int reward) {
@@ -399,33 +437,51 @@ public class SocialServices {
         return t;
     }
 
+    // Help articles by id: {group, title, text}.
+    private static final String[][] ARTICLES = {
+            {"Account", "How do I change my profile?", "Open Me, then tap your name."},
+            {"Account", "How do I close teen mode?", "Settings, Teen mode, then enter your password."},
+            {"Coins", "How do I get coins?", "Recharge in My coins or finish tasks."},
+            {"Coins", "Why did a payment not arrive?", "Coins arrive only when the payment is confirmed."}};
+
     private ApiServer.Result articles() {
+        Map<String, List<JSONObject>> groups = new LinkedHashMap<>();
+        for (int i = 0; i < ARTICLES.length; i++) {
+            JSONObject a = new JSONObject(new LinkedHashMap<>());
+            a.put("id", String.valueOf(i + 1));
+            a.put("post_title", ARTICLES[i][1]);
+            groups.computeIfAbsent(ARTICLES[i][0], k -> new ArrayList<>()).add(a);
+        }
+        List<JSONObject> article = new ArrayList<>();
+        groups.forEach((title, list) -> {
+            JSONObject g = new JSONObject(new LinkedHashMap<>());
+            g.put("title", title);
+            g.put("list", list);
+            article.add(g);
+        });
         JSONObject info = new JSONObject(new LinkedHashMap<>());
-        List<JSONObject> groups = new ArrayList<>();
-        groups.add(articleGroup("Account", "How do I change my profile?", "Open Me, then tap your name.",
-                "How do I close teen mode?", "Settings, Teen mode, then enter your password."));
-        groups.add(articleGroup("Coins", "How do I get coins?", "Recharge in My coins or finish tasks.",
-                "Why did a payment not arrive?", "Coins arrive only when the payment is confirmed."));
-        info.put("article", groups);
-        JSONObject conf = new JSONObject(new LinkedHashMap<>());
-        conf.put("qq", "");
-        conf.put("wechat", "");
-        info.put("conf", conf);
+        info.put("article", article);
+        info.put("conf", new JSONObject());
         return ApiServer.Result.ok(info);
     }
 
-    private static JSONObject articleGroup(String title, String... qa) {
-        List<JSONObject> list = new ArrayList<>();
-        for (int i = 0; i + 1 < qa.length; i += 2) {
-            JSONObject a = new JSONObject(new LinkedHashMap<>());
-            a.put("title", qa[i]);
-            a.put("content", qa[i + 1]);
-            list.add(a);
-        }
-        JSONObject g = new JSONObject(new LinkedHashMap<>());
-        g.put("title", title);
-        g.put("list", list);
-        return g;
+    private static String html(String title, String text) {
+        return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>";
+    }
+
+    // The pages the app opens in its web view: agreements and help articles.
+    private void pages() {
+        server.registerPage("statement", p -> html("Service notice", "What the service offers and the rules for using it."));
+        server.registerPage("privacy", p -> html("Privacy policy", "What data the app keeps and why."));
+        server.registerPage("protocol", p -> html("User agreement", "The terms between you and the service."));
+        server.registerPage("help", p -> {
+            try {
+                String[] a = ARTICLES[Integer.parseInt(str(p, "id")) - 1];
+                return html(a[1], a[2]);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        });
     }
 
     private ApiServer.Result addFeedback(String me, String content) {
@@ -452,7 +508,7 @@ public class SocialServices {
     private ApiServer.Result inviteInfo(String me) {
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("code", "I" + me);
-        info.put("linkUrl", server.getBaseUrl() + "/invite?code=I" + me);
+        info.put("linkUrl", "/invite?code=I" + me); // the app puts its server address before it
         info.put("numberOfPeopleInvited", String.valueOf(invitedOf(me).size()));
         info.put("accumulatedIncome", "0");
         info.put("rewardRules", "Invite friends to join and earn a share of their spending.");
