@@ -31,7 +31,7 @@ import com.qualerel.common.action.ResourcesAction;
 import com.qualerel.common.activity.ImagePreviewActivity;
 import com.qualerel.common.bean.ChatReceiveGiftBean;
 import com.qualerel.common.bean.GiftTextBean;
-import com.qualerel.common.bean.PhotoBean;
+import com.qualerel.main.bean.PhotoBean;
 import com.qualerel.common.bean.UserBean;
 import com.qualerel.common.custom.DrawableAutoAlignTextView;
 import com.qualerel.common.custom.DrawableTextView;

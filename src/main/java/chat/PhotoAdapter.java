@@ -3,7 +3,7 @@ package chat;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.qualerel.common.bean.PhotoBean;
+import com.qualerel.main.bean.PhotoBean;
 import com.qualerel.common.glide.ImgLoader;
 import com.qualerel.im.R;
 

@@ -62,15 +62,18 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    // Each position is its own view type, so onCreateViewHolder receives the position.
+    // Each header and item position is its own view type, so onCreateViewHolder receives the position;
+    // footers take -1, -2, ... so a recycled footer is never bound as an item.
     @Override
     public int getItemViewType(int position) {
-        return position;
+        int realSize = headerViews.size() + wrapped.getItemCount();
+        return position < realSize ? position : realSize - 1 - position;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType < 0) return newStaticHolder(footerViews.get(-viewType - 1));
         int headerViewsCount = headerViews.size();
         if (viewType < headerViewsCount) return newStaticHolder(headerViews.get(viewType));
         int realSize = headerViewsCount + wrapped.getItemCount();

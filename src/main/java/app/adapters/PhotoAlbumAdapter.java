@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.adapter.BaseAdapter;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.qualerel.common.bean.PhotoBean;
+import com.qualerel.main.bean.PhotoBean;
 import com.qualerel.common.glide.ImgLoader;
 import com.qualerel.main.R;
 

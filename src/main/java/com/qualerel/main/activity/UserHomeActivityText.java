@@ -28,7 +28,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.common.action.SingleClick;
 import com.qualerel.common.activity.ImagePreviewActivity;
-import com.qualerel.common.bean.PhotoBean;
+import com.qualerel.main.bean.PhotoBean;
 import com.qualerel.common.bean.UserBean;
 import com.qualerel.common.custom.DrawableTextView;
 import com.qualerel.common.custom.SpaceItemDecoration;

@@ -3,7 +3,7 @@ package com.qualerel.main.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// A photo of the album screens.
+// A photo of a user (album screens and chat cards); a private one shows blurred.
 public class PhotoBean implements Parcelable {
     private String id;
     private String uid;
@@ -11,6 +11,7 @@ public class PhotoBean implements Parcelable {
     private String href;
     private int status;
     private boolean checked;
+    private boolean isPrivate;
 
     public PhotoBean() {
     }
@@ -63,6 +64,14 @@ public class PhotoBean implements Parcelable {
         this.checked = checked;
     }
 
+    public boolean isPrivate() {
+        return isPrivate;
+    }
+
+    public void setPrivate(boolean isPrivate) {
+        this.isPrivate = isPrivate;
+    }
+
     protected PhotoBean(Parcel in) {
         id = in.readString();
         uid = in.readString();
@@ -70,6 +79,7 @@ public class PhotoBean implements Parcelable {
         href = in.readString();
         status = in.readInt();
         checked = in.readByte() != 0;
+        isPrivate = in.readByte() != 0;
     }
 
     @Override
@@ -85,6 +95,7 @@ public class PhotoBean implements Parcelable {
         dest.writeString(href);
         dest.writeInt(status);
         dest.writeByte((byte) (checked ? 1 : 0));
+        dest.writeByte((byte) (isPrivate ? 1 : 0));
     }
 
     public static final Creator<PhotoBean> CREATOR = new Creator<PhotoBean>() {
