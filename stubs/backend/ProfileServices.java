@@ -1,7 +1,7 @@
 // Stands in for the profile part of the app's API server: a user's home page, photo album and walls,
-// real-name verification requests and the video call records, kept in memory. Face comparison needs a
-// face engine this server doesn't have, so it always refuses. Register after SocialServices:
-// ProfileServices.register(server).
+// real-name verification requests and the video call records, kept in memory. Face comparison has no face
+// engine: it compares the picture with the user's recorded avatar (the uploaded file) by its 8x8 colour
+// grid. Register after SocialServices: ProfileServices.register(server).
 package backend;
 
 import com.alibaba.fastjson.JSONArray;
@@ -20,14 +20,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ProfileServices {
     static final int CODE_FAILED = 1001;
     private static final int MAX_PHOTOS = 30;
-    // Real-name verification state in the user's "auth": 0 none, 2 under review, 1 verified.
-    private static final int AUTH_REVIEWING = 2;
+    // Verification state in the user's "auth": 0 none, 1 identity verified (avatar next), 2 real person verified.
+    private static final int AUTH_IDENTITY = 1;
+    private static final int AUTH_REAL = 2;
+    // The largest mean difference (0-255) of the colour grids still taken for the same face.
+    private static final int MAX_FACE_DIFF = 24;
 
     private final ApiServer server;
     private final SocialServices social;
     private final Map<String, List<JSONObject>> photos = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> callRecords = new ConcurrentHashMap<>();
     private final List<JSONObject> verifications = new CopyOnWriteArrayList<>();
+    private final java.util.Set<String> faceMatched = ConcurrentHashMap.newKeySet();
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     private ProfileServices(ApiServer server, SocialServices social) {
@@ -39,7 +43,8 @@ public class ProfileServices {
         ProfileServices s = new ProfileServices(server, SocialServices.of(server));
         server.register("User.getUserHome", p -> s.signedIn(p, me -> s.userHome(me, SocialServices.str(p, "touid"), p)));
         server.register("User.getUserInfos", p -> s.signedIn(p, me -> s.userInfos(me)));
-        server.register("User.setUserInfos", p -> s.signedIn(p, me -> s.setUserInfos(me, SocialServices.str(p, "fields"))));
+        server.register("User.setUserInfos", p -> s.signedIn(p, me ->
+                s.setUserInfos(me, SocialServices.str(p, "fields"), "1".equals(SocialServices.str(p, "first")))));
         server.register("Photo.getMyAlbum", p -> s.signedIn(p, me -> s.photoPage(me, true, SocialServices.page(p))));
         server.register("Photo.getHomePhoto", p -> s.signedIn(p, me ->
                 s.photoPage(SocialServices.str(p, "touid"), me.equals(SocialServices.str(p, "touid")), SocialServices.page(p))));
@@ -49,8 +54,7 @@ public class ProfileServices {
         server.register("Home.getAuthData", p -> s.signedIn(p, me -> s.authData()));
         server.register("home.getAuthIsPossible", p -> s.signedIn(p, s::authPossible));
         server.register("Home.FaceImages", p -> s.signedIn(p, me -> s.verify(me, p)));
-        server.register("User.faceContrast", p -> s.signedIn(p, me -> ApiServer.Result.error(CODE_FAILED,
-                "Face comparison isn't available on this server")));
+        server.register("User.faceContrast", p -> s.signedIn(p, me -> s.faceContrast(me, SocialServices.str(p, "image"))));
         server.register("Live.getRecording", p -> s.signedIn(p, me -> s.recordPage(me, SocialServices.page(p))));
         return s;
     }
@@ -91,7 +95,7 @@ public class ProfileServices {
         return ApiServer.Result.ok(info);
     }
 
-    private ApiServer.Result setUserInfos(String me, String fields) {
+    private ApiServer.Result setUserInfos(String me, String fields, boolean afterVerification) {
         JSONObject changes;
         try {
             changes = JSONObject.parseObject(fields);
@@ -109,6 +113,12 @@ public class ProfileServices {
             if (changes.getString(field) != null) {
                 user.put(field, changes.getString(field).trim());
             }
+        }
+        // the avatar that passed the face comparison completes the verification
+        if (afterVerification && changes.getString("avatar") != null && faceMatched.remove(me)
+                && user.getIntValue("auth") == AUTH_IDENTITY) {
+            user.put("auth", AUTH_REAL);
+            user.put("isauth", 1);
         }
         return new ApiServer.Result(ApiServer.CODE_OK, "Saved", new ArrayList<>());
     }
@@ -210,17 +220,13 @@ public class ProfileServices {
     }
 
     private ApiServer.Result authPossible(String me) {
-        int auth = server.getUser(me).getIntValue("auth");
-        if (auth == 1) {
+        if (server.getUser(me).getIntValue("auth") != 0) {
             return ApiServer.Result.error(CODE_FAILED, "You are already verified");
-        }
-        if (auth == AUTH_REVIEWING) {
-            return ApiServer.Result.error(CODE_FAILED, "Your verification is under review");
         }
         return new ApiServer.Result(ApiServer.CODE_OK, "", new ArrayList<>());
     }
 
-    // Keeps the request for a reviewer; the user shows as "under review" until then.
+    // Keeps the request; the identity counts as verified, the avatar's face check comes next.
     private ApiServer.Result verify(String me, Map<String, String> p) {
         ApiServer.Result possible = authPossible(me);
         if (possible.code != ApiServer.CODE_OK) {
@@ -239,8 +245,8 @@ public class ProfileServices {
         v.put("sign", SocialServices.str(p, "sign"));
         v.put("time", SocialServices.now());
         verifications.add(v);
-        server.getUser(me).put("auth", AUTH_REVIEWING);
-        return new ApiServer.Result(ApiServer.CODE_OK, "Submitted, waiting for review", new ArrayList<>());
+        server.getUser(me).put("auth", AUTH_IDENTITY);
+        return new ApiServer.Result(ApiServer.CODE_OK, "Identity verified", new ArrayList<>());
     }
 
     private ApiServer.Result recordPage(String me, int page) {
@@ -251,5 +257,57 @@ public class ProfileServices {
             info.add(list.get(i));
         }
         return new ApiServer.Result(ApiServer.CODE_OK, "", info);
+    }
+
+    private ApiServer.Result faceContrast(String me, String image) {
+        faceMatched.remove(me);
+        String avatar = server.getUser(me).getString("avatar");
+        byte[] recorded = server.getUploadServices().getFile(avatar);
+        int[] face = grid(java.util.Base64.getMimeDecoder().decode(image.replace(' ', '+')));
+        int[] known = recorded == null ? null : grid(recorded);
+        if (face == null) {
+            return ApiServer.Result.error(CODE_FAILED, "No picture to compare");
+        }
+        if (known == null) {
+            return ApiServer.Result.error(CODE_FAILED, "There is no avatar on record to compare with");
+        }
+        long diff = 0;
+        for (int i = 0; i < face.length; i++) {
+            diff += Math.abs(face[i] - known[i]);
+        }
+        if (diff / face.length > MAX_FACE_DIFF) {
+            return ApiServer.Result.error(CODE_FAILED, "The face doesn't match your avatar");
+        }
+        faceMatched.add(me);
+        return new ApiServer.Result(ApiServer.CODE_OK, "Face matched", new ArrayList<>());
+    }
+
+    // The mean red, green and blue of each cell of an 8x8 grid over the picture; null if it isn't one.
+    private static int[] grid(byte[] picture) {
+        try {
+            java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(picture));
+            if (img == null) {
+                return null;
+            }
+            long[] sum = new long[8 * 8 * 3];
+            long[] count = new long[8 * 8];
+            for (int y = 0; y < img.getHeight(); y++) {
+                for (int x = 0; x < img.getWidth(); x++) {
+                    int cell = y * 8 / img.getHeight() * 8 + x * 8 / img.getWidth();
+                    int rgb = img.getRGB(x, y);
+                    sum[cell * 3] += rgb >> 16 & 0xff;
+                    sum[cell * 3 + 1] += rgb >> 8 & 0xff;
+                    sum[cell * 3 + 2] += rgb & 0xff;
+                    count[cell]++;
+                }
+            }
+            int[] out = new int[sum.length];
+            for (int i = 0; i < out.length; i++) {
+                out[i] = (int) (sum[i] / Math.max(1, count[i / 3]));
+            }
+            return out;
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
     }
 }

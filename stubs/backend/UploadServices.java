@@ -66,6 +66,11 @@ public class UploadServices {
         return key == null ? null : files.get(key);
     }
 
+    // Keeps bytes under a key, as an upload would.
+    public void putFile(String key, byte[] data) {
+        files.put(key, data);
+    }
+
     // The address the app shows an uploaded file by.
     public String fileUrl(String key) {
         return server.getBaseUrl() + "/files/" + key;

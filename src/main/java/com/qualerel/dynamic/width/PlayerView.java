@@ -78,7 +78,7 @@ public class PlayerView extends FrameLayout implements SurfaceHolder.Callback {
         });
         try {
             mediaPlayer.setDataSource(url);
-            if (surfaceView.getHolder().getSurface().isValid()) {
+            if (surfaceView.getHolder().getSurface() != null && surfaceView.getHolder().getSurface().isValid()) {
                 mediaPlayer.setDisplay(surfaceView.getHolder());
             }
             mediaPlayer.prepareAsync();

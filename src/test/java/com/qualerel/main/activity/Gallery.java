@@ -52,8 +52,12 @@ public class Gallery extends ContentProvider {
             start.Screens.idleFor(250);
             android.app.Activity crop = start.Screens.follow(picker);
             if (crop != null) {
-                System.out.println("[gallery] " + crop.getClass().getName());
                 start.Screens.shot("crop", crop);
+                for (android.view.View b : crop.getWindow().getDecorView().getTouchables()) {
+                    if ("Done".equals(((android.widget.TextView) b).getText().toString())) b.performClick();
+                }
+                org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(crop);
+                org.robolectric.Shadows.shadowOf(picker).receiveResult(crop.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
             }
         }
     }

@@ -57,6 +57,13 @@ public class MyPhotoActivityTest {
         Screens.idleFor(300);
     }
 
+    static String menuTexts(Dialog menu) {
+        View list = menu.findViewById(R.id.rv_menu_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return Screens.texts(list).toString();
+    }
+
     static RecyclerView findList(View v) {
         if (v instanceof RecyclerView) return (RecyclerView) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -66,17 +73,17 @@ public class MyPhotoActivityTest {
         return null;
     }
 
-    /** The Me tab's "My album" row, opened. */
-    static Activity album(Activity main) {
+    /** Clicks the Me tab's row with the given title; returns the screen it opens. */
+    static Activity meRow(Activity main, String title) {
         RecyclerView list = main.findViewById(R.id.bottom_recycler);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.texts(list.getChildAt(i)).contains("My album")) list.getChildAt(i).performClick();
+            if (Screens.texts(list.getChildAt(i)).contains(title)) list.getChildAt(i).performClick();
         }
-        Activity album = Screens.follow(main);
+        Activity next = start.StartScenarios.next(main, 3000);
         Screens.idleFor(1000);
-        return album;
+        return next;
     }
 
     private List<Object> myPhotos() {
@@ -90,7 +97,7 @@ public class MyPhotoActivityTest {
     @Test
     public void albumUploadsTwoPickedPhotosAndDeletesOne() throws Exception {
         Gallery.fill(400, 400, 0xffcc3333, 0xff3366cc);
-        Activity album = album(FollowFansActivityTest.meTab(mainScreen(server, "13800000081")));
+        Activity album = meRow(FollowFansActivityTest.meTab(mainScreen(server, "13800000081")), "My album");
         row(album.getWindow().getDecorView(), R.id.rv_list, -1);
         Activity pub = Screens.follow(album);
 
@@ -129,7 +136,7 @@ public class MyPhotoActivityTest {
 
     @Test
     public void wallVideoIsDeletedAndTheLastItemCanOnlyBeReplaced() throws Exception {
-        Activity album = album(FollowFansActivityTest.meTab(mainScreen(server, "13800000082")));
+        Activity album = meRow(FollowFansActivityTest.meTab(mainScreen(server, "13800000082")), "My album");
         JSONArray walls = new JSONArray();
         walls.add(JSONObject.parseObject("{\"id\":\"w1\",\"type\":0,\"thumb\":\"a.png\",\"href\":\"a.png\"}"));
         walls.add(JSONObject.parseObject("{\"id\":\"w2\",\"type\":1,\"thumb\":\"v.png\",\"href\":\"v.mp4\"}"));
@@ -144,7 +151,7 @@ public class MyPhotoActivityTest {
         assertNotNull(detail.findViewById(R.id.btn_play));
         detail.findViewById(R.id.btn_more).performClick();
         Dialog menu = Screens.dialog();
-        assertEquals("Delete", Screens.texts(menu.getWindow().getDecorView()).get(1));
+        assertEquals("[Replace photo, Delete]", menuTexts(menu));
         row(menu.getWindow().getDecorView(), R.id.rv_menu_list, 1);
         Dialog confirm = Screens.dialog();
         assertEquals("Delete this item?", ((TextView) confirm.findViewById(com.qualerel.common.R.id.tv_message_message)).getText().toString());
@@ -159,6 +166,6 @@ public class MyPhotoActivityTest {
         row(wall.getWindow().getDecorView(), R.id.recyclerView, 0);
         Activity last = Screens.follow(wall);
         last.findViewById(R.id.btn_more).performClick();
-        assertEquals("[Replace photo]", Screens.texts(Screens.dialog().findViewById(R.id.rv_menu_list)).toString());
+        assertEquals("[Replace photo]", menuTexts(Screens.dialog()));
     }
 }

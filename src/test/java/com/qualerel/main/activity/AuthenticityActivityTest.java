@@ -1,0 +1,66 @@
+package com.qualerel.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.StartScenarios.mainScreen;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.qualerel.main.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.ApiServer;
+import constant.UserManager;
+import start.Screens;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticityActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new ApiServer();
+        server.start(0);
+        System.setProperty("app.api.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static void submit(Activity screen, String name, String idNo) {
+        ((EditText) screen.findViewById(R.id.withdrawal_name)).setText(name);
+        ((EditText) screen.findViewById(R.id.id_number)).setText(idNo);
+        screen.findViewById(R.id.submit).performClick();
+        Screens.idleFor(1500);
+    }
+
+    @Test
+    public void identityChecksTheNumberThenFaceVerificationRefusesAndAVerifiedUserIsTurnedAway() throws Exception {
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000083"));
+        Activity auth = MyPhotoActivityTest.meRow(main, "Verify now");
+        assertEquals(AuthenticityActivity.class, auth.getClass());
+        Screens.shot("authenticity", auth);
+        assertTrue(Screens.texts(auth.getWindow().getDecorView()).contains("Match your avatar"));
+        auth.findViewById(R.id.authenticate_now).performClick();
+        Activity identity = Screens.follow(auth);
+        Screens.idleFor(500);
+
+        submit(identity, "Erin Li", "12345");
+        assertEquals(identity.getString(R.string.please_enter_the_id_number_correct), Screens.toast());
+        submit(identity, "Erin Li", "110101199003071234");
+        assertEquals("Face verification is not available", Screens.toast());
+        assertEquals(0, server.getUser(UserManager.getInstance().getUid()).getIntValue("auth"));
+
+        server.getUser(UserManager.getInstance().getUid()).put("auth", 1);
+        submit(identity, "Erin Li", "110101199003071234");
+        assertEquals("You are already verified", Screens.toast());
+    }
+}
