@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ProfileServices {
     static final int CODE_FAILED = 1001;
     private static final int MAX_PHOTOS = 30;
-    // Verification state in the user's "auth": 0 none, 1 identity verified (avatar next), 2 real person verified.
+    // Verification state in the user's "isauth": 0 none, 1 identity verified (avatar next), 2 real person verified.
     private static final int AUTH_IDENTITY = 1;
     private static final int AUTH_REAL = 2;
     // The largest mean difference (0-255) of the colour grids still taken for the same face.
@@ -116,9 +116,8 @@ public class ProfileServices {
         }
         // the avatar that passed the face comparison completes the verification
         if (afterVerification && changes.getString("avatar") != null && faceMatched.remove(me)
-                && user.getIntValue("auth") == AUTH_IDENTITY) {
-            user.put("auth", AUTH_REAL);
-            user.put("isauth", 1);
+                && user.getIntValue("isauth") == AUTH_IDENTITY) {
+            user.put("isauth", AUTH_REAL);
         }
         return new ApiServer.Result(ApiServer.CODE_OK, "Saved", new ArrayList<>());
     }
@@ -220,7 +219,7 @@ public class ProfileServices {
     }
 
     private ApiServer.Result authPossible(String me) {
-        if (server.getUser(me).getIntValue("auth") != 0) {
+        if (server.getUser(me).getIntValue("isauth") != 0) {
             return ApiServer.Result.error(CODE_FAILED, "You are already verified");
         }
         return new ApiServer.Result(ApiServer.CODE_OK, "", new ArrayList<>());
@@ -245,7 +244,7 @@ public class ProfileServices {
         v.put("sign", SocialServices.str(p, "sign"));
         v.put("time", SocialServices.now());
         verifications.add(v);
-        server.getUser(me).put("auth", AUTH_IDENTITY);
+        server.getUser(me).put("isauth", AUTH_IDENTITY);
         return new ApiServer.Result(ApiServer.CODE_OK, "Identity verified", new ArrayList<>());
     }
 

@@ -69,7 +69,7 @@ public class MyPhotoPubActivity extends AbsActivity implements View.OnClickListe
         if (uploadBean != null && uploadBean.getUploadFile() != null) {
             new ListDialog(this)
                     .setList(Collections.singletonList(WordUtil.getString(R.string.upload_give_up)))
-                    .setListener(this::finishOnGiveUp)
+                    .setListener(new app.callback.PhotoPubSelectListener(this))
                     .show();
         } else {
             super.onBackPressed();

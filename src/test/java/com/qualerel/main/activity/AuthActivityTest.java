@@ -27,6 +27,7 @@ import constant.UserManager;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AuthActivityTest {
     private ApiServer server;
 
@@ -125,6 +126,7 @@ public class AuthActivityTest {
         assertEquals("本科", me.getString("xueli"));
         assertEquals("1万-2万", me.getString("yueshouru"));
         assertEquals("172", me.getString("height"));
+        System.out.println("[me] " + me);
         assertNotNull(server.getUploadServices().getFile(me.getString("avatar")));
     }
 }

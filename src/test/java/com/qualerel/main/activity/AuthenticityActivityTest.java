@@ -35,7 +35,15 @@ public class AuthenticityActivityTest {
         server.stop();
     }
 
-    private static void submit(Activity screen, String name, String idNo) {
+    /** Lets the click guard's wall-clock interval pass, as a user's pause would. */
+    static void pause() throws Exception {
+        java.lang.reflect.Field last = com.qualerel.common.action.SingleClickAspect.class.getDeclaredField("mLastTime");
+        last.setAccessible(true);
+        last.setLong(com.qualerel.common.action.SingleClickAspect.aspectOf(), 0);
+    }
+
+    private static void submit(Activity screen, String name, String idNo) throws Exception {
+        pause();
         ((EditText) screen.findViewById(R.id.withdrawal_name)).setText(name);
         ((EditText) screen.findViewById(R.id.id_number)).setText(idNo);
         screen.findViewById(R.id.submit).performClick();
@@ -57,9 +65,9 @@ public class AuthenticityActivityTest {
         assertEquals(identity.getString(R.string.please_enter_the_id_number_correct), Screens.toast());
         submit(identity, "Erin Li", "110101199003071234");
         assertEquals("Face verification is not available", Screens.toast());
-        assertEquals(0, server.getUser(UserManager.getInstance().getUid()).getIntValue("auth"));
+        assertEquals(0, server.getUser(UserManager.getInstance().getUid()).getIntValue("isauth"));
 
-        server.getUser(UserManager.getInstance().getUid()).put("auth", 1);
+        server.getUser(UserManager.getInstance().getUid()).put("isauth", 1);
         submit(identity, "Erin Li", "110101199003071234");
         assertEquals("You are already verified", Screens.toast());
     }

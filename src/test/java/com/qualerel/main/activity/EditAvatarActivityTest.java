@@ -25,6 +25,7 @@ import backend.ApiServer;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class EditAvatarActivityTest {
     private ApiServer server;
 
@@ -40,7 +41,8 @@ public class EditAvatarActivityTest {
         server.stop();
     }
 
-    private static void pick(Activity edit, int n) {
+    private static void pick(Activity edit, int n) throws Exception {
+        AuthenticityActivityTest.pause();
         edit.findViewById(R.id.avatar_img).performClick();
         MyPhotoActivityTest.row(Screens.dialog().getWindow().getDecorView(), 0, 1);
         Gallery.pick(edit, n);
@@ -51,13 +53,15 @@ public class EditAvatarActivityTest {
     public void avatarOfAnotherFaceIsRefusedTheSameFacePassesAndIsUploaded() throws Exception {
         Gallery.fill(400, 400, 0xffcc3333, 0xff3366cc);
         JSONObject me = server.getUser(server.createUser("13800000084")[0]);
-        me.put("auth", 1);
+        me.put("isauth", 1);
         server.getUploadServices().putFile("avatar_on_record.png", Files.readAllBytes(Gallery.pictures.get(0).toPath()));
         me.put("avatar", "avatar_on_record.png");
         Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000084"));
-        Activity edit = MyPhotoActivityTest.meRow(main, "Real-person verification");
+        System.out.println("[dbg] " + constant.UserManager.getInstance().getUserBean().getAuth() + " " + me);
+        Activity edit = MyPhotoActivityTest.meRow(main, "Verify now|Real-person verification");
         assertEquals(EditAvatarActivity.class, edit.getClass());
 
+        AuthenticityActivityTest.pause();
         edit.findViewById(R.id.modify_avatar).performClick();
         assertEquals("您没有修改头像", Screens.toast());
         pick(edit, 1);
@@ -65,16 +69,18 @@ public class EditAvatarActivityTest {
         assertEquals(View.VISIBLE, tips.getVisibility());
         assertEquals("The face doesn't match your avatar", tips.getText().toString());
         Screens.shot("avatar-refused", edit);
+        AuthenticityActivityTest.pause();
         edit.findViewById(R.id.modify_avatar).performClick();
         assertEquals("The face doesn't match your avatar", Screens.toast());
 
         pick(edit, 0);
         assertEquals(View.GONE, tips.getVisibility());
+        AuthenticityActivityTest.pause();
         edit.findViewById(R.id.modify_avatar).performClick();
         Screens.idleFor(3000);
         assertEquals("Saved", Screens.toast());
         assertTrue(edit.isFinishing());
-        assertEquals(2, me.getIntValue("auth"));
+        assertEquals(2, me.getIntValue("isauth"));
         assertNotEquals("avatar_on_record.png", me.getString("avatar"));
         assertNotNull(server.getUploadServices().getFile(me.getString("avatar")));
     }

@@ -73,13 +73,13 @@ public class MyPhotoActivityTest {
         return null;
     }
 
-    /** Clicks the Me tab's row with the given title; returns the screen it opens. */
+    /** Clicks the Me tab's row whose title matches; returns the screen it opens. */
     static Activity meRow(Activity main, String title) {
         RecyclerView list = main.findViewById(R.id.bottom_recycler);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.texts(list.getChildAt(i)).contains(title)) list.getChildAt(i).performClick();
+            if (Screens.texts(list.getChildAt(i)).toString().matches("\\[(" + title + ")]")) list.getChildAt(i).performClick();
         }
         Activity next = start.StartScenarios.next(main, 3000);
         Screens.idleFor(1000);
@@ -118,7 +118,12 @@ public class MyPhotoActivityTest {
             assertNotNull(server.getUploadServices().getFile(((JSONObject) ph).getString("thumb")));
         }
 
-        pub.finish();
+        pub.findViewById(R.id.img_upload).performClick();
+        row(Screens.dialog().getWindow().getDecorView(), 0, 1);
+        Gallery.pick(pub, 0);
+        pub.findViewById(R.id.btn_cancel).performClick();
+        row(Screens.dialog().getWindow().getDecorView(), R.id.rv_menu_list, 0);
+        assertTrue(pub.isFinishing());
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(album);
         Screens.idleFor(1000);
         Screens.shot("my-album", album);
