@@ -41,12 +41,15 @@ public class EditAvatarActivityTest {
         server.stop();
     }
 
-    private static void pick(Activity edit, int n) throws Exception {
+    /** Picks picture n as the new avatar and waits for the face check to show its result. */
+    private static void pick(Activity edit, int n, int tipsShown) throws Exception {
         AuthenticityActivityTest.pause();
         edit.findViewById(R.id.avatar_img).performClick();
         MyPhotoActivityTest.row(Screens.dialog().getWindow().getDecorView(), 0, 1);
         Gallery.pick(edit, n);
-        Screens.idleFor(1500);
+        for (int t = 0; t < 40 && edit.findViewById(R.id.tips_process).getVisibility() != tipsShown; t++) {
+            Screens.idleFor(250);
+        }
     }
 
     @Test
@@ -57,14 +60,13 @@ public class EditAvatarActivityTest {
         server.getUploadServices().putFile("avatar_on_record.png", Files.readAllBytes(Gallery.pictures.get(0).toPath()));
         me.put("avatar", "avatar_on_record.png");
         Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000084"));
-        System.out.println("[dbg] " + constant.UserManager.getInstance().getUserBean().getAuth() + " " + me);
         Activity edit = MyPhotoActivityTest.meRow(main, "Verify now|Real-person verification");
         assertEquals(EditAvatarActivity.class, edit.getClass());
 
         AuthenticityActivityTest.pause();
         edit.findViewById(R.id.modify_avatar).performClick();
         assertEquals("您没有修改头像", Screens.toast());
-        pick(edit, 1);
+        pick(edit, 1, View.VISIBLE);
         TextView tips = edit.findViewById(R.id.tips_process);
         assertEquals(View.VISIBLE, tips.getVisibility());
         assertEquals("The face doesn't match your avatar", tips.getText().toString());
@@ -73,7 +75,7 @@ public class EditAvatarActivityTest {
         edit.findViewById(R.id.modify_avatar).performClick();
         assertEquals("The face doesn't match your avatar", Screens.toast());
 
-        pick(edit, 0);
+        pick(edit, 0, View.GONE);
         assertEquals(View.GONE, tips.getVisibility());
         AuthenticityActivityTest.pause();
         edit.findViewById(R.id.modify_avatar).performClick();
