@@ -64,6 +64,7 @@ public class ApiServer {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private LoginServices loginServices;
     private UploadServices uploadServices;
+    private ProfileServices profileServices;
     private final Map<String, String> uidsByPhone = new ConcurrentHashMap<>();
     private final JSONObject config = new JSONObject(new LinkedHashMap<>());
     private final List<Map<String, String>> backHauls = new CopyOnWriteArrayList<>();
@@ -102,7 +103,7 @@ public class ApiServer {
         ChatServices.register(this);
         DynamicServices.register(this);
         SocialServices.register(this);
-        ProfileServices.register(this);
+        profileServices = ProfileServices.register(this);
         MoneyServices.register(this);
         MainServices.register(this);
         // after ChatServices: wraps its call start and gift services
@@ -174,6 +175,11 @@ public class ApiServer {
     // The login services: the codes sent, for whoever reads the SMS.
     public LoginServices getLoginServices() {
         return loginServices;
+    }
+
+    // The profile services: photos, verification, call records.
+    public ProfileServices getProfileServices() {
+        return profileServices;
     }
 
     // The upload stand-in: tokens, uploaded files and their addresses.

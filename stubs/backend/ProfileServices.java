@@ -64,6 +64,7 @@ public class ProfileServices {
         JSONObject r = social == null ? new JSONObject() : social.userCard(uid, touid);
         r.put("calltype", type);
         r.put("duration", seconds);
+        r.put("length", String.format("%02d:%02d", seconds / 60, seconds % 60));
         r.put("addtime", SocialServices.now());
         callRecords.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>()).add(0, r);
     }

@@ -256,6 +256,7 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
 
         beans.add(new MainMeListBean(WordUtil.getString(R.string.online_service_album), ContextCompat.getDrawable(context, R.mipmap.ic_online_service)
                 , 3));
+        beans.add(new MainMeListBean(WordUtil.getString(R.string.video_recording), ContextCompat.getDrawable(context, R.drawable.ic_video_recording), 6));
 
         return beans;
     }
@@ -375,6 +376,8 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
                 InviteFriendsActivity.forward(viewHolder.context);
             } else if (viewHolder.bottomAdapter.getItem(position).getType() == 5) {
                 MyPhotoActivity.forward(viewHolder.context);
+            } else if (viewHolder.bottomAdapter.getItem(position).getType() == 6) {
+                com.qualerel.main.activity.VideoRecordingActivity.forward(viewHolder.context);
             }
         }
     }

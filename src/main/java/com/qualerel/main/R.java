@@ -1131,6 +1131,7 @@ public static final class color {
 }
 
 public static final class drawable {
+    public static final int ic_video_recording = 0x7f082500;
     public static final int main_tab_icon = 0x7f081d00;
     public static final int main_red_point = 0x7f081d01;
   public static final int abc_ab_share_pack_mtrl_alpha = 2131231026;

@@ -126,7 +126,6 @@ public class AuthActivityTest {
         assertEquals("本科", me.getString("xueli"));
         assertEquals("1万-2万", me.getString("yueshouru"));
         assertEquals("172", me.getString("height"));
-        System.out.println("[me] " + me);
         assertNotNull(server.getUploadServices().getFile(me.getString("avatar")));
     }
 }

@@ -148,4 +148,32 @@ public class UserHomeActivityTextTest {
         List<String> texts = Screens.texts(mine.getWindow().getDecorView());
         assertTrue(texts.contains("Ida's second") && !texts.contains("Jon's post"));
     }
+
+    @Test
+    public void videoCallWithoutCoinsOffersARechargeAndAVoiceCallIsDialled() throws Exception {
+        String[] eva = server.createUser("13800000045");
+        server.getUser(eva[0]).put("user_nickname", "Eva");
+        post(eva, "Evening walk", "");
+        Activity main = mainScreen(server, "13800000044");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.head_content).performClick();
+        Screens.idleFor(300);
+        Activity home = Screens.follow(main);
+        Screens.idleFor(1500);
+        org.robolectric.Shadows.shadowOf(home.getApplication()).grantPermissions(
+                "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+
+        home.findViewById(R.id.video).performClick();
+        Screens.idleFor(1500);
+        assertEquals("Not enough coins for a call", ((android.widget.TextView) Screens.dialog()
+                .findViewById(com.qualerel.common.R.id.tv_message_message)).getText().toString());
+        Screens.dialog().dismiss();
+        server.getUser(UserManager.getInstance().getUid()).put("coin", "100");
+        AuthenticityActivityTest.pause();
+        home.findViewById(R.id.voice).performClick();
+        Activity call = start.StartScenarios.next(home, 3000);
+        Screens.shot("voice-call", call);
+        assertEquals(2, ((com.qualerel.common.bean.ChatParam) call.getIntent().getParcelableExtra("chatParam")).getChatType());
+    }
 }
