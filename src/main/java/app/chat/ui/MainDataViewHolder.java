@@ -108,8 +108,6 @@ public class MainDataViewHolder extends BaseViewHolder {
         });
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeHelper);
         itemTouchHelper.attachToRecyclerView(recyclerView);
-
-        loadCarousel();
     }
 
     @Override

@@ -20,12 +20,16 @@ import java.util.List;
 public class Gallery extends ContentProvider {
     static final List<File> pictures = new ArrayList<>();
 
-    /** Clears the store and adds one PNG of the given colours each (w x h). */
+    /** Clears the store and adds one PNG of each given colour (w x h); colour 0 gives random noise, a large file. */
     static void fill(int w, int h, int... colours) throws Exception {
         pictures.clear();
         for (int c : colours) {
             Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             b.eraseColor(c);
+            java.util.Random noise = new java.util.Random(7);
+            for (int y = 0; c == 0 && y < h; y++) {
+                for (int x = 0; x < w; x++) b.setPixel(x, y, 0xff000000 | noise.nextInt(0xffffff));
+            }
             File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic" + pictures.size() + "_" + Integer.toHexString(c) + ".png");
             try (FileOutputStream out = new FileOutputStream(f)) {
                 b.compress(Bitmap.CompressFormat.PNG, 100, out);
