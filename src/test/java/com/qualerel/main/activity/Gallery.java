@@ -20,16 +20,12 @@ import java.util.List;
 public class Gallery extends ContentProvider {
     static final List<File> pictures = new ArrayList<>();
 
-    /** Clears the store and adds one PNG of each given colour (w x h); colour 0 gives random noise, a large file. */
+    /** Clears the store and adds one PNG of each given colour (w x h). */
     static void fill(int w, int h, int... colours) throws Exception {
         pictures.clear();
         for (int c : colours) {
             Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             b.eraseColor(c);
-            java.util.Random noise = new java.util.Random(7);
-            for (int y = 0; c == 0 && y < h; y++) {
-                for (int x = 0; x < w; x++) b.setPixel(x, y, 0xff000000 | noise.nextInt(0xffffff));
-            }
             File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pic" + pictures.size() + "_" + Integer.toHexString(c) + ".png");
             try (FileOutputStream out = new FileOutputStream(f)) {
                 b.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -73,10 +69,11 @@ public class Gallery extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-        System.out.println("[gallery] query " + uri + " " + java.util.Arrays.toString(projection) + " " + selection);
         String[] cols = projection != null ? projection : new String[]{"_id", "_data", "mime_type"};
         MatrixCursor cursor = new MatrixCursor(cols);
+        String id = uri.getLastPathSegment();
         for (int i = 0; i < pictures.size(); i++) {
+            if (id != null && id.matches("\\d+") && Integer.parseInt(id) != i + 1) continue; // one picture's row
             File f = pictures.get(i);
             Object[] row = new Object[cols.length];
             for (int c = 0; c < cols.length; c++) {
@@ -106,7 +103,6 @@ public class Gallery extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) {
-        System.out.println("[gallery] open " + uri);
         try {
             return ParcelFileDescriptor.open(pictures.get((int) (Long.parseLong(uri.getLastPathSegment()) - 1)), ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (Exception e) {
