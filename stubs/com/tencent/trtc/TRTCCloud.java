@@ -73,9 +73,11 @@ public class TRTCCloud {
                 && (params.roomId != 0 || !TextUtils.isEmpty(params.strRoomId));
         if (!valid) {
             main.post(() -> {
-                if (listener != null) {
-                    listener.onError(ERR_ROOM_ENTER_FAIL, "enter room failed: invalid parameters", null);
-                    listener.onEnterRoom(ERR_ROOM_ENTER_FAIL);
+                // the listener may release the room (and clear itself) in onError
+                TRTCCloudListener l = listener;
+                if (l != null) {
+                    l.onError(ERR_ROOM_ENTER_FAIL, "enter room failed: invalid parameters", null);
+                    l.onEnterRoom(ERR_ROOM_ENTER_FAIL);
                 }
             });
             return;
@@ -171,5 +173,14 @@ public class TRTCCloud {
 
     public void setFilter(Bitmap filter) {
         this.filter = filter;
+    }
+
+    // whiteness, smoothness, ruddiness as last set
+    public int[] getBeautyLevels() {
+        return new int[]{whiteness, smoothness, ruddiness};
+    }
+
+    public Bitmap getFilter() {
+        return filter;
     }
 }

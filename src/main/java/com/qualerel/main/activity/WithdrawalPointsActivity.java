@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import aspect.JoinPointFactory;
 
+import app.callback.WithdrawalConfirmListener;
 import app.dialog.BaseDialog;
 import dialog.SigningAgreementDialog;
 
@@ -199,7 +200,7 @@ public class WithdrawalPointsActivity extends AbsActivity {
                 // Accepting the agreement in the dialog ticks the checkbox
                 new SigningAgreementDialog(activity.context).setSigningAgreementUrl(activity.agreementUrl)
                         .setSigningAgreementTitle(activity.agreementTitle)
-                        .setListener(dialog -> activity.onAgreementConfirmed(dialog)).show();
+                        .setListener(new WithdrawalConfirmListener(activity)).show();
                 return;
             }
             boolean moneyMode = activity.moneyMode;
@@ -242,6 +243,7 @@ public class WithdrawalPointsActivity extends AbsActivity {
         accountBar = findViewById(R.id.btn_choose_account);
         cashButton = findViewById(R.id.btn_cash);
         countdownView = findViewById(R.id.cv_password_forget_countdown);
+        codeEdit = findViewById(R.id.et_password_forget_code);
         authenticationLayout = findViewById(R.id.authentication_view);
         realNameEdit = findViewById(R.id.withdrawal_name);
         idNumberEdit = findViewById(R.id.id_number);

@@ -1,17 +1,15 @@
 package com.qualerel.main.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.StartScenarios.click;
 import static start.StartScenarios.mainScreen;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.NumberPicker;
-import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
@@ -73,59 +71,63 @@ public class AuthActivityTest {
         assertEquals("Saved", Screens.toast());
     }
 
-    private static NumberPicker picker(View v) {
-        if (v instanceof NumberPicker) return (NumberPicker) v;
+    // The list, date and number dialogs answer through their Auth*Listener: a list saved with no
+    // choice stays open; the chosen degree, birthday and height are saved.
+    private static android.view.View find(android.view.View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            NumberPicker p = picker(((android.view.ViewGroup) v).getChildAt(i));
-            if (p != null) return p;
+            android.view.View found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
         }
         return null;
     }
 
-    private static Dialog open(Activity screen, int bar) {
-        screen.findViewById(bar).performClick();
-        Screens.idleFor(300);
-        return Screens.dialog();
-    }
-
-    private static void choose(Activity screen, int bar, String option) {
-        Dialog list = open(screen, bar);
-        for (View b : list.getWindow().getDecorView().getTouchables()) {
-            if (b instanceof RadioButton && option.equals(((RadioButton) b).getText().toString())) b.performClick();
-        }
-        click(list, "save");
-        Screens.idleFor(300);
-    }
-
     @Test
-    public void chosenValuesAndACroppedAvatarAreUploadedAndSaved() throws Exception {
-        Gallery.fill(400, 400, 0xff33aa55);
+    public void degreeBirthdayAndHeightFromTheirDialogsAreSaved() throws Exception {
         Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000052"));
         main.findViewById(R.id.btn_edit).performClick();
         Activity edit = Screens.follow(main);
         Screens.idleFor(1000);
+        edit.findViewById(R.id.sb_setting_degree).performClick();
+        Dialog list = Screens.dialog();
+        click(list, "save");
+        assertTrue(list.isShowing());
+        RadioGroup group = (RadioGroup) find(list.getWindow().getDecorView(), RadioGroup.class);
+        group.check(group.getChildAt(5).getId());
+        click(list, "save");
+        edit.findViewById(R.id.sb_setting_date_of_birth).performClick();
+        Dialog date = Screens.dialog();
+        ((DatePicker) find(date.getWindow().getDecorView(), DatePicker.class)).updateDate(1995, 4, 20);
+        click(date, "save");
+        edit.findViewById(R.id.sb_setting_height).performClick();
+        Screens.idleFor(300);
+        click(Screens.dialog(), "save");
+        Screens.idleFor(300);
+        edit.findViewById(R.id.btn_submit).performClick();
+        Screens.idleFor(1500);
+        JSONObject me = server.getUser(UserManager.getInstance().getUid());
+        assertEquals("本科", me.getString("xueli"));
+        assertEquals("1995-05-20", me.getString("birthday"));
+        assertEquals("170", me.getString("height"));
+    }
 
-        Dialog degree = open(edit, R.id.sb_setting_degree);
-        click(degree, "save");
-        assertTrue(degree.isShowing());
-        degree.dismiss();
-        choose(edit, R.id.sb_setting_degree, "本科");
-        choose(edit, R.id.sb_setting_monthly_income, "1万-2万");
-        Dialog height = open(edit, R.id.sb_setting_height);
-        picker(height.getWindow().getDecorView()).setValue(172);
-        click(height, "save");
+    @Test
+    public void aCroppedAvatarFromThePictureSelectorIsUploadedAndSaved() throws Exception {
+        Gallery.fill(400, 400, 0xff33aa55);
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000053"));
+        main.findViewById(R.id.btn_edit).performClick();
+        Activity edit = Screens.follow(main);
+        Screens.idleFor(1000);
         edit.findViewById(R.id.editAvatar).performClick();
         MyPhotoActivityTest.row(Screens.dialog().getWindow().getDecorView(), 0, 1);
         Gallery.pick(edit, 0);
         Screens.idleFor(500);
         edit.findViewById(R.id.btn_submit).performClick();
         Screens.idleFor(3000);
-        Screens.shot("edit-data-chosen", edit);
+        Screens.shot("edit-data-avatar", edit);
         assertEquals("Saved", Screens.toast());
-        JSONObject me = server.getUser(UserManager.getInstance().getUid());
-        assertEquals("本科", me.getString("xueli"));
-        assertEquals("1万-2万", me.getString("yueshouru"));
-        assertEquals("172", me.getString("height"));
-        assertNotNull(server.getUploadServices().getFile(me.getString("avatar")));
+        byte[] uploaded = server.getUploadServices().getFile(server.getUser(UserManager.getInstance().getUid()).getString("avatar"));
+        android.graphics.Bitmap avatar = android.graphics.BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length);
+        assertEquals(3 * 400, 4 * avatar.getWidth()); // cropped to the 3:4 box
     }
 }
