@@ -58,6 +58,9 @@ public class StartScenarios {
         java.lang.reflect.Field last = com.qualerel.common.utils.ClickUtil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
+        java.lang.reflect.Field picker = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        picker.setAccessible(true);
+        picker.setLong(null, Long.MIN_VALUE / 2); // the picture selector's double-tap guard, likewise
         constant.UserManager.setAppIsFirstUse(false);
         System.setProperty("app.upload.url", server.getBaseUrl());
         // what the Application's onCreate does on a start after the consent (prefs are fresh per test)

@@ -36,10 +36,6 @@ public class Gallery extends ContentProvider {
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
         Robolectric.setupContentProvider(Gallery.class, "media");
-        // the picker's double-tap guard keeps the last time of the device clock, which starts again with each test
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
     }
 
     /** In the picker `from` opened, ticks picture n (0 = first) and confirms; runs until the picker closes. */
