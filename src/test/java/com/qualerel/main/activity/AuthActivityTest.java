@@ -109,4 +109,22 @@ public class AuthActivityTest {
         assertEquals("1995-05-20", me.getString("birthday"));
         assertEquals("170", me.getString("height"));
     }
+
+    @Test
+    public void aCroppedAvatarFromThePictureSelectorIsUploadedAndSaved() throws Exception {
+        Gallery.fill(400, 400, 0xff33aa55);
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000053"));
+        main.findViewById(R.id.btn_edit).performClick();
+        Activity edit = Screens.follow(main);
+        Screens.idleFor(1000);
+        edit.findViewById(R.id.editAvatar).performClick();
+        MyPhotoActivityTest.row(Screens.dialog().getWindow().getDecorView(), 0, 1);
+        Gallery.pick(edit, 0);
+        Screens.idleFor(500);
+        edit.findViewById(R.id.btn_submit).performClick();
+        Screens.idleFor(3000);
+        Screens.shot("edit-data-avatar", edit);
+        assertEquals("Saved", Screens.toast());
+        assertTrue(server.getUploadServices().getFile(server.getUser(UserManager.getInstance().getUid()).getString("avatar")).length > 0);
+    }
 }
