@@ -129,4 +129,127 @@ public class ChatRoomActivityTest {
         assertEquals(me + ":Three", sent.get(0));
         assertEquals(4, sent.size());
     }
+
+    // Another user's messages, then this user's chat with them opened from the message tab.
+    Activity chatWith(String myPhone, String peer, String... texts) throws Exception {
+        String me = server.createUser(myPhone)[0];
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(peer, "", null);
+        for (String t : texts) messages.sendMessage(messages.createTextMessage(t), me, null);
+        V2TIMManager.getInstance().logout(null);
+        return openFirstChat(StartScenarios.mainScreen(server, myPhone));
+    }
+
+    // Picks a row of the chat's "more" menu.
+    static void menu(Activity chat, int row) {
+        view(chat, "btn_option_more").performClick();
+        Screens.idleFor(500);
+        ((RecyclerView) Screens.dialog().findViewById(com.qualerel.common.R.id.rv_menu_list)).getChildAt(row).performClick();
+        Screens.idleFor(1000);
+    }
+
+    @Test
+    public void facesPanelPutsFacesIntoTheTextDeletesOneAndSendsThem() throws Exception {
+        String cleo = server.createUser("13900000032")[0];
+        Activity chat = chatWith("13900000031", cleo, "Smile!");
+        view(chat, "btn_face").performClick();
+        Screens.idleFor(500);
+        View panel = view(chat, "face_container");
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        RecyclerView page = (RecyclerView) ((androidx.viewpager.widget.ViewPager) panel.findViewById(chat.getResources().getIdentifier("viewPager", "id", chat.getPackageName()))).getChildAt(0);
+        page.getChildAt(0).performClick();
+        page.getChildAt(1).performClick();
+        page.getChildAt(1).performClick();
+        page.getChildAt(20).performClick(); // the delete key takes the last face as a whole
+        assertEquals("[微笑][大笑]", ((EditText) view(chat, "edit")).getText().toString());
+        Screens.shot("chat-faces", chat);
+        panel.findViewById(chat.getResources().getIdentifier("btn_send", "id", chat.getPackageName())).performClick();
+        Screens.idleFor(1000);
+        assertEquals(UserManagerUid() + ":[微笑][大笑]", history(cleo, UserManagerUid()).get(0));
+    }
+
+    static String UserManagerUid() {
+        return constant.UserManager.getInstance().getUid();
+    }
+
+    @Test
+    public void moreMenuSetsARemarkRefusesATooLongOneFollowsAndBlocks() throws Exception {
+        String dan = server.createUser("13900000034")[0];
+        server.getUser(dan).put("text_value", "10");
+        Activity chat = chatWith("13900000033", dan, "Hello");
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).toString().contains("10"));
+        List<String> toasts = new ArrayList<>();
+        for (String remark : new String[]{"A remark far longer than twenty letters", "Danny"}) {
+            menu(chat, 2);
+            ((EditText) Screens.dialog().findViewById(com.qualerel.common.R.id.tv_input_message)).setText(remark);
+            StartScenarios.click(Screens.dialog(), "save");
+            Screens.idleFor(1000);
+            toasts.add(Screens.toast());
+        }
+        assertEquals("Danny", ((android.widget.TextView) view(chat, "titleView")).getText().toString());
+        backend.SocialServices social = backend.SocialServices.of(server);
+        assertEquals("[The remark is too long, Saved]", toasts.toString());
+        assertEquals("Danny", social.remarkOf(UserManagerUid(), dan));
+        menu(chat, 4);
+        assertTrue(social.isFollowing(UserManagerUid(), dan));
+        menu(chat, 5);
+        assertTrue(social.isBlacked(UserManagerUid(), dan));
+        assertEquals("Blocked", Screens.toast());
+    }
+
+    static void touch(View v, int action, float y) {
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10, y, 0));
+    }
+
+    @Test
+    public void voiceRecordsTooShortCancelledAndSentAndAReceivedClipPlaysAndIsMarkedPlayed() throws Exception {
+        String eve = server.createUser("13900000036")[0];
+        String me = server.createUser("13900000035")[0];
+        java.io.File clip = java.io.File.createTempFile("eve", ".m4a");
+        V2TIMManager.getInstance().login(eve, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createSoundMessage(clip.getPath(), 3), me, null);
+        V2TIMManager.getInstance().logout(null);
+        ChatRoomActivity chat = (ChatRoomActivity) openFirstChat(StartScenarios.mainScreen(server, "13900000035"));
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions(app.permission2.PermissionHelper.STORAGE_AND_AUDIO_PERMISSIONS);
+        view(chat, "btn_voice_record").performClick();
+        View hold = view(chat, "btn_voice_record_edit");
+        assertEquals(View.VISIBLE, hold.getVisibility());
+        touch(hold, 0, 500); // a tap: too short
+        touch(hold, 1, 500);
+        assertEquals("The recording is too short", toast());
+        touch(hold, 0, 500); // slid up: cancelled
+        touch(hold, 2, 400);
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).contains("Release to cancel"));
+        touch(hold, 1, 400);
+        touch(hold, 0, 500);
+        java.lang.reflect.Field f = chatroom.ChatRoomView.class.getDeclaredField("voiceFile");
+        f.setAccessible(true);
+        Thread.sleep(2100);
+        java.nio.file.Files.write(((java.io.File) f.get(chat.chatRoomView)).toPath(), new byte[64]); // what the microphone wrote
+        touch(hold, 1, 500);
+        Screens.idleFor(1000);
+
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        View received = list.getChildAt(1);
+        View redPoint = received.findViewById(chat.getResources().getIdentifier("red_point", "id", chat.getPackageName()));
+        assertEquals(View.VISIBLE, redPoint.getVisibility());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        received.findViewById(chat.getResources().getIdentifier("bubbleLayout", "id", chat.getPackageName())).performClick();
+        Screens.idleFor(500);
+        assertTrue(list.isLayoutSuppressed()); // playing
+        assertEquals(View.INVISIBLE, redPoint.getVisibility());
+        Screens.idleFor(3500);
+        assertTrue(!list.isLayoutSuppressed()); // played to its end
+        Screens.shot("chat-voice", chat);
+        V2TIMManager.getInstance().login(eve, "", null);
+        List<V2TIMMessage> got = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me, 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            public void onSuccess(List<V2TIMMessage> l) { got.addAll(l); }
+            public void onError(int code, String desc) { }
+        });
+        assertEquals(2, got.size());
+        assertEquals(me, got.get(0).getSender());
+        assertEquals(2, got.get(0).getSoundElem().getDuration());
+    }
 }
