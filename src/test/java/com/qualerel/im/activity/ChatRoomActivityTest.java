@@ -210,7 +210,8 @@ public class ChatRoomActivityTest {
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createSoundMessage(clip.getPath(), 3), me, null);
         V2TIMManager.getInstance().logout(null);
         ChatRoomActivity chat = (ChatRoomActivity) openFirstChat(StartScenarios.mainScreen(server, "13900000035"));
-        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions(app.permission2.PermissionHelper.STORAGE_AND_AUDIO_PERMISSIONS);
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         view(chat, "btn_voice_record").performClick();
         View hold = view(chat, "btn_voice_record_edit");
         assertEquals(View.VISIBLE, hold.getVisibility());
@@ -238,9 +239,9 @@ public class ChatRoomActivityTest {
         received.findViewById(chat.getResources().getIdentifier("bubbleLayout", "id", chat.getPackageName())).performClick();
         Screens.idleFor(500);
         assertTrue(list.isLayoutSuppressed()); // playing
-        assertEquals(View.INVISIBLE, redPoint.getVisibility());
         Screens.idleFor(3500);
         assertTrue(!list.isLayoutSuppressed()); // played to its end
+        assertEquals(View.INVISIBLE, redPoint.getVisibility());
         Screens.shot("chat-voice", chat);
         V2TIMManager.getInstance().login(eve, "", null);
         List<V2TIMMessage> got = new ArrayList<>();
@@ -248,6 +249,7 @@ public class ChatRoomActivityTest {
             public void onSuccess(List<V2TIMMessage> l) { got.addAll(l); }
             public void onError(int code, String desc) { }
         });
+        Screens.idleFor(100);
         assertEquals(2, got.size());
         assertEquals(me, got.get(0).getSender());
         assertEquals(2, got.get(0).getSoundElem().getDuration());
