@@ -63,7 +63,11 @@ public class ImMessageBean {
         this.time = time;
     }
 
+    // a revoke marks the SDK message itself
     public int getStatus() {
+        if (timRawMessage != null && timRawMessage.getStatus() == V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED) {
+            return V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED;
+        }
         return status;
     }
 

@@ -70,16 +70,20 @@ public class ChatRoomActivityTest {
         return Screens.texts(ShadowToast.getLatestToast().getView()).get(0);
     }
 
-    static List<String> history(String owner, String peer) {
-        List<String> out = new ArrayList<>();
+    static List<V2TIMMessage> historyOf(String owner, String peer) {
+        List<V2TIMMessage> got = new ArrayList<>();
         V2TIMManager.getInstance().login(owner, "", null);
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            public void onSuccess(List<V2TIMMessage> list) {
-                for (V2TIMMessage m : list) out.add(m.getSender() + ":" + (m.getTextElem() == null ? "" : m.getTextElem().getText()));
-            }
+            public void onSuccess(List<V2TIMMessage> l) { got.addAll(l); }
             public void onError(int code, String desc) { }
         });
         Screens.idleFor(100);
+        return got;
+    }
+
+    static List<String> history(String owner, String peer) {
+        List<String> out = new ArrayList<>();
+        for (V2TIMMessage m : historyOf(owner, peer)) out.add(m.getSender() + ":" + (m.getTextElem() == null ? "" : m.getTextElem().getText()));
         return out;
     }
 
@@ -243,15 +247,43 @@ public class ChatRoomActivityTest {
         assertTrue(!list.isLayoutSuppressed()); // played to its end
         assertEquals(View.INVISIBLE, redPoint.getVisibility());
         Screens.shot("chat-voice", chat);
-        V2TIMManager.getInstance().login(eve, "", null);
-        List<V2TIMMessage> got = new ArrayList<>();
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me, 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            public void onSuccess(List<V2TIMMessage> l) { got.addAll(l); }
-            public void onError(int code, String desc) { }
-        });
-        Screens.idleFor(100);
+        List<V2TIMMessage> got = historyOf(eve, me);
         assertEquals(2, got.size());
         assertEquals(me, got.get(0).getSender());
         assertEquals(2, got.get(0).getSoundElem().getDuration());
+    }
+
+    @Test
+    public void pullingDownLoadsTheOlderPageOfHistory() throws Exception {
+        String[] texts = new String[22];
+        for (int i = 0; i < texts.length; i++) texts[i] = "m" + (i + 1);
+        Activity chat = chatWith("13900000037", server.createUser("13900000038")[0], texts);
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        assertEquals(1 + 20, list.getAdapter().getItemCount()); // the user's card and the latest page
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) view(chat, "rl_status_refresh")).autoRefresh();
+        Screens.idleFor(1500);
+        assertEquals(1 + 22, list.getAdapter().getItemCount());
+        list.scrollToPosition(1);
+        Screens.idleFor(300);
+        assertTrue(Screens.texts(list).contains("m1"));
+    }
+
+    @Test
+    public void ownMessageIsRevokedFromItsLongPressMenu() throws Exception {
+        String fay = server.createUser("13900000040")[0];
+        Activity chat = chatWith("13900000039", fay, "Hi");
+        ((EditText) view(chat, "edit")).setText("Oops, wrong chat");
+        view(chat, "send").performClick();
+        Screens.idleFor(1000);
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        View mine = list.getChildAt(list.getChildCount() - 1);
+        mine.findViewById(chat.getResources().getIdentifier("text", "id", chat.getPackageName())).performLongClick();
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(chat.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) popup.getContentView()).getChildAt(0).performClick();
+        Screens.idleFor(1000);
+        Screens.shot("chat-revoked", chat);
+        List<String> shown = Screens.texts(list);
+        assertTrue(shown.toString(), !shown.contains("Oops, wrong chat") && shown.contains(WordUtil.getString(com.qualerel.im.R.string.you_withdrew_a_message)));
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, historyOf(fay, UserManagerUid()).get(0).getStatus());
     }
 }
