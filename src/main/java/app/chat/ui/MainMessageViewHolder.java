@@ -62,7 +62,7 @@ public class MainMessageViewHolder extends BaseViewHolder implements View.OnClic
         unreadView = findViewById(R.id.total_unread);
         interactiveContentView = findViewById(R.id.interactive_content);
         interactiveCountView = findViewById(R.id.interactive_count);
-        setOnClickListener(R.id.btn_read_all, R.id.btn_system_msg, R.id.btn_interactive_msg);
+        setOnClickListener(R.id.btn_read_all, R.id.message_clearing, R.id.btn_system_msg, R.id.btn_interactive_msg);
         FrameLayout container = findViewById(R.id.container);
         conversationList = new ConversationListViewHolder(context, container);
         conversationList.addToParent();
@@ -119,6 +119,9 @@ public class MainMessageViewHolder extends BaseViewHolder implements View.OnClic
             ChatManager.getInstance().markAllConversationAsRead();
             conversationList.clearUnread();
             showUnread("0");
+        } else if (id == R.id.message_clearing) {
+            ChatManager.getInstance().messageClearing();
+            conversationList.loadData();
         } else if (id == R.id.btn_system_msg) {
             SystemMessageActivity.forward(context);
         } else if (id == R.id.btn_interactive_msg) {

@@ -56,6 +56,7 @@ public static final class string {
     public static final int follow_done = 0x7f111c09;
     public static final int dynamic_recommend = 0x7f111c00;
     public static final int conversation_clear_confirm = 0x7f111c01;
+    public static final int message_clearing = 0x7f1103ef;
     public static final int conversation_delete_confirm = 0x7f111c02;
     public static final int interactive_messages_none = 0x7f111c03;
     public static final int messages = 0x7f111c04;

@@ -104,6 +104,25 @@ public class ConversationListViewHolderTest {
         assertEquals(java.util.Collections.singletonList(anna), conversationsOf());
     }
 
+    @Test
+    public void clearMessagesEmptiesEveryConversationsHistory() throws Exception {
+        String me = server.createUser("13900000017")[0];
+        String anna = server.createUser("13900000018")[0];
+        String ben = server.createUser("13900000019")[0];
+        sendAs(anna, me, "Hi", "Still there?");
+        sendAs(ben, me, "Hello");
+        Activity main = StartScenarios.mainScreen(server, "13900000017");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(3).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.message_clearing).performClick();
+        Screens.idleFor(1500);
+        Screens.shot("chat-cleared", main);
+        for (String peer : new String[]{anna, ben}) {
+            assertEquals(0, com.qualerel.im.activity.ChatRoomActivityTest.historyOf(me, peer).size());
+        }
+        assertTrue(Screens.texts(page(main)).toString(), !Screens.texts(page(main)).contains("Still there?"));
+    }
+
     // The logged-in user's conversations in the IM service, pinned ones marked.
     static java.util.List<String> conversationsOf() {
         final java.util.List<String> out = new java.util.ArrayList<>();

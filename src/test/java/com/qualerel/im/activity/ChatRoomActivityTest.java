@@ -70,7 +70,7 @@ public class ChatRoomActivityTest {
         return Screens.texts(ShadowToast.getLatestToast().getView()).get(0);
     }
 
-    static List<V2TIMMessage> historyOf(String owner, String peer) {
+    public static List<V2TIMMessage> historyOf(String owner, String peer) {
         List<V2TIMMessage> got = new ArrayList<>();
         V2TIMManager.getInstance().login(owner, "", null);
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
