@@ -286,4 +286,97 @@ public class ChatRoomActivityTest {
         assertTrue(shown.toString(), !shown.contains("Oops, wrong chat") && shown.contains(WordUtil.getString(com.qualerel.im.R.string.you_withdrew_a_message)));
         assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, historyOf(fay, UserManagerUid()).get(0).getStatus());
     }
+
+    // The device's picture gallery: the media store lists the PNG files a test put in it.
+    public static class Gallery extends android.content.ContentProvider {
+        public static final List<java.io.File> pictures = new ArrayList<>();
+
+        public static void add(String name, int color) throws java.io.IOException {
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            b.eraseColor(color);
+            java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+                b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            pictures.add(f);
+        }
+
+        public static void install() {
+            pictures.clear();
+            org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
+        }
+
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] cols = projection != null ? projection : new String[]{"_id", "_data", "mime_type", "width", "height", "duration", "_size", "bucket_display_name", "_display_name", "bucket_id", "date_added", "orientation"};
+            android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+            for (int i = 0; i < pictures.size(); i++) {
+                java.io.File f = pictures.get(i);
+                Object[] row = new Object[cols.length];
+                for (int k = 0; k < cols.length; k++) {
+                    switch (cols[k]) {
+                        case "_id": row[k] = i + 1; break;
+                        case "_data": row[k] = f.getPath(); break;
+                        case "mime_type": row[k] = "image/png"; break;
+                        case "width": row[k] = 64; break;
+                        case "height": row[k] = 48; break;
+                        case "_size": row[k] = f.length(); break;
+                        case "bucket_display_name": row[k] = "Camera"; break;
+                        case "_display_name": row[k] = f.getName(); break;
+                        case "bucket_id": row[k] = 7; break;
+                        case "count": row[k] = pictures.size(); break;
+                        default: row[k] = 0;
+                    }
+                }
+                c.addRow(row);
+            }
+            return c;
+        }
+
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
+            boolean later = args != null && !String.valueOf(args.get(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT)).endsWith("offset 0");
+            return later ? new android.database.MatrixCursor(projection) : query(uri, projection, null, null, null);
+        }
+
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(pictures.get(Integer.parseInt(uri.getLastPathSegment()) - 1), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        public boolean onCreate() { return true; }
+        public String getType(android.net.Uri uri) { return "image/png"; }
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void picturesChosenFromTheGalleryAreSentAndPreviewed() throws Exception {
+        Gallery.install();
+        Gallery.add("beach.png", 0xff3399ff);
+        Gallery.add("forest.png", 0xff33aa33);
+        String gus = server.createUser("13900000042")[0];
+        Activity chat = chatWith("13900000041", gus, "Show me your trip");
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        view(chat, "btn_img").performClick();
+        Screens.idleFor(500);
+        Activity picker = StartScenarios.next(chat, 2000);
+        Screens.idleFor(2000);
+        Screens.shot("chat-picker", picker);
+        RecyclerView grid = (RecyclerView) view(picker, "recycler");
+        grid.getChildAt(1).findViewById(picker.getResources().getIdentifier("btnCheck", "id", picker.getPackageName())).performClick();
+        grid.getChildAt(2).findViewById(picker.getResources().getIdentifier("btnCheck", "id", picker.getPackageName())).performClick();
+        Screens.idleFor(500);
+        view(picker, "ps_complete_select").performClick();
+        Screens.idleFor(3000);
+        assertTrue(picker.isFinishing());
+        Screens.shot("chat-images", chat);
+        List<V2TIMMessage> got = historyOf(gus, UserManagerUid());
+        assertEquals(3, got.size());
+        assertTrue(got.get(0).getImageElem().getPath().endsWith(".png") && got.get(1).getImageElem() != null);
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        list.getChildAt(list.getChildCount() - 1).findViewById(chat.getResources().getIdentifier("img", "id", chat.getPackageName())).performClick();
+        Activity preview = StartScenarios.next(chat, 1000);
+        assertEquals("ImagePreviewActivity", preview.getClass().getSimpleName());
+        Screens.shot("chat-image-preview", preview);
+    }
 }
