@@ -27,6 +27,8 @@ public final class ChatServices {
     private final Map<String, Integer> sentCounts = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> systemMessages = new ConcurrentHashMap<>();
     private final AtomicInteger nextShowId = new AtomicInteger(1);
+    private final List<JSONObject> reports = new ArrayList<>();
+    private static final Map<ApiServer, ChatServices> INSTANCES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     private ChatServices(ApiServer server) {
         this.server = server;
@@ -46,7 +48,33 @@ public final class ChatServices {
         server.register("Live.checkChatStatus", s::checkChatStatus);
         server.register("Message.getSystemList", s::systemList);
         server.register("Lottery.getLotteryInfo", s::lotteryInfo);
+        server.register("Im.GoReport", s::report);
+        INSTANCES.put(server, s);
         return s;
+    }
+
+    public static ChatServices of(ApiServer server) {
+        return INSTANCES.get(server);
+    }
+
+    // The reports users filed (uid, touid, type_text, content, image: upload keys joined by "|").
+    public synchronized List<JSONObject> getReports() {
+        return new ArrayList<>(reports);
+    }
+
+    private synchronized ApiServer.Result report(Map<String, String> p) {
+        if (server.signedIn(p) == null) {
+            return ApiServer.loginInvalid();
+        }
+        if (server.getUser(p.get("touid")) == null) {
+            return ApiServer.Result.error(ApiServer.CODE_BAD_REQUEST, "No such user");
+        }
+        JSONObject r = new JSONObject(new LinkedHashMap<>());
+        for (String k : new String[]{"uid", "touid", "type_text", "content", "image"}) {
+            r.put(k, p.getOrDefault(k, ""));
+        }
+        reports.add(r);
+        return new ApiServer.Result(ApiServer.CODE_OK, "Report submitted", new ArrayList<>());
     }
 
     private void addGift(int id, String name, String price, int type, String tip) {

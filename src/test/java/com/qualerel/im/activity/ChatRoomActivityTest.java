@@ -348,27 +348,30 @@ public class ChatRoomActivityTest {
         public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
-    @Test
-    public void picturesChosenFromTheGalleryAreSentAndPreviewed() throws Exception {
+    // In the picture selector the screen opened: ticks the first pictures and completes.
+    public static void pickPictures(Activity from, int count) throws java.io.IOException {
         Gallery.install();
         Gallery.add("beach.png", 0xff3399ff);
         Gallery.add("forest.png", 0xff33aa33);
-        String gus = server.createUser("13900000042")[0];
-        Activity chat = chatWith("13900000041", gus, "Show me your trip");
-        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
-        view(chat, "btn_img").performClick();
-        Screens.idleFor(500);
-        Activity picker = StartScenarios.next(chat, 2000);
+        org.robolectric.Shadows.shadowOf(from.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        Activity picker = StartScenarios.next(from, 2000);
         Screens.idleFor(2000);
-        Screens.shot("chat-picker", picker);
+        Screens.shot("picker", picker);
         RecyclerView grid = (RecyclerView) view(picker, "recycler");
-        grid.getChildAt(1).findViewById(picker.getResources().getIdentifier("btnCheck", "id", picker.getPackageName())).performClick();
-        grid.getChildAt(2).findViewById(picker.getResources().getIdentifier("btnCheck", "id", picker.getPackageName())).performClick();
+        for (int i = 1; i <= count; i++) grid.getChildAt(i).findViewById(picker.getResources().getIdentifier("btnCheck", "id", picker.getPackageName())).performClick();
         Screens.idleFor(500);
         view(picker, "ps_complete_select").performClick();
         Screens.idleFor(3000);
         assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void picturesChosenFromTheGalleryAreSentAndPreviewed() throws Exception {
+        String gus = server.createUser("13900000042")[0];
+        Activity chat = chatWith("13900000041", gus, "Show me your trip");
+        view(chat, "btn_img").performClick();
+        Screens.idleFor(500);
+        pickPictures(chat, 2);
         Screens.shot("chat-images", chat);
         List<V2TIMMessage> got = historyOf(gus, UserManagerUid());
         assertEquals(3, got.size());

@@ -1,6 +1,7 @@
 package com.qualerel.im.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -77,5 +78,38 @@ public class ReportActivityTest {
         send.performClick();
         Screens.idleFor(300);
         assertEquals(WordUtil.getString(R.string.video_report_tip_5), ChatRoomActivityTest.toast());
+    }
+
+    @Test
+    public void reportWithTwoPicturesUploadsThemAndFilesTheReport() throws Exception {
+        server.createUser("13900000053");
+        String ben = server.createUser("13900000054")[0];
+        V2TIMManager.getInstance().login(ben, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Pay me first"), server.uidByPhone("13900000053"), null);
+        V2TIMManager.getInstance().logout(null);
+        Activity chat = ChatRoomActivityTest.openFirstChat(StartScenarios.mainScreen(server, "13900000053"));
+        ChatRoomActivityTest.menu(chat, 6);
+        Activity report = StartScenarios.next(chat, 2000);
+        Screens.idleFor(1000);
+        ChatRoomActivityTest.view(report, "sb_report_tip").performClick();
+        Screens.idleFor(500);
+        choose("Fraud");
+        choose("OK");
+        ((EditText) ChatRoomActivityTest.view(report, "edit")).setText("Asks for money");
+        ((androidx.recyclerview.widget.RecyclerView) ChatRoomActivityTest.view(report, "mChooseRecycler")).getChildAt(0).findViewById(com.qualerel.common.R.id.image).performClick();
+        Screens.idleFor(500);
+        choose("Album");
+        ChatRoomActivityTest.pickPictures(report, 2);
+        Screens.shot("chat-report-pictures", report);
+        ChatRoomActivityTest.view(report, "btn_report").performClick();
+        Screens.idleFor(3000);
+        assertEquals("Report submitted", Screens.toast());
+        assertTrue(report.isFinishing());
+        com.alibaba.fastjson.JSONObject filed = backend.ChatServices.of(server).getReports().get(0);
+        assertEquals(ben, filed.getString("touid"));
+        assertEquals("Fraud", filed.getString("type_text"));
+        String[] keys = filed.getString("image").split("\\|");
+        assertEquals(2, keys.length);
+        for (String key : keys) assertTrue(key, server.getUploadServices().getFile(key).length > 0);
     }
 }
