@@ -138,4 +138,37 @@ public class CallActivityTest {
         assertEquals("200", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertNull(StartScenarios.next(invite, 500));
     }
+
+    // In a call she asks for a gift (an IM message of type 9): the match dialog offers it, and giving it charges the caller.
+    @Test
+    public void giftSheAsksForInTheCallIsOfferedAndGiven() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000204");
+        String me = UserManager.getInstance().getUid();
+        server.getUser(me).put("coin", "200");
+        new chat.ChatHelper(main).checkChatStatus(her[0], 1, null);
+        Activity invite = StartScenarios.next(main, 3000);
+        String showid = ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
+        server.getService("Live.anchorAccept").handle(herRequest(showid));
+        EventBus.getDefault().post(new im.ChatLiveImEvent(her[0], 4));
+        StartScenarios.next(invite, 3000);
+        Screens.idleFor(1000);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login(her[0], "", null);
+        String ask = "{\"type\":9,\"gift_text\":{\"giftid\":1,\"nums\":1,\"name\":\"Rose\",\"price\":\"10\",\"icon\":\"\",\"status\":0}}";
+        com.tencent.imsdk.v2.V2TIMMessageManager messages = com.tencent.imsdk.v2.V2TIMManager.getMessageManager();
+        messages.sendMessage(messages.createCustomMessage(ask.getBytes(java.nio.charset.StandardCharsets.UTF_8)), me, null);
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login(me, "", null);
+        Screens.idleFor(1000);
+        android.app.Dialog offer = Screens.dialog();
+        Screens.shot("call-gift-asked", offer);
+        assertTrue(Screens.texts(offer.getWindow().getDecorView()).contains("Rosex1"));
+        int coins = server.getUser(me).getIntValue("coin");
+        StartScenarios.click(offer, "for_her_view");
+        Screens.idleFor(300);
+        StartScenarios.click(Screens.dialog(), "save");
+        Screens.idleFor(1500);
+        assertEquals(coins - 10, server.getUser(me).getIntValue("coin"));
+        assertTrue(!offer.isShowing());
+        byte[] answered = com.qualerel.im.activity.ChatRoomActivityTest.historyOf(her[0], me).get(1).getCustomElem().getData();
+        assertTrue(new String(answered, java.nio.charset.StandardCharsets.UTF_8).contains("\"status\":1"));
+    }
 }
