@@ -56,7 +56,10 @@ public class ImagePreviewActivity extends AbsActivity {
         images = list;
         indicator = findViewById(R.id.tv_image_preview_indicator);
         ViewPager2 pager = findViewById(R.id.vp_image_preview_pager);
-        pager.setAdapter(new ImageAdapter());
+        app.adapter.ImagePreviewAdapter adapter = new app.adapter.ImagePreviewAdapter(this);
+        adapter.setData(images);
+        adapter.setOnItemClickListener((recyclerView, itemView, position) -> finish());
+        pager.setAdapter(adapter);
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -70,27 +73,5 @@ public class ImagePreviewActivity extends AbsActivity {
 
     private void showIndex(int position) {
         indicator.setText((position + 1) + "/" + images.size());
-    }
-
-    private class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ImageView view = new ImageView(parent.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            view.setOnClickListener(v -> finish());
-            return new RecyclerView.ViewHolder(view) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            Glide.with(ImagePreviewActivity.this).load(images.get(position)).into((ImageView) holder.itemView);
-        }
-
-        @Override
-        public int getItemCount() {
-            return images.size();
-        }
     }
 }

@@ -381,5 +381,7 @@ public class ChatRoomActivityTest {
         Activity preview = StartScenarios.next(chat, 1000);
         assertEquals("ImagePreviewActivity", preview.getClass().getSimpleName());
         Screens.shot("chat-image-preview", preview);
+        assertEquals("1/1", ((android.widget.TextView) view(preview, "tv_image_preview_indicator")).getText().toString());
+        assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) view(preview, "vp_image_preview_pager")).getAdapter().getItemCount());
     }
 }
