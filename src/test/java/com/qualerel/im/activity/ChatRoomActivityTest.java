@@ -78,6 +78,7 @@ public class ChatRoomActivityTest {
             public void onError(int code, String desc) { }
         });
         Screens.idleFor(100);
+        V2TIMManager.getInstance().login(myUid(), "", null); // back to the app's user
         return got;
     }
 
@@ -169,10 +170,10 @@ public class ChatRoomActivityTest {
         Screens.shot("chat-faces", chat);
         panel.findViewById(chat.getResources().getIdentifier("btn_send", "id", chat.getPackageName())).performClick();
         Screens.idleFor(1000);
-        assertEquals(UserManagerUid() + ":[微笑][大笑]", history(cleo, UserManagerUid()).get(0));
+        assertEquals(myUid() + ":[微笑][大笑]", history(cleo, myUid()).get(0));
     }
 
-    static String UserManagerUid() {
+    static String myUid() {
         return constant.UserManager.getInstance().getUid();
     }
 
@@ -193,11 +194,11 @@ public class ChatRoomActivityTest {
         assertEquals("Danny", ((android.widget.TextView) view(chat, "titleView")).getText().toString());
         backend.SocialServices social = backend.SocialServices.of(server);
         assertEquals("[The remark is too long, Saved]", toasts.toString());
-        assertEquals("Danny", social.remarkOf(UserManagerUid(), dan));
+        assertEquals("Danny", social.remarkOf(myUid(), dan));
         menu(chat, 4);
-        assertTrue(social.isFollowing(UserManagerUid(), dan));
+        assertTrue(social.isFollowing(myUid(), dan));
         menu(chat, 5);
-        assertTrue(social.isBlacked(UserManagerUid(), dan));
+        assertTrue(social.isBlacked(myUid(), dan));
         assertEquals("Blocked", Screens.toast());
     }
 
@@ -284,7 +285,7 @@ public class ChatRoomActivityTest {
         Screens.shot("chat-revoked", chat);
         List<String> shown = Screens.texts(list);
         assertTrue(shown.toString(), !shown.contains("Oops, wrong chat") && shown.contains(WordUtil.getString(com.qualerel.im.R.string.you_withdrew_a_message)));
-        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, historyOf(fay, UserManagerUid()).get(0).getStatus());
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, historyOf(fay, myUid()).get(0).getStatus());
     }
 
     // The device's picture gallery: the media store lists the PNG files a test put in it.
@@ -348,12 +349,20 @@ public class ChatRoomActivityTest {
         public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
-    // In the picture selector the screen opened: ticks the first pictures and completes.
-    public static void pickPictures(Activity from, int count) throws java.io.IOException {
+    // Two pictures in the device's gallery, which the app may read; the selector's own double-tap guard keeps
+    // the time of the last opening on the device clock, which starts again with each test.
+    public static void gallery(Activity a) throws Exception {
         Gallery.install();
         Gallery.add("beach.png", 0xff3399ff);
         Gallery.add("forest.png", 0xff33aa33);
-        org.robolectric.Shadows.shadowOf(from.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        org.robolectric.Shadows.shadowOf(a.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    // In the picture selector the screen opened: ticks the first pictures and completes.
+    public static void pickPictures(Activity from, int count) {
         Activity picker = StartScenarios.next(from, 2000);
         Screens.idleFor(2000);
         Screens.shot("picker", picker);
@@ -369,11 +378,12 @@ public class ChatRoomActivityTest {
     public void picturesChosenFromTheGalleryAreSentAndPreviewed() throws Exception {
         String gus = server.createUser("13900000042")[0];
         Activity chat = chatWith("13900000041", gus, "Show me your trip");
+        gallery(chat);
         view(chat, "btn_img").performClick();
         Screens.idleFor(500);
         pickPictures(chat, 2);
         Screens.shot("chat-images", chat);
-        List<V2TIMMessage> got = historyOf(gus, UserManagerUid());
+        List<V2TIMMessage> got = historyOf(gus, myUid());
         assertEquals(3, got.size());
         assertTrue(got.get(0).getImageElem().getPath().endsWith(".png") && got.get(1).getImageElem() != null);
         RecyclerView list = (RecyclerView) view(chat, "recyclerView");

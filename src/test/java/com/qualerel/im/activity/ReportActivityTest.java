@@ -98,6 +98,7 @@ public class ReportActivityTest {
         ((EditText) ChatRoomActivityTest.view(report, "edit")).setText("Asks for money");
         ((androidx.recyclerview.widget.RecyclerView) ChatRoomActivityTest.view(report, "mChooseRecycler")).getChildAt(0).findViewById(com.qualerel.common.R.id.image).performClick();
         Screens.idleFor(500);
+        ChatRoomActivityTest.gallery(report);
         choose("Album");
         ChatRoomActivityTest.pickPictures(report, 2);
         Screens.shot("chat-report-pictures", report);
