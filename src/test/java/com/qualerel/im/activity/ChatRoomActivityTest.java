@@ -52,6 +52,9 @@ public class ChatRoomActivityTest {
 
     // Opens the chat with the first conversation of the message tab, as the user does.
     public static Activity openFirstChat(Activity main) {
+        // the aspect's click guard keeps the last tapped method and its device-clock time, which restarts per test
+        com.qualerel.common.action.SingleClickAspect.ajc$inlineAccessFieldSet$com_qualerel_common_action_SingleClickAspect$com_qualerel_common_action_SingleClickAspect$mLastTag(
+                com.qualerel.common.action.SingleClickAspect.aspectOf(), "");
         ((ViewGroup) view(main, "tab_group")).getChildAt(3).performClick();
         Screens.idleFor(1500);
         View page = view(main, "btn_read_all");
