@@ -43,6 +43,7 @@ public class ChatRoomActivityTest {
 
     @After
     public void stopBackend() {
+        closeChat();
         server.stop();
     }
 
@@ -51,6 +52,14 @@ public class ChatRoomActivityTest {
     }
 
     // Opens the chat with the first conversation of the message tab, as the user does.
+    private static ChatRoomActivity lastChat;
+
+    // The chat a test left open would go on listening on the app's event bus: closed as leaving it would.
+    public static void closeChat() {
+        if (lastChat != null && lastChat.chatRoomView != null) lastChat.chatRoomView.release();
+        lastChat = null;
+    }
+
     public static Activity openFirstChat(Activity main) {
         // the aspect's click guard keeps the last tapped method and its device-clock time, which restarts per test
         com.qualerel.common.action.SingleClickAspect.ajc$inlineAccessFieldSet$com_qualerel_common_action_SingleClickAspect$com_qualerel_common_action_SingleClickAspect$mLastTag(
@@ -62,9 +71,14 @@ public class ChatRoomActivityTest {
             page = (View) page.getParent();
         }
         RecyclerView list = page.findViewById(main.getResources().getIdentifier("recyclerView", "id", main.getPackageName()));
+        for (int i = 0; i < 40 && list.getChildCount() == 0; i++) { // the users' answer takes real time
+            Screens.idleFor(100);
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        }
         list.getChildAt(0).findViewById(main.getResources().getIdentifier("swipeMenuLayout", "id", main.getPackageName())).performClick();
         Activity chat = StartScenarios.next(main, 2000);
         Screens.idleFor(1000);
+        lastChat = (ChatRoomActivity) chat;
         return chat;
     }
 

@@ -36,6 +36,7 @@ public class ReportActivityTest {
 
     @After
     public void stopBackend() {
+        ChatRoomActivityTest.closeChat();
         server.stop();
     }
 
