@@ -199,7 +199,8 @@ public class ChatRoomActivityTest {
         String dan = server.createUser("13900000034")[0];
         server.getUser(dan).put("text_value", "10");
         Activity chat = chatWith("13900000033", dan, "Hello");
-        assertTrue(Screens.texts(chat.getWindow().getDecorView()).toString().contains("10"));
+        android.widget.TextView price = (android.widget.TextView) view(chat, "message_price"); // the price tip on the user's card
+        assertTrue(price.getVisibility() == View.VISIBLE && price.getText().toString().startsWith("10"));
         List<String> toasts = new ArrayList<>();
         for (String remark : new String[]{"A remark far longer than twenty letters", "Danny"}) {
             menu(chat, 2);
