@@ -43,6 +43,7 @@ public class ChatRoomActivityTest {
 
     @After
     public void stopBackend() {
+        closeChat();
         server.stop();
     }
 
@@ -51,7 +52,18 @@ public class ChatRoomActivityTest {
     }
 
     // Opens the chat with the first conversation of the message tab, as the user does.
+    private static ChatRoomActivity lastChat;
+
+    // The chat a test left open would go on listening on the app's event bus: closed as leaving it would.
+    public static void closeChat() {
+        if (lastChat != null && lastChat.chatRoomView != null) lastChat.chatRoomView.release();
+        lastChat = null;
+    }
+
     public static Activity openFirstChat(Activity main) {
+        // the aspect's click guard keeps the last tapped method and its device-clock time, which restarts per test
+        com.qualerel.common.action.SingleClickAspect.ajc$inlineAccessFieldSet$com_qualerel_common_action_SingleClickAspect$com_qualerel_common_action_SingleClickAspect$mLastTag(
+                com.qualerel.common.action.SingleClickAspect.aspectOf(), "");
         ((ViewGroup) view(main, "tab_group")).getChildAt(3).performClick();
         Screens.idleFor(1500);
         View page = view(main, "btn_read_all");
@@ -59,9 +71,14 @@ public class ChatRoomActivityTest {
             page = (View) page.getParent();
         }
         RecyclerView list = page.findViewById(main.getResources().getIdentifier("recyclerView", "id", main.getPackageName()));
+        for (int i = 0; i < 40 && list.getChildCount() == 0; i++) { // the users' answer takes real time
+            Screens.idleFor(100);
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        }
         list.getChildAt(0).findViewById(main.getResources().getIdentifier("swipeMenuLayout", "id", main.getPackageName())).performClick();
         Activity chat = StartScenarios.next(main, 2000);
         Screens.idleFor(1000);
+        lastChat = (ChatRoomActivity) chat;
         return chat;
     }
 
@@ -70,16 +87,21 @@ public class ChatRoomActivityTest {
         return Screens.texts(ShadowToast.getLatestToast().getView()).get(0);
     }
 
-    static List<String> history(String owner, String peer) {
-        List<String> out = new ArrayList<>();
+    public static List<V2TIMMessage> historyOf(String owner, String peer) {
+        List<V2TIMMessage> got = new ArrayList<>();
         V2TIMManager.getInstance().login(owner, "", null);
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
-            public void onSuccess(List<V2TIMMessage> list) {
-                for (V2TIMMessage m : list) out.add(m.getSender() + ":" + (m.getTextElem() == null ? "" : m.getTextElem().getText()));
-            }
+            public void onSuccess(List<V2TIMMessage> l) { got.addAll(l); }
             public void onError(int code, String desc) { }
         });
         Screens.idleFor(100);
+        V2TIMManager.getInstance().login(myUid(), "", null); // back to the app's user
+        return got;
+    }
+
+    static List<String> history(String owner, String peer) {
+        List<String> out = new ArrayList<>();
+        for (V2TIMMessage m : historyOf(owner, peer)) out.add(m.getSender() + ":" + (m.getTextElem() == null ? "" : m.getTextElem().getText()));
         return out;
     }
 
@@ -128,5 +150,266 @@ public class ChatRoomActivityTest {
         List<String> sent = history(ben, me);
         assertEquals(me + ":Three", sent.get(0));
         assertEquals(4, sent.size());
+    }
+
+    // Another user's messages, then this user's chat with them opened from the message tab.
+    Activity chatWith(String myPhone, String peer, String... texts) throws Exception {
+        String me = server.createUser(myPhone)[0];
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(peer, "", null);
+        for (String t : texts) messages.sendMessage(messages.createTextMessage(t), me, null);
+        V2TIMManager.getInstance().logout(null);
+        return openFirstChat(StartScenarios.mainScreen(server, myPhone));
+    }
+
+    // Picks a row of the chat's "more" menu.
+    static void menu(Activity chat, int row) {
+        view(chat, "btn_option_more").performClick();
+        Screens.idleFor(500);
+        ((RecyclerView) Screens.dialog().findViewById(com.qualerel.common.R.id.rv_menu_list)).getChildAt(row).performClick();
+        Screens.idleFor(1000);
+    }
+
+    @Test
+    public void facesPanelPutsFacesIntoTheTextDeletesOneAndSendsThem() throws Exception {
+        String cleo = server.createUser("13900000032")[0];
+        Activity chat = chatWith("13900000031", cleo, "Smile!");
+        view(chat, "btn_face").performClick();
+        Screens.idleFor(500);
+        View panel = view(chat, "face_container");
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        RecyclerView page = (RecyclerView) ((androidx.viewpager.widget.ViewPager) panel.findViewById(chat.getResources().getIdentifier("viewPager", "id", chat.getPackageName()))).getChildAt(0);
+        page.getChildAt(0).performClick();
+        page.getChildAt(1).performClick();
+        page.getChildAt(1).performClick();
+        page.getChildAt(20).performClick(); // the delete key takes the last face as a whole
+        assertEquals("[微笑][大笑]", ((EditText) view(chat, "edit")).getText().toString());
+        Screens.shot("chat-faces", chat);
+        panel.findViewById(chat.getResources().getIdentifier("btn_send", "id", chat.getPackageName())).performClick();
+        Screens.idleFor(1000);
+        assertEquals(myUid() + ":[微笑][大笑]", history(cleo, myUid()).get(0));
+    }
+
+    static String myUid() {
+        return constant.UserManager.getInstance().getUid();
+    }
+
+    @Test
+    public void moreMenuSetsARemarkRefusesATooLongOneFollowsAndBlocks() throws Exception {
+        String dan = server.createUser("13900000034")[0];
+        server.getUser(dan).put("text_value", "10");
+        Activity chat = chatWith("13900000033", dan, "Hello");
+        android.widget.TextView price = (android.widget.TextView) view(chat, "message_price"); // the price tip on the user's card
+        assertTrue(price.getVisibility() == View.VISIBLE && price.getText().toString().startsWith("10"));
+        List<String> toasts = new ArrayList<>();
+        for (String remark : new String[]{"A remark far longer than twenty letters", "Danny"}) {
+            menu(chat, 2);
+            ((EditText) Screens.dialog().findViewById(com.qualerel.common.R.id.tv_input_message)).setText(remark);
+            StartScenarios.click(Screens.dialog(), "save");
+            Screens.idleFor(1000);
+            toasts.add(Screens.toast());
+        }
+        assertEquals("Danny", ((android.widget.TextView) view(chat, "titleView")).getText().toString());
+        backend.SocialServices social = backend.SocialServices.of(server);
+        assertEquals("[The remark is too long, Saved]", toasts.toString());
+        assertEquals("Danny", social.remarkOf(myUid(), dan));
+        menu(chat, 4);
+        assertTrue(social.isFollowing(myUid(), dan));
+        menu(chat, 5);
+        assertTrue(social.isBlacked(myUid(), dan));
+        assertEquals("Blocked", Screens.toast());
+    }
+
+    static void touch(View v, int action, float y) {
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10, y, 0));
+    }
+
+    @Test
+    public void voiceRecordsTooShortCancelledAndSentAndAReceivedClipPlaysAndIsMarkedPlayed() throws Exception {
+        String eve = server.createUser("13900000036")[0];
+        String me = server.createUser("13900000035")[0];
+        java.io.File clip = java.io.File.createTempFile("eve", ".m4a");
+        V2TIMManager.getInstance().login(eve, "", null);
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createSoundMessage(clip.getPath(), 3), me, null);
+        V2TIMManager.getInstance().logout(null);
+        ChatRoomActivity chat = (ChatRoomActivity) openFirstChat(StartScenarios.mainScreen(server, "13900000035"));
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        view(chat, "btn_voice_record").performClick();
+        View hold = view(chat, "btn_voice_record_edit");
+        assertEquals(View.VISIBLE, hold.getVisibility());
+        touch(hold, 0, 500); // a tap: too short
+        touch(hold, 1, 500);
+        assertEquals("The recording is too short", toast());
+        touch(hold, 0, 500); // slid up: cancelled
+        touch(hold, 2, 400);
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).contains("Release to cancel"));
+        touch(hold, 1, 400);
+        touch(hold, 0, 500);
+        java.lang.reflect.Field f = chatroom.ChatRoomView.class.getDeclaredField("voiceFile");
+        f.setAccessible(true);
+        Thread.sleep(2100);
+        java.nio.file.Files.write(((java.io.File) f.get(chat.chatRoomView)).toPath(), new byte[64]); // what the microphone wrote
+        touch(hold, 1, 500);
+        Screens.idleFor(1000);
+
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        View received = list.getChildAt(1);
+        View redPoint = received.findViewById(chat.getResources().getIdentifier("red_point", "id", chat.getPackageName()));
+        assertEquals(View.VISIBLE, redPoint.getVisibility());
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        received.findViewById(chat.getResources().getIdentifier("bubbleLayout", "id", chat.getPackageName())).performClick();
+        Screens.idleFor(500);
+        assertTrue(list.isLayoutSuppressed()); // playing
+        Screens.idleFor(3500);
+        assertTrue(!list.isLayoutSuppressed()); // played to its end
+        assertEquals(View.INVISIBLE, redPoint.getVisibility());
+        Screens.shot("chat-voice", chat);
+        List<V2TIMMessage> got = historyOf(eve, me);
+        assertEquals(2, got.size());
+        assertEquals(me, got.get(0).getSender());
+        assertEquals(2, got.get(0).getSoundElem().getDuration());
+    }
+
+    @Test
+    public void pullingDownLoadsTheOlderPageOfHistory() throws Exception {
+        String[] texts = new String[22];
+        for (int i = 0; i < texts.length; i++) texts[i] = "m" + (i + 1);
+        Activity chat = chatWith("13900000037", server.createUser("13900000038")[0], texts);
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        assertEquals(1 + 20, list.getAdapter().getItemCount()); // the user's card and the latest page
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) view(chat, "rl_status_refresh")).autoRefresh();
+        Screens.idleFor(1500);
+        assertEquals(1 + 22, list.getAdapter().getItemCount());
+        list.scrollToPosition(1);
+        Screens.idleFor(300);
+        assertTrue(Screens.texts(list).contains("m1"));
+    }
+
+    @Test
+    public void ownMessageIsRevokedFromItsLongPressMenu() throws Exception {
+        String fay = server.createUser("13900000040")[0];
+        Activity chat = chatWith("13900000039", fay, "Hi");
+        ((EditText) view(chat, "edit")).setText("Oops, wrong chat");
+        view(chat, "send").performClick();
+        Screens.idleFor(1000);
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        View mine = list.getChildAt(list.getChildCount() - 1);
+        mine.findViewById(chat.getResources().getIdentifier("text", "id", chat.getPackageName())).performLongClick();
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(chat.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) popup.getContentView()).getChildAt(0).performClick();
+        Screens.idleFor(1000);
+        Screens.shot("chat-revoked", chat);
+        List<String> shown = Screens.texts(list);
+        assertTrue(shown.toString(), !shown.contains("Oops, wrong chat") && shown.contains(WordUtil.getString(com.qualerel.im.R.string.you_withdrew_a_message)));
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, historyOf(fay, myUid()).get(0).getStatus());
+    }
+
+    // The device's picture gallery: the media store lists the PNG files a test put in it.
+    public static class Gallery extends android.content.ContentProvider {
+        public static final List<java.io.File> pictures = new ArrayList<>();
+
+        public static void add(String name, int color) throws java.io.IOException {
+            android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            b.eraseColor(color);
+            java.io.File f = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+                b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            pictures.add(f);
+        }
+
+        public static void install() {
+            pictures.clear();
+            org.robolectric.Robolectric.setupContentProvider(Gallery.class, "media");
+        }
+
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] cols = projection != null ? projection : new String[]{"_id", "_data", "mime_type", "width", "height", "duration", "_size", "bucket_display_name", "_display_name", "bucket_id", "date_added", "orientation"};
+            android.database.MatrixCursor c = new android.database.MatrixCursor(cols);
+            for (int i = 0; i < pictures.size(); i++) {
+                java.io.File f = pictures.get(i);
+                Object[] row = new Object[cols.length];
+                for (int k = 0; k < cols.length; k++) {
+                    switch (cols[k]) {
+                        case "_id": row[k] = i + 1; break;
+                        case "_data": row[k] = f.getPath(); break;
+                        case "mime_type": row[k] = "image/png"; break;
+                        case "width": row[k] = 64; break;
+                        case "height": row[k] = 48; break;
+                        case "_size": row[k] = f.length(); break;
+                        case "bucket_display_name": row[k] = "Camera"; break;
+                        case "_display_name": row[k] = f.getName(); break;
+                        case "bucket_id": row[k] = 7; break;
+                        case "count": row[k] = pictures.size(); break;
+                        default: row[k] = 0;
+                    }
+                }
+                c.addRow(row);
+            }
+            return c;
+        }
+
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, android.os.Bundle args, android.os.CancellationSignal signal) {
+            boolean later = args != null && !String.valueOf(args.get(android.content.ContentResolver.QUERY_ARG_SQL_LIMIT)).endsWith("offset 0");
+            return later ? new android.database.MatrixCursor(projection) : query(uri, projection, null, null, null);
+        }
+
+        public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(pictures.get(Integer.parseInt(uri.getLastPathSegment()) - 1), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        public boolean onCreate() { return true; }
+        public String getType(android.net.Uri uri) { return "image/png"; }
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    // Two pictures in the device's gallery, which the app may read; the selector's own double-tap guard keeps
+    // the time of the last opening on the device clock, which starts again with each test.
+    public static void gallery(Activity a) throws Exception {
+        Gallery.install();
+        Gallery.add("beach.png", 0xff3399ff);
+        Gallery.add("forest.png", 0xff33aa33);
+        org.robolectric.Shadows.shadowOf(a.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    // In the picture selector the screen opened: ticks the first pictures and completes.
+    public static void pickPictures(Activity from, int count) {
+        Activity picker = StartScenarios.next(from, 2000);
+        Screens.idleFor(2000);
+        Screens.shot("picker", picker);
+        RecyclerView grid = (RecyclerView) view(picker, "recycler");
+        for (int i = 1; i <= count; i++) grid.getChildAt(i).findViewById(picker.getResources().getIdentifier("btnCheck", "id", picker.getPackageName())).performClick();
+        Screens.idleFor(500);
+        view(picker, "ps_complete_select").performClick();
+        Screens.idleFor(3000);
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void picturesChosenFromTheGalleryAreSentAndPreviewed() throws Exception {
+        String gus = server.createUser("13900000042")[0];
+        Activity chat = chatWith("13900000041", gus, "Show me your trip");
+        gallery(chat);
+        view(chat, "btn_img").performClick();
+        Screens.idleFor(500);
+        pickPictures(chat, 2);
+        Screens.shot("chat-images", chat);
+        List<V2TIMMessage> got = historyOf(gus, myUid());
+        assertEquals(3, got.size());
+        assertTrue(got.get(0).getImageElem().getPath().endsWith(".png") && got.get(1).getImageElem() != null);
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        list.getChildAt(list.getChildCount() - 1).findViewById(chat.getResources().getIdentifier("img", "id", chat.getPackageName())).performClick();
+        Activity preview = StartScenarios.next(chat, 1000);
+        assertEquals("ImagePreviewActivity", preview.getClass().getSimpleName());
+        Screens.shot("chat-image-preview", preview);
+        assertEquals("1/1", ((android.widget.TextView) view(preview, "tv_image_preview_indicator")).getText().toString());
+        assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) view(preview, "vp_image_preview_pager")).getAdapter().getItemCount());
     }
 }
