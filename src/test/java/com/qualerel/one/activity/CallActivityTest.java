@@ -400,6 +400,9 @@ public class CallActivityTest {
         callHer(server, main, her);
         Screens.idleFor(1500);
         for (String[] gift : new String[][]{{"1", "Rose", "10", "refuse_her_view"}, {"2", "Kiss", "52", "for_her_view"}}) {
+            // the click aspect drops a second tap on the same button within a second of real time
+            com.qualerel.common.action.SingleClickAspect.ajc$inlineAccessFieldSet$com_qualerel_common_action_SingleClickAspect$com_qualerel_common_action_SingleClickAspect$mLastTag(
+                    com.qualerel.common.action.SingleClickAspect.aspectOf(), "");
             GiftTextBean ask = new GiftTextBean();
             ask.setGiftid(Integer.parseInt(gift[0]));
             ask.setName(gift[1]);
