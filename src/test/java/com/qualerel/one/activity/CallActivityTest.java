@@ -412,8 +412,12 @@ public class CallActivityTest {
             assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains(gift[1] + "x2"));
             StartScenarios.click(Screens.dialog(), gift[3]);
             StartScenarios.click(Screens.dialog(), "save");
-            Screens.idleFor(1500);
-            assertEquals(gift[0].equals("1") ? "140" : "36", server.getUser(me).getString("coin"));
+            String left = gift[0].equals("1") ? "140" : "36";
+            for (int i = 0; i < 20 && !left.equals(server.getUser(me).getString("coin")); i++) {
+                Thread.sleep(250); // the charge comes in the background
+                Screens.idleFor(250);
+            }
+            assertEquals(left, server.getUser(me).getString("coin"));
         }
         assertEquals("164", server.getUser(her[0]).getString("coin"));
     }
