@@ -1,12 +1,12 @@
 package dialog;
 
-import app.dialog.ConfirmListener;
+import app.dialog.ServicePrivacyDialog;
 
-/** Holds the listener type of the withdrawal dialog; the code uses only the listener. */
+/** Holds the listener type of the withdrawal agreement dialog (ServicePrivacyDialog); the code uses only the listener. */
 public final class WithdrawalDialog {
     private WithdrawalDialog() {
     }
 
-    public interface Listener extends ConfirmListener {
+    public interface Listener extends ServicePrivacyDialog.ServicePrivacyListener {
     }
 }

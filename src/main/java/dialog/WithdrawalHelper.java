@@ -1,13 +1,15 @@
 package dialog;
 
 import app.dialog.BaseDialog;
+import app.dialog.ServicePrivacyDialog;
+import app.dialog.ServicePrivacyDialogBinder;
 
-/** Default cancel body for its listeners: see app.dialog.ConfirmListenerDefaults. */
+/** Default cancel body of the agreement dialog's listeners: ServicePrivacyDialogBinder. */
 public final class WithdrawalHelper {
     private WithdrawalHelper() {
     }
 
-    public static void handleCancel(Object listener, BaseDialog dialog) {
-        app.dialog.ConfirmListenerDefaults.onCancel(listener, dialog);
+    public static void handleCancel(ServicePrivacyDialog.ServicePrivacyListener listener, BaseDialog dialog) {
+        ServicePrivacyDialogBinder.bind(listener, dialog);
     }
 }

@@ -24,7 +24,7 @@ import aspect.JoinPointFactory;
 
 import app.callback.WithdrawalConfirmListener;
 import app.dialog.BaseDialog;
-import dialog.SigningAgreementDialog;
+import app.dialog.ServicePrivacyDialog;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.qualerel.common.action.SingleClick;
@@ -198,7 +198,7 @@ public class WithdrawalPointsActivity extends AbsActivity {
             }
             if (activity.moneyMode && !activity.signed && !activity.agreementCheckBox.isChecked()) {
                 // Accepting the agreement in the dialog ticks the checkbox
-                new SigningAgreementDialog(activity.context).setSigningAgreementUrl(activity.agreementUrl)
+                new ServicePrivacyDialog(activity.context).setSigningAgreementUrl(activity.agreementUrl)
                         .setSigningAgreementTitle(activity.agreementTitle)
                         .setListener(new WithdrawalConfirmListener(activity)).show();
                 return;

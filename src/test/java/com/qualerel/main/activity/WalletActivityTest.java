@@ -120,7 +120,13 @@ public class WalletActivityTest {
         ((android.widget.EditText) withdraw.findViewById(R.id.withdrawal_name)).setText("Bob Lee");
         ((android.widget.EditText) withdraw.findViewById(R.id.id_number)).setText("110101199001011234");
         tapAgain(withdraw, R.id.btn_cash); // not agreed yet: the agreement first
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("I have read and agree to Flexible employment agreement"));
+        StartScenarios.click(Screens.dialog(), "tv_ui_cancel");
+        android.widget.CheckBox agreed = withdraw.findViewById(R.id.privacy);
+        assertTrue(!agreed.isChecked());
+        tapAgain(withdraw, R.id.btn_cash);
         StartScenarios.click(Screens.dialog(), "tv_ui_confirm");
+        assertTrue(agreed.isChecked());
         tapAgain(withdraw, R.id.btn_cash);
         assertEquals("Submitted, waiting for review", Screens.toast());
         assertEquals("700", me.getString("votes"));
