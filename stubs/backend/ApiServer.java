@@ -261,6 +261,9 @@ public class ApiServer {
             } else if (path.startsWith("/ws/place/")) {
                 send(exchange, 200, DynamicServices.of(this).places(params));
                 return;
+            } else if (path.startsWith("/ws/staticmap/")) {
+                ChatServices.of(this).staticMap(exchange, params);
+                return;
             } else if (!"/appapi/".equals(path) && !"/appapi".equals(path)) {
                 uploadServices.handle(exchange);
                 return;

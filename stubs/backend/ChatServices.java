@@ -281,4 +281,27 @@ public final class ChatServices {
         List<JSONObject> list = systemMessages.getOrDefault(user.getString("id"), new ArrayList<>());
         return ApiServer.Result.ok(new JSONArray(new ArrayList<>(list)));
     }
+
+    // The map service's static map images the chat asks for location messages: their queries, oldest first.
+    public final List<Map<String, String>> mapRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    // GET /ws/staticmap/v2/?center=lat,lng&size=WxH&scale=n&zoom=z: a plain PNG of the asked size, its shade from the place.
+    void staticMap(com.sun.net.httpserver.HttpExchange exchange, Map<String, String> p) throws java.io.IOException {
+        mapRequests.add(p);
+        String[] size = p.getOrDefault("size", "200*120").split("\\*");
+        int scale = Math.max(1, Integer.parseInt(p.getOrDefault("scale", "1")));
+        java.awt.image.BufferedImage map = new java.awt.image.BufferedImage(Integer.parseInt(size[0]) * scale,
+                Integer.parseInt(size[1]) * scale, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = map.createGraphics();
+        g.setColor(new java.awt.Color(0x90c0a0 ^ (p.getOrDefault("center", "").hashCode() & 0x3f3f3f)));
+        g.fillRect(0, 0, map.getWidth(), map.getHeight());
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(map, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
+    }
 }

@@ -1603,7 +1603,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
             String path = "/ws/staticmap/v2/?center=" + lat + "," + lng + "&key=" + txMapAppKey + "&scale=2&size=200*120&zoom=" + zoom + txMapAppSecret;
             String md5 = MD5Util.getMD5(path);
 
-            String url = "https://apis.map.qq.com/ws/staticmap/v2/?center=" + lat +
+            String url = System.getProperty("app.map.url", "https://apis.map.qq.com") + "/ws/staticmap/v2/?center=" + lat +
                     "," + lng + "&size=200*120" +
                     "&scale=2&zoom=" + zoom + "&key=" + txMapAppKey + "&" + "sig=" + md5;
 

@@ -63,6 +63,7 @@ public class StartScenarios {
         picker.setLong(null, Long.MIN_VALUE / 2); // the picture selector's double-tap guard, likewise
         constant.UserManager.setAppIsFirstUse(false);
         System.setProperty("app.upload.url", server.getBaseUrl());
+        System.setProperty("app.map.url", server.getBaseUrl()); // the map images of location messages
         // what the Application's onCreate does on a start after the consent (prefs are fresh per test)
         ((com.calrazo.AppContext) RuntimeEnvironment.getApplication()).initSdk();
         String[] user = server.createUser(phone);

@@ -412,4 +412,40 @@ public class ChatRoomActivityTest {
         assertEquals("1/1", ((android.widget.TextView) view(preview, "tv_image_preview_indicator")).getText().toString());
         assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) view(preview, "vp_image_preview_pager")).getAdapter().getItemCount());
     }
+    // A place as the chat's location messages carry it: the address (name and info) and the map's zoom.
+    static String place(String name, String info, int zoom) {
+        com.alibaba.fastjson.JSONObject address = new com.alibaba.fastjson.JSONObject(new java.util.LinkedHashMap<>());
+        address.put("name", name);
+        address.put("info", info);
+        com.alibaba.fastjson.JSONObject desc = new com.alibaba.fastjson.JSONObject();
+        desc.put("address", address.toJSONString());
+        desc.put("zoom", zoom);
+        return desc.toJSONString();
+    }
+
+    @Test
+    public void receivedLocationsShowTheirPlaceAndAMapWhoseWrongZoomIsMended() throws Exception {
+        String ida = server.createUser("13900000044")[0];
+        String me = server.createUser("13900000043")[0];
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(ida, "", null);
+        messages.sendMessage(messages.createLocationMessage(place("Harbour Cafe", "12 Pier Road", 15), 121.5, 31.25), me, null);
+        messages.sendMessage(messages.createLocationMessage(place("City Park", "North gate", 30), 121.25, 31.5), me, null);
+        V2TIMManager.getInstance().logout(null);
+        Activity chat = openFirstChat(StartScenarios.mainScreen(server, "13900000043"));
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        android.widget.ImageView map = list.getChildAt(list.getChildCount() - 1).findViewById(chat.getResources().getIdentifier("map", "id", chat.getPackageName()));
+        for (int i = 0; i < 40 && !(map.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+            Screens.idleFor(100);
+            Thread.sleep(100);
+        }
+        Screens.shot("chat-location", chat);
+        assertTrue(map.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); // the map service's image, not the placeholder
+        assertTrue(Screens.texts(list).containsAll(java.util.Arrays.asList("Harbour Cafe", "12 Pier Road", "City Park", "North gate")));
+        List<String> asked = new ArrayList<>();
+        for (java.util.Map<String, String> q : backend.ChatServices.of(server).mapRequests) asked.add(q.get("center") + " zoom " + q.get("zoom"));
+        assertEquals("[31.25,121.5 zoom 15, 31.5,121.25 zoom 16]", asked.toString());
+        map.performClick(); // the map opens nothing
+        assertEquals(null, org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity());
+    }
 }
