@@ -444,6 +444,7 @@ public class ChatRoomActivityTest {
         assertTrue(Screens.texts(list).containsAll(java.util.Arrays.asList("Harbour Cafe", "12 Pier Road", "City Park", "North gate")));
         List<String> asked = new ArrayList<>();
         for (java.util.Map<String, String> q : backend.ChatServices.of(server).mapRequests) asked.add(q.get("center") + " zoom " + q.get("zoom"));
+        java.util.Collections.sort(asked); // the two images load side by side
         assertEquals("[31.25,121.5 zoom 15, 31.5,121.25 zoom 16]", asked.toString());
         map.performClick(); // the map opens nothing
         assertEquals(null, org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity());
