@@ -63,6 +63,8 @@ public final class CallServices {
     private final Set<String> introductionShown = ConcurrentHashMap.newKeySet();
     // uid -> impression id -> times given
     private final Map<String, Map<String, Integer>> impressions = new ConcurrentHashMap<>();
+    // uid -> the ratings others left, newest first
+    private final Map<String, List<JSONObject>> evaluations = new ConcurrentHashMap<>();
 
     private CallServices(ApiServer server) {
         this.server = server;
@@ -70,7 +72,8 @@ public final class CallServices {
         pools.put(2, new LinkedHashSet<>());
     }
 
-    // Registers after ChatServices: wraps its Live.checkChatStatus and Gift.sendGift to follow the calls.
+    // Registers after ChatServices: wraps its Live.checkChatStatus and Gift.sendGift to follow the calls;
+    // after ProfileServices: the home page (User.getUserHome) lists the ratings in "evaluate_list".
     public static CallServices register(ApiServer server) {
         CallServices s = new CallServices(server);
         ApiServer.Service start = server.getService("Live.checkChatStatus");
@@ -80,6 +83,10 @@ public final class CallServices {
         ApiServer.Service gift = server.getService("Gift.sendGift");
         if (gift != null) {
             server.register("Gift.sendGift", p -> s.recordGift(p, gift));
+        }
+        ApiServer.Service home = server.getService("User.getUserHome");
+        if (home != null) {
+            server.register("User.getUserHome", p -> s.withEvaluations(p, home.handle(p)));
         }
         server.register("Live.getCalling", s::calling);
         server.register("Live.anchorAccept", s::accept);
@@ -191,6 +198,13 @@ public final class CallServices {
             if (call.state == RINGING) {
                 call.startMs = call.endMs;
             }
+            if (call.state == TALKING) {
+                // the call record on both sides, with its length
+                int length = (int) ((call.endMs - call.startMs) / 1000);
+                String type = call.type == 2 ? "voice" : "video";
+                server.getProfileServices().addCallRecord(call.caller, call.callee, type, length);
+                server.getProfileServices().addCallRecord(call.callee, call.caller, type, length);
+            }
             call.state = ENDED;
         }
         long seconds = (call.endMs - call.startMs) / 1000;
@@ -264,12 +278,43 @@ public final class CallServices {
         }
         Map<String, Integer> given = impressions.computeIfAbsent(to, k -> new LinkedHashMap<>());
         String evaluate = p.getOrDefault("evaluate", "");
+        List<String> names = new ArrayList<>();
         for (String id : evaluate.split(",")) {
             if (known(id.trim())) {
                 given.merge(id.trim(), 1, Integer::sum);
+                names.add(nameOf(id.trim()));
             }
         }
+        if (!names.isEmpty()) {
+            JSONObject eva = new JSONObject(new LinkedHashMap<>());
+            eva.put("uid", user.getString("id"));
+            eva.put("avatar", user.getString("avatar"));
+            eva.put("userNiceName", user.getString("user_nickname"));
+            eva.put("addtime", SocialServices.now());
+            eva.put("isvip", user.getIntValue("isvip") == 1);
+            eva.put("evaList", names);
+            evaluations.computeIfAbsent(to, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(0, eva);
+        }
         return ApiServer.Result.ok();
+    }
+
+    private ApiServer.Result withEvaluations(Map<String, String> p, ApiServer.Result answer) {
+        if (answer.code == ApiServer.CODE_OK && !answer.info.isEmpty() && answer.info.get(0) instanceof JSONObject) {
+            String to = p.get("touid") == null || p.get("touid").isEmpty() ? p.get("uid") : p.get("touid");
+            ((JSONObject) answer.info.get(0)).put("evaluate_list", evaluations.getOrDefault(to, new ArrayList<>()));
+        }
+        return answer;
+    }
+
+    private static String nameOf(String id) {
+        for (String[][] items : new String[][][]{GOOD, BAD}) {
+            for (String[] item : items) {
+                if (item[0].equals(id)) {
+                    return item[1];
+                }
+            }
+        }
+        return id;
     }
 
     private static boolean known(String id) {

@@ -32,6 +32,8 @@ public final class ChatServices {
     // "from->to" -> gift ids asked for, oldest first
     private final Map<String, List<String>> giftRequests = new ConcurrentHashMap<>();
     private final List<JSONObject> reports = new ArrayList<>();
+    // receiver -> gift id -> number received
+    private final Map<String, Map<String, Integer>> received = new ConcurrentHashMap<>();
     private static final Map<ApiServer, ChatServices> INSTANCES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     private ChatServices(ApiServer server) {
@@ -79,6 +81,24 @@ public final class ChatServices {
         }
         reports.add(r);
         return new ApiServer.Result(ApiServer.CODE_OK, "Report submitted", new ArrayList<>());
+    }
+
+    // The gifts uid received, one entry per gift with the number received (the home page's gift cabinet).
+    public synchronized List<JSONObject> giftCabinet(String uid) {
+        List<JSONObject> list = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : received.getOrDefault(uid, new LinkedHashMap<>()).entrySet()) {
+            for (JSONObject g : gifts) {
+                if (String.valueOf(g.get("id")).equals(e.getKey())) {
+                    JSONObject c = new JSONObject(new LinkedHashMap<>());
+                    c.put("actionid", e.getKey());
+                    c.put("name", g.getString("name"));
+                    c.put("total_nums", String.valueOf(e.getValue()));
+                    c.put("thumb", g.getString("thumb"));
+                    list.add(c);
+                }
+            }
+        }
+        return list;
     }
 
     private void addGift(int id, String name, String price, int type, String tip) {
@@ -174,6 +194,7 @@ public final class ChatServices {
         }
         user.put("coin", String.valueOf(coins - cost));
         to.put("coin", String.valueOf(coinsOf(to) + cost));
+        received.computeIfAbsent(p.get("liveuid"), k -> new LinkedHashMap<>()).merge(String.valueOf(gift.get("id")), count, Integer::sum);
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("coin", user.getString("coin"));
         info.put("level", user.getIntValue("level"));

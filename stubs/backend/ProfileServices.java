@@ -145,6 +145,8 @@ public class ProfileServices {
         }
         home.put("new_dynamics", pictures);
         home.putIfAbsent("last_online_time", "Online recently");
+        ChatServices chat = ChatServices.of(server);
+        home.put("gift_list", chat == null ? new ArrayList<>() : chat.giftCabinet(touid));
         return ApiServer.Result.ok(home);
     }
 

@@ -2570,6 +2570,8 @@ public static final class drawable {
  * by ID only finds views that the inflated layout actually declares.
  */
 public static final class id {
+    public static final int gift_cab_recycler = 0x7f092900;
+    public static final int eva_recycler = 0x7f092901;
     public static final int filter_tag = 0x7f091c0b;
     public static final int cash_type = 0x7f091c07;
     public static final int cash_account = 0x7f091c08;

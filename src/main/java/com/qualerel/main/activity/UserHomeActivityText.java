@@ -56,6 +56,10 @@ import app.adapters.PhotoAdapter;
 import app.adapters.PersonalAdapter;
 import app.adapters.TrendsImageAdapter;
 import app.adapters.WallAdapter;
+import app.adapters.GiftCabAdapter;
+import app.adapters.UserEvaAdapter;
+import com.qualerel.main.bean.GiftCabBean;
+import com.qualerel.main.bean.UserEvaBean;
 
 import app.chat.ui.BgVideoAdapter;
 
@@ -114,6 +118,8 @@ public class UserHomeActivityText extends AbsDynamicActivity implements View.OnS
     private TrendsImageAdapter newsAdapter;
     private PersonalAdapter personalAdapter;
     private WallAdapter bgAdapter;
+    private GiftCabAdapter giftCabAdapter;
+    private UserEvaAdapter evaAdapter;
     UserBean userBean;
     ChatHelper chatHelper;
     private String toUid;
@@ -391,6 +397,12 @@ public class UserHomeActivityText extends AbsDynamicActivity implements View.OnS
             ImagePreviewActivity.start(mContext, list, position);
         });
         albumRecycler.setAdapter(photoAdapter);
+        RecyclerView giftRecycler = findViewById(R.id.gift_cab_recycler);
+        giftRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
+        giftRecycler.setAdapter(giftCabAdapter = new GiftCabAdapter(mContext));
+        RecyclerView evaRecycler = findViewById(R.id.eva_recycler);
+        evaRecycler.setLayoutManager(new LinearLayoutManager(mContext));
+        evaRecycler.setAdapter(evaAdapter = new UserEvaAdapter(mContext));
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
     }
@@ -455,6 +467,8 @@ public class UserHomeActivityText extends AbsDynamicActivity implements View.OnS
         newsAdapter.setData(userBean.getNew_dynamics());
         albumView.setVisibility(userBean.getPhoto().size() > 0 ? View.VISIBLE : View.GONE);
         photoAdapter.setData(userBean.getPhoto());
+        giftCabAdapter.setList(JSON.parseArray(json.getString("gift_list"), GiftCabBean.class));
+        evaAdapter.setList(JSON.parseArray(json.getString("evaluate_list"), UserEvaBean.class));
         signatureView.setText(userBean.getSignature());
         personalAdapter.setData(getUserDetails(userBean));
     }

@@ -176,4 +176,47 @@ public class UserHomeActivityTextTest {
         Screens.shot("voice-call", call);
         assertEquals(2, ((com.qualerel.common.bean.ChatParam) call.getIntent().getParcelableExtra("chatParam")).getChatType());
     }
+
+    private void give(String[] from, String service, String to, String key, String value) {
+        Map<String, String> p = new HashMap<>();
+        p.put("uid", from[0]);
+        p.put("token", from[1]);
+        p.put("liveuid", to);
+        p.put(key, value);
+        server.getService(service).handle(p);
+    }
+
+    // Gifts and call ratings others gave her show on her home page; a gift its sender can't pay isn't in her cabinet.
+    @Test
+    public void herGiftCabinetAndRatingsShowWhatOthersGaveHer() throws Exception {
+        String[] gia = server.createUser("13800000131"), kai = server.createUser("13800000132"), leo = server.createUser("13800000133");
+        server.getUser(kai[0]).put("user_nickname", "Kai");
+        server.getUser(kai[0]).put("coin", "100");
+        give(kai, "Gift.sendGift", gia[0], "giftid", "1");
+        give(kai, "Gift.sendGift", gia[0], "giftid", "1");
+        give(kai, "Gift.sendGift", gia[0], "giftid", "2");
+        give(leo, "Gift.sendGift", gia[0], "giftid", "3"); // Leo has no coins
+        give(kai, "Live.setEvaluate", gia[0], "evaluate", "1,3");
+        give(leo, "Live.setEvaluate", gia[0], "evaluate", "6");
+        post(gia, "Picnic", "");
+        Activity main = mainScreen(server, "13800000130");
+        ((ViewGroup) main.findViewById(R.id.tab_group)).getChildAt(2).performClick();
+        Screens.idleFor(1500);
+        main.findViewById(R.id.head_content).performClick();
+        Activity home = Screens.follow(main);
+        Screens.idleFor(1500);
+
+        RecyclerView gifts = home.findViewById(R.id.gift_cab_recycler), evas = home.findViewById(R.id.eva_recycler);
+        for (RecyclerView r : new RecyclerView[]{gifts, evas}) {
+            r.measure(1080, 1920);
+            r.layout(0, 0, 1080, 1920);
+        }
+        Screens.shot("user-home-gifts", home);
+        assertEquals(2, gifts.getAdapter().getItemCount());
+        assertTrue(Screens.texts(gifts.getChildAt(0)).containsAll(java.util.Arrays.asList("Rose", "x2")));
+        assertTrue(Screens.texts(gifts.getChildAt(1)).containsAll(java.util.Arrays.asList("Kiss", "x1")));
+        assertEquals(2, evas.getAdapter().getItemCount());
+        assertTrue(Screens.texts(evas.getChildAt(0)).contains("Silent"));
+        assertTrue(Screens.texts(evas.getChildAt(1)).containsAll(java.util.Arrays.asList("Kai", "Friendly", "Funny")));
+    }
 }
