@@ -173,6 +173,7 @@ public class CallActivityTest {
         call.findViewById(R.id.btn_mute).performClick();
         assertFalse(call.trtcCloud.isLocalAudioMuted());
 
+        Thread.sleep(1000); // the server counts the call's length in real time
         // cancelling the hang-up question keeps the call
         call.findViewById(R.id.btn_cancel).performClick();
         StartScenarios.click(Screens.dialog(), "cancel");
@@ -184,6 +185,8 @@ public class CallActivityTest {
         assertEquals(ChatEndAudienceActivity.class, end.getClass());
         Screens.idleFor(1500);
         assertTrue(Screens.texts(end.getWindow().getDecorView()).get(0).matches("Call duration: [3-5]秒"));
+        // the finished call is in her call records with its length
+        assertTrue(server.getService("Live.getRecording").handle(request(her, null)).info.toString().matches(".*\"length\":\"00:0[1-9]\".*"));
         RecyclerView eva = laidOut(end, R.id.recyclerView);
         eva.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.name).performClick();
         eva.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.name).performClick();
