@@ -289,6 +289,7 @@ public class CallActivityTest {
         assertEquals(1003, server.getService("Live.anchorAccept").handle(request(her, showid)).code);
         assertEquals("200", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertNull(StartScenarios.next(invite, 500));
+        assertTrue(server.getService("Live.getRecording").handle(request(her, null)).info.isEmpty()); // no call record
     }
 
     private int giftRequestsLeft(String[] user, String to) {
