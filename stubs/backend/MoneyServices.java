@@ -128,7 +128,7 @@ public class MoneyServices {
     }
 
     private static String str(Map<String, String> params, String name) {
-        return SocialServices.str(params, name);
+        return MainServices.str(params, name);
     }
 
     static int intOf(JSONObject user, String field) {
@@ -165,7 +165,7 @@ public class MoneyServices {
         info.put("give", "60");
         info.put("shekou", "For your first charge only");
         info.put("wx_appid", "");
-        info.put("paylist", Arrays.asList(payMethod("ali", "Alipay"), payMethod("wx", "WeChat Pay")));
+        info.put("paylist", Arrays.asList(ScreenServices.payWay("ali", "Alipay"), ScreenServices.payWay("wx", "WeChat Pay")));
         info.put("givelist", Arrays.asList(gift(1, "60 bonus coins", "Added with the charge"),
                 gift(2, "3 chat cards", "Send messages for free"), gift(3, "1 day VIP", "All VIP privileges")));
         return new ApiServer.Result(CODE_FIRST_CHARGE, "First charge offer", Collections.singletonList(info));
@@ -214,7 +214,7 @@ public class MoneyServices {
         }
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("list", list);
-        info.put("paylist", Arrays.asList(payMethod("ali", "Alipay"), payMethod("wx", "WeChat Pay")));
+        info.put("paylist", Arrays.asList(ScreenServices.payWay("ali", "Alipay"), ScreenServices.payWay("wx", "WeChat Pay")));
         info.put("privilege_list", Arrays.asList(privilege("VIP badge", "Shown next to your name"),
                 privilege("See who likes you", "The full list of visitors"),
                 privilege("Free messages", "Chat without paying per message")));
@@ -222,15 +222,6 @@ public class MoneyServices {
         info.put("isvip", vip ? 1 : 0);
         info.put("endtime", vip ? user.getString("vip_endtime") : "");
         return ApiServer.Result.ok(info);
-    }
-
-    private static JSONObject payMethod(String id, String name) {
-        JSONObject m = new JSONObject(new LinkedHashMap<>());
-        m.put("id", id);
-        m.put("name", name);
-        m.put("thumb", "");
-        m.put("href", "");
-        return m;
     }
 
     private static JSONObject privilege(String title, String text) {

@@ -41,21 +41,21 @@ public class ProfileServices {
 
     public static ProfileServices register(ApiServer server) {
         ProfileServices s = new ProfileServices(server, SocialServices.of(server));
-        server.register("User.getUserHome", p -> s.signedIn(p, me -> s.userHome(me, SocialServices.str(p, "touid"), p)));
+        server.register("User.getUserHome", p -> s.signedIn(p, me -> s.userHome(me, MainServices.str(p, "touid"), p)));
         server.register("User.getUserInfos", p -> s.signedIn(p, me -> s.userInfos(me)));
         server.register("User.setUserInfos", p -> s.signedIn(p, me ->
-                s.setUserInfos(me, SocialServices.str(p, "fields"), "1".equals(SocialServices.str(p, "first")))));
-        server.register("Photo.getMyAlbum", p -> s.signedIn(p, me -> s.photoPage(me, true, SocialServices.page(p))));
+                s.setUserInfos(me, MainServices.str(p, "fields"), "1".equals(MainServices.str(p, "first")))));
+        server.register("Photo.getMyAlbum", p -> s.signedIn(p, me -> s.photoPage(me, true, MainServices.page(p))));
         server.register("Photo.getHomePhoto", p -> s.signedIn(p, me ->
-                s.photoPage(SocialServices.str(p, "touid"), me.equals(SocialServices.str(p, "touid")), SocialServices.page(p))));
-        server.register("Photo.setPhoto", p -> s.signedIn(p, me -> s.addPhoto(me, SocialServices.str(p, "thumb"))));
-        server.register("Photo.delPhoto", p -> s.signedIn(p, me -> s.deletePhoto(me, SocialServices.str(p, "photoid"))));
-        server.register("User.delWall", p -> s.signedIn(p, me -> s.deleteWall(me, SocialServices.str(p, "wallid"))));
+                s.photoPage(MainServices.str(p, "touid"), me.equals(MainServices.str(p, "touid")), MainServices.page(p))));
+        server.register("Photo.setPhoto", p -> s.signedIn(p, me -> s.addPhoto(me, MainServices.str(p, "thumb"))));
+        server.register("Photo.delPhoto", p -> s.signedIn(p, me -> s.deletePhoto(me, MainServices.str(p, "photoid"))));
+        server.register("User.delWall", p -> s.signedIn(p, me -> s.deleteWall(me, MainServices.str(p, "wallid"))));
         server.register("Home.getAuthData", p -> s.signedIn(p, me -> s.authData()));
         server.register("home.getAuthIsPossible", p -> s.signedIn(p, s::authPossible));
         server.register("Home.FaceImages", p -> s.signedIn(p, me -> s.verify(me, p)));
-        server.register("User.faceContrast", p -> s.signedIn(p, me -> s.faceContrast(me, SocialServices.str(p, "image"))));
-        server.register("Live.getRecording", p -> s.signedIn(p, me -> s.recordPage(me, SocialServices.page(p))));
+        server.register("User.faceContrast", p -> s.signedIn(p, me -> s.faceContrast(me, MainServices.str(p, "image"))));
+        server.register("Live.getRecording", p -> s.signedIn(p, me -> s.recordPage(me, MainServices.page(p))));
         return s;
     }
 
@@ -234,8 +234,8 @@ public class ProfileServices {
         if (possible.code != ApiServer.CODE_OK) {
             return possible;
         }
-        String name = SocialServices.str(p, "name");
-        String idNo = SocialServices.str(p, "idNo");
+        String name = MainServices.str(p, "name");
+        String idNo = MainServices.str(p, "idNo");
         if (name.isEmpty() || !idNo.matches("\\d{17}[\\dXx]")) {
             return ApiServer.Result.error(CODE_FAILED, "Please enter your name and an 18-character ID number");
         }
@@ -243,8 +243,8 @@ public class ProfileServices {
         v.put("uid", me);
         v.put("name", name);
         v.put("idNo", idNo);
-        v.put("order_no", SocialServices.str(p, "order_no"));
-        v.put("sign", SocialServices.str(p, "sign"));
+        v.put("order_no", MainServices.str(p, "order_no"));
+        v.put("sign", MainServices.str(p, "sign"));
         v.put("time", SocialServices.now());
         verifications.add(v);
         server.getUser(me).put("isauth", AUTH_IDENTITY);

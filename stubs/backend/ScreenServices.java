@@ -41,7 +41,7 @@ public class ScreenServices {
 
     public static ScreenServices register(ApiServer server) {
         ScreenServices s = new ScreenServices(server);
-        server.register("Home.search", p -> s.signedIn(p, me -> s.search(me, str(p, "key"), SocialServices.page(p))));
+        server.register("Home.search", p -> s.signedIn(p, me -> s.search(me, str(p, "key"), MainServices.page(p))));
         server.register("User.getBlackList", p -> s.signedIn(p, s::blackList));
         server.register("Charge.getBalance", p -> s.signedIn(p, s::balance));
         server.register("Charge.getAliOrder", p -> s.signedIn(p, me -> s.order(me, "ali", str(p, "changeid"))));
@@ -162,7 +162,7 @@ public class ScreenServices {
         return ApiServer.Result.ok(info);
     }
 
-    private static JSONObject payWay(String id, String name) {
+    static JSONObject payWay(String id, String name) {
         JSONObject way = new JSONObject(new LinkedHashMap<>());
         way.put("id", id);
         way.put("name", name);

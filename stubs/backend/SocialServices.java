@@ -3,6 +3,9 @@
 // Call SocialServices.register(server) once after creating the ApiServer.
 package backend;
 
+import static backend.MainServices.page;
+import static backend.MainServices.str;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
@@ -116,18 +119,6 @@ public class SocialServices {
         return server.signedIn(params) == null ? ApiServer.loginInvalid() : handler.handle(params.get("uid"));
     }
 
-    static String str(Map<String, String> params, String name) {
-        String value = params.get(name);
-        return value == null ? "" : value.trim();
-    }
-
-    static int page(Map<String, String> params) {
-        try {
-            return Math.max(1, Integer.parseInt(str(params, "p")));
-        } catch (NumberFormatException e) {
-            return 1;
-        }
-    }
 
     private static String target(Map<String, String> params, String me) {
         String touid = str(params, "touid");
