@@ -2,6 +2,7 @@
 // for the app server's upload-token services, which can't be had. Tokens are issued to signed-in users in
 // the storage SDK's token form (access key, sign, base64 policy); a form upload (multipart POST with token,
 // key and file) with a token issued here is kept in memory under its key and served at <base>/files/<key>.
+// Files the SDK sends in blocks (over 4 MB: mkblk, bput, then mkfile with the blocks' contexts) are kept the same way.
 // The app points the storage SDK at this server by the system property "app.upload.url".
 package backend;
 
@@ -21,11 +22,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.CRC32;
 
 public class UploadServices {
     private final ApiServer server;
     private final Set<String> issued = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    // block context -> the block's bytes received so far
+    private final Map<String, ByteArrayOutputStream> blocks = new ConcurrentHashMap<>();
 
     private UploadServices(ApiServer server) {
         this.server = server;
@@ -88,6 +92,17 @@ public class UploadServices {
             send(exchange, 404, "{\"error\":\"not found\"}");
             return;
         }
+        if (path.startsWith("/mkblk/") || path.startsWith("/bput/") || path.startsWith("/mkfile/")) {
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            if (auth == null || !issued.contains(auth.replaceFirst("^UpToken ", ""))) {
+                send(exchange, 401, "{\"error\":\"bad token\"}");
+            } else if (path.startsWith("/mkfile/")) {
+                makeFile(exchange, path.split("/"));
+            } else {
+                putChunk(exchange, path.split("/"));
+            }
+            return;
+        }
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         int b = type == null ? -1 : type.indexOf("boundary=");
         Map<String, byte[]> form = b < 0 ? Map.of() : parse(readAll(exchange.getRequestBody()),
@@ -106,6 +121,54 @@ public class UploadServices {
             answer.put("hash", sha1(file));
             send(exchange, 200, answer.toJSONString());
         }
+    }
+
+    // /mkblk/<block size> starts a block with its first chunk, /bput/<ctx>/<offset> adds the next chunk.
+    private void putChunk(HttpExchange exchange, String[] path) throws IOException {
+        byte[] chunk = readAll(exchange.getRequestBody());
+        ByteArrayOutputStream block = "mkblk".equals(path[1]) ? new ByteArrayOutputStream() : blocks.remove(path[2]);
+        if (block == null || (path.length > 3 && Integer.parseInt(path[3]) != block.size())) {
+            send(exchange, 400, "{\"error\":\"unknown block or offset\"}");
+            return;
+        }
+        block.write(chunk);
+        String ctx = UUID.randomUUID().toString();
+        blocks.put(ctx, block);
+        CRC32 crc = new CRC32();
+        crc.update(chunk);
+        JSONObject answer = new JSONObject(new LinkedHashMap<>());
+        answer.put("ctx", ctx);
+        answer.put("checksum", sha1(chunk));
+        answer.put("crc32", crc.getValue());
+        answer.put("offset", block.size());
+        answer.put("host", server.getBaseUrl());
+        send(exchange, 200, answer.toJSONString());
+    }
+
+    // /mkfile/<file size>/key/<base64 key>/...: joins the blocks whose contexts the body lists, in order.
+    private void makeFile(HttpExchange exchange, String[] path) throws IOException {
+        String key = null;
+        for (int i = 3; i + 1 < path.length; i += 2) {
+            if ("key".equals(path[i])) {
+                key = new String(Base64.getUrlDecoder().decode(path[i + 1]), StandardCharsets.UTF_8);
+            }
+        }
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        for (String ctx : new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).split(",")) {
+            ByteArrayOutputStream block = blocks.remove(ctx.trim());
+            if (block != null) {
+                block.writeTo(file);
+            }
+        }
+        if (key == null || file.size() != Long.parseLong(path[2])) {
+            send(exchange, 400, "{\"error\":\"key missing or size differs\"}");
+            return;
+        }
+        files.put(key, file.toByteArray());
+        JSONObject answer = new JSONObject(new LinkedHashMap<>());
+        answer.put("key", key);
+        answer.put("hash", sha1(file.toByteArray()));
+        send(exchange, 200, answer.toJSONString());
     }
 
     // multipart/form-data: field name -> bytes

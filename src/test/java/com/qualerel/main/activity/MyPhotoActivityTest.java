@@ -98,6 +98,12 @@ public class MyPhotoActivityTest {
     @Test
     public void albumUploadsTwoPickedPhotosAndDeletesOne() throws Exception {
         Gallery.fill(400, 400, 0xffcc3333, 0xff3366cc);
+        // the first picture is over 4 MB, which the storage SDK sends in blocks
+        int[] noise = new java.util.Random(7).ints(1200 * 1200).toArray();
+        android.graphics.Bitmap big = android.graphics.Bitmap.createBitmap(noise, 1200, 1200, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(Gallery.pictures.get(0))) {
+            big.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         Activity album = meRow(FollowFansActivityTest.meTab(mainScreen(server, "13800000081")), "My album");
         row(album.getWindow().getDecorView(), R.id.rv_list, -1);
         Activity pub = Screens.follow(album);
@@ -115,9 +121,11 @@ public class MyPhotoActivityTest {
         }
         List<Object> photos = myPhotos();
         assertEquals(2, photos.size());
+        List<Long> sizes = new java.util.ArrayList<>();
         for (Object ph : photos) {
-            assertNotNull(server.getUploadServices().getFile(((JSONObject) ph).getString("thumb")));
+            sizes.add((long) server.getUploadServices().getFile(((JSONObject) ph).getString("thumb")).length);
         }
+        assertTrue(sizes.toString(), Gallery.pictures.get(0).length() > 4 << 20 && sizes.contains(Gallery.pictures.get(0).length()));
 
         pub.findViewById(R.id.img_upload).performClick();
         row(Screens.dialog().getWindow().getDecorView(), 0, 1);
