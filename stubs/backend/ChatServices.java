@@ -1,10 +1,13 @@
 // Stands in for the app server's chat services (gifts, message checks, call start, system notices, lucky draw):
-// part of the local ApiServer stand-in, state in memory.
+// part of the local ApiServer stand-in, state in memory. A gift sent is also sent as the sender's IM gift
+// message to the receiver, through the IM service's server-side send.
 package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.tencent.imsdk.v2.ImRestApi;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -195,6 +198,16 @@ public final class ChatServices {
         user.put("coin", String.valueOf(coins - cost));
         to.put("coin", String.valueOf(coinsOf(to) + cost));
         received.computeIfAbsent(p.get("liveuid"), k -> new LinkedHashMap<>()).merge(String.valueOf(gift.get("id")), count, Integer::sum);
+        JSONObject shown = new JSONObject(new LinkedHashMap<>());
+        shown.put("sessionId", p.get("showid"));
+        shown.put("giftName", gift.getString("name"));
+        shown.put("giftIcon", gift.getString("thumb"));
+        shown.put("giftCount", String.valueOf(count));
+        shown.put("integral", "+" + cost);
+        JSONObject message = new JSONObject(new LinkedHashMap<>());
+        message.put("type", 5);
+        message.put("gift", shown);
+        ImRestApi.sendCustomMessage(user.getString("id"), p.get("liveuid"), message.toJSONString().getBytes(StandardCharsets.UTF_8));
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("coin", user.getString("coin"));
         info.put("level", user.getIntValue("level"));

@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import com.qualerel.im.activity.ChatRoomActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +63,8 @@ public class ChatGiftDialogTest {
         return null;
     }
 
+    private Activity chat;
+
     // Opens the gift panel in the chat with a user who wrote first; returns {me, other} and the panel.
     private View openGiftPanel(String[] ids, String coins) throws Exception {
         ids[0] = server.createUser("13900000031")[0];
@@ -69,7 +74,7 @@ public class ChatGiftDialogTest {
         V2TIMManager.getInstance().login(ids[1], "", null);
         messages.sendMessage(messages.createTextMessage("Hi"), ids[0], null);
         V2TIMManager.getInstance().logout(null);
-        Activity chat = com.qualerel.im.activity.ChatRoomActivityTest.openFirstChat(StartScenarios.mainScreen(server, "13900000031"));
+        chat = com.qualerel.im.activity.ChatRoomActivityTest.openFirstChat(StartScenarios.mainScreen(server, "13900000031"));
         assertEquals(ChatRoomActivity.class, chat.getClass());
         byId(chat.getWindow().getDecorView(), "btn_gift").performClick();
         Screens.idleFor(1500);
@@ -90,6 +95,10 @@ public class ChatGiftDialogTest {
         assertEquals("90", server.getUser(me).getString("coin"));
         assertEquals("10", server.getUser(anna).getString("coin"));
         assertTrue(Screens.texts(panel).contains("90"));
+        // the gift goes to her as my gift message, which my chat shows too
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).contains("Rose"));
+        List<V2TIMMessage> hers = com.qualerel.im.activity.ChatRoomActivityTest.historyOf(anna, me);
+        assertTrue(new String(hers.get(0).getCustomElem().getData()).contains("\"giftName\":\"Rose\""));
 
         server.getUser(me).put("coin", "5");
         byId(panel, "btn_send_lian").performClick();

@@ -95,7 +95,7 @@ public class V2TIMMessageManager {
         return message.msgID;
     }
 
-    private void notifyNew(V2TIMMessage msg) {
+    void notifyNew(V2TIMMessage msg) {
         ImCloud.get().post(() -> {
             for (V2TIMAdvancedMsgListener l : listeners) {
                 l.onRecvNewMessage(msg);

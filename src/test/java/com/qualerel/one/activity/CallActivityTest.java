@@ -244,14 +244,22 @@ public class CallActivityTest {
         Activity call = StartScenarios.next(ringing, 3000);
         assertEquals(CallActivity.class, call.getClass());
         assertEquals(0, charge(tom, second));
+        // his gift during the call reaches her call screen
+        Map<String, String> gift = request(tom, second);
+        gift.put("liveuid", her[0]);
+        gift.put("giftid", "1");
+        gift.put("giftcount", "2");
+        assertEquals(0, server.getService("Gift.sendGift").handle(gift).code);
+        Screens.idleFor(500);
+        assertEquals("Rose x2", ((android.widget.TextView) call.findViewById(com.qualerel.im.R.id.gift_anim_text)).getText().toString());
         Screens.idleFor(2000);
         call.findViewById(R.id.btn_cancel1).performClick();
         StartScenarios.click(Screens.dialog(), "save");
         Activity end = StartScenarios.next(call, 3000);
         assertEquals(TheCallEndsActivity.class, end.getClass());
         Screens.idleFor(1000);
-        assertTrue(Screens.texts(end.getWindow().getDecorView()).containsAll(List.of("60积分", "0积分")));
-        assertEquals("60", server.getUser(her[0]).getString("coin"));
+        assertTrue(Screens.texts(end.getWindow().getDecorView()).containsAll(List.of("60积分", "20积分")));
+        assertEquals("80", server.getUser(her[0]).getString("coin"));
     }
 
     // A speed date (sent while the caller matches) connects her at once; one the caller already dropped does not.
