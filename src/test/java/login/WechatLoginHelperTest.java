@@ -14,34 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class WechatLoginHelperTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class WechatLoginHelperTest extends BackendTest {
     private static Activity open(Activity from, View button) {
         button.performClick();
         Activity next = StartScenarios.next(from, 3000);

@@ -10,14 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.ApiServer;
 import com.lzf.easyfloat.EasyFloat;
 import com.qualerel.main.R;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class FirstChargeDialogTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class FirstChargeDialogTest extends BackendTest {
     @Test
     public void homeFirstChargeBannerOffersTheFirstPackageAndOpensMyCoins() throws Exception {
         Activity main = StartScenarios.mainScreen(server, "13800000931");

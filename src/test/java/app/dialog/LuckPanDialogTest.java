@@ -8,15 +8,13 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.ApiServer;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.im.activity.ChatRoomActivityTest;
 import com.tencent.imsdk.v2.V2TIMManager;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,21 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class LuckPanDialogTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class LuckPanDialogTest extends BackendTest {
     static void clickText(Dialog dialog, String text) throws InterruptedException {
         for (View v : dialog.getWindow().getDecorView().getTouchables()) {
             if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) v.performClick();

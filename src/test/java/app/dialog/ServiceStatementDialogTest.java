@@ -14,32 +14,16 @@ import android.widget.TextView;
 import com.qualerel.common.activity.WebViewActivity;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class ServiceStatementDialogTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class ServiceStatementDialogTest extends BackendTest {
     @Test
     public void loginWithoutAgreeingShowsTheStatementWhoseLinksOpenTheServersPages() throws Exception {
         Activity launcher = StartScenarios.launch();

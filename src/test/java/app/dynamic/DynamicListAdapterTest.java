@@ -21,8 +21,6 @@ import com.qualerel.common.activity.ImagePreviewActivity;
 import com.qualerel.dynamic.play.SampleCoverVideo;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,26 +30,12 @@ import org.robolectric.shadows.util.DataSource;
 import java.util.HashMap;
 import java.util.Map;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class DynamicListAdapterTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class DynamicListAdapterTest extends BackendTest {
     private JSONArray feed(String uid, String token, String title) {
         Map<String, String> p = new HashMap<>();
         p.put("uid", uid);

@@ -14,33 +14,17 @@ import com.qualerel.main.activity.MainActivity;
 import com.qualerel.main.activity.SettingActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatManagerTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class ChatManagerTest extends BackendTest {
     @Test
     public void mainScreenLogsTheUserIntoImAndSettingsLogoutLogsOut() throws Exception {
         Activity main = StartScenarios.mainScreen(server, "13900000001");

@@ -18,32 +18,16 @@ import com.tencent.imsdk.v2.V2TIMMessageManager;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChatGiftDialogTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class ChatGiftDialogTest extends BackendTest {
     static View byId(View root, String idName) {
         return root.findViewById(root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName()));
     }

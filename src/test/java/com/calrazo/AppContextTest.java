@@ -11,35 +11,19 @@ import com.qualerel.im.activity.ChatRoomActivity;
 import com.qualerel.main.activity.MainActivity;
 import com.tencent.qcloud.tim.push.TIMPushOpenActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppContextTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class AppContextTest extends BackendTest {
     // The user taps a push notification: the system opens TIMPush's page with the push's extras.
     static Intent tapPush(String ext) {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), TIMPushOpenActivity.class);

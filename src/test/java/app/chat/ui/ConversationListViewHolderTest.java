@@ -13,33 +13,17 @@ import com.qualerel.main.R;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.adapters.ImListAdapter;
-import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class ConversationListViewHolderTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class ConversationListViewHolderTest extends BackendTest {
     // What another user's device sends through the IM service before this user opens the app.
     static void sendAs(String from, String to, String... texts) {
         V2TIMMessageManager messages = V2TIMManager.getMessageManager();

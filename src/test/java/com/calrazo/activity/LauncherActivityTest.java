@@ -17,14 +17,13 @@ import android.text.TextUtils;
 
 import com.fujinlaixiangban.R;
 import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 import com.qualerel.common.utils.SpUtil;
 import com.qualerel.main.activity.AdolescentOpenActivity;
 import com.qualerel.main.activity.LoginPhoneActivitys;
 import com.qualerel.main.activity.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,21 +35,7 @@ import java.util.Map;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class LauncherActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class LauncherActivityTest extends BackendTest {
     private static void storeLogin(String uid, String token) {
         Map<String, String> login = new HashMap<>();
         login.put("uid", uid);

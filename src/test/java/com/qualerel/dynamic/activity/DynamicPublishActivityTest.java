@@ -30,8 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualerel.main.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,26 +52,12 @@ import java.util.Map;
 
 import com.alibaba.fastjson.JSONObject;
 
-import backend.ApiServer;
 import backend.DynamicServices;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class DynamicPublishActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class DynamicPublishActivityTest extends BackendTest {
     private static void publish(Activity main, String text) {
         main.findViewById(R.id.btn_to_publish).performClick();
         Activity publish = Screens.follow(main);

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,26 +22,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import backend.ApiServer;
 import backend.DynamicServices;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class DynamicReportActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class DynamicReportActivityTest extends BackendTest {
     @Test
     public void reportWithoutReasonIsRefusedThenSentWithReasonAndDetails() throws Exception {
         String[] eve = server.createUser("13800000061");

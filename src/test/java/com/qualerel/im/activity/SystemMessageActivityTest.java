@@ -7,35 +7,19 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import backend.ApiServer;
 import backend.ChatServices;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class SystemMessageActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class SystemMessageActivityTest extends BackendTest {
     @Test
     public void systemMessagesButtonOfTheMessageTabListsTheUsersNoticesNewestFirst() throws Exception {
         String me = server.createUser("13900000041")[0];

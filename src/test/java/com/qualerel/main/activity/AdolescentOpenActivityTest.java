@@ -9,32 +9,16 @@ import android.widget.EditText;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdolescentOpenActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class AdolescentOpenActivityTest extends BackendTest {
     private static void enter(Activity screen, String password) throws InterruptedException {
         Thread.sleep(1100); // the screen's repeated-click guard counts wall-clock time
         ((EditText) screen.findViewById(R.id.pw_captcha_view)).setText(password);

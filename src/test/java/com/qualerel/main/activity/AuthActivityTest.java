@@ -14,32 +14,16 @@ import android.widget.RadioGroup;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuthActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class AuthActivityTest extends BackendTest {
     private static void edit(Activity screen, int bar, String text) {
         screen.findViewById(bar).performClick();
         Dialog input = Screens.dialog();

@@ -9,32 +9,16 @@ import android.widget.EditText;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuthenticityActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class AuthenticityActivityTest extends BackendTest {
     /** Lets the click guard's wall-clock interval pass, as a user's pause would. */
     static void pause() throws Exception {
         java.lang.reflect.Field last = com.qualerel.common.action.SingleClickAspect.class.getDeclaredField("mLastTime");

@@ -14,35 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import backend.ApiServer;
 import backend.SocialServices;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class BlackListActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class BlackListActivityTest extends BackendTest {
     @Test
     public void blockedUsersListedAndOneUnblockedLeavesTheListAndTheBackend() throws Exception {
         String anna = user(server, "13800000122", "Anna")[0], ben = user(server, "13800000123", "Ben")[0];

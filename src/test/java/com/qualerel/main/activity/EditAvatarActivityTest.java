@@ -13,34 +13,18 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
 
-import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-public class EditAvatarActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class EditAvatarActivityTest extends BackendTest {
     /** Picks picture n as the new avatar and waits for the face check to show its result. */
     private static void pick(Activity edit, int n, int tipsShown) throws Exception {
         AuthenticityActivityTest.pause();

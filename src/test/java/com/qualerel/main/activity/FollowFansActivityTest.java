@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,27 +19,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import backend.ApiServer;
 import backend.SocialServices;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class FollowFansActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class FollowFansActivityTest extends BackendTest {
     // Follows touid as the given user would from another device.
     private void follow(String[] user, String touid) {
         Map<String, String> p = new HashMap<>();

@@ -14,8 +14,6 @@ import android.webkit.WebView;
 import com.qualerel.common.activity.WebViewActivity;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,24 +25,11 @@ import java.util.List;
 
 import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class HelpActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class HelpActivityTest extends BackendTest {
     // The page the web view screen loaded, fetched from this test's server (the app keeps the first server's address).
     public static String loadedPage(ApiServer server, Activity web) throws Exception {
         Uri url = Uri.parse(shadowOf((WebView) web.findViewById(com.qualerel.common.R.id.html_web_view)).getLastLoadedUrl());

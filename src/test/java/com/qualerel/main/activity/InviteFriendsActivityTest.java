@@ -17,33 +17,17 @@ import android.widget.ImageView;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class InviteFriendsActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class InviteFriendsActivityTest extends BackendTest {
     @Test
     public void myCodeCopiedItsQrCodeShownAndTheTwoFriendsWhoUsedItListed() throws Exception {
         String me = server.createUser("13800000061")[0];

@@ -13,32 +13,16 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.qualerel.main.R;
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginPhoneActivitysTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class LoginPhoneActivitysTest extends BackendTest {
     // A new install: the user agrees to the terms and gets the login screen.
     static Activity loginScreen() throws Exception {
         Activity launcher = launch();

@@ -11,32 +11,16 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginSelectGenderActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class LoginSelectGenderActivityTest extends BackendTest {
     @Test
     public void newNumberSignsUpWithGenderAndBirthdayThenMainScreen() throws Exception {
         Activity login = loginScreen();

@@ -11,33 +11,17 @@ import android.widget.EditText;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
 import backend.SocialServices;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class SettingActivityTest extends BackendTest {
     private static void sendFeedback(Activity settings, String text) throws InterruptedException {
         Thread.sleep(1100); // the settings' repeated-click guard counts wall-clock time
         settings.findViewById(R.id.sb_feedback).performClick();

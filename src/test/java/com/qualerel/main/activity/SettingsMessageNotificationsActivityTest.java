@@ -9,32 +9,17 @@ import android.widget.Checkable;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsMessageNotificationsActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class SettingsMessageNotificationsActivityTest extends BackendTest {
     private static void toggle(Activity screen) throws InterruptedException {
         Thread.sleep(1100); // the screen's repeated-click guard counts wall-clock time
         screen.findViewById(R.id.do_not_disturb_switch).performClick();

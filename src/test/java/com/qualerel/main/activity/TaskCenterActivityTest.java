@@ -18,8 +18,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.qualerel.dynamic.activity.DynamicPublishActivity;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,26 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class TaskCenterActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class TaskCenterActivityTest extends BackendTest {
     // The task row named name: its texts, and its button.
     private static View row(Activity task, String name) {
         ViewGroup list = task.findViewById(R.id.recyclerView);

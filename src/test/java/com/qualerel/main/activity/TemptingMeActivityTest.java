@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualerel.im.activity.ChatRoomActivity;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +21,11 @@ import java.util.List;
 import java.util.Map;
 
 import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class TemptingMeActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class TemptingMeActivityTest extends BackendTest {
     // Calls a service as the given user {uid, token} would from another device; returns its answer.
     static ApiServer.Result call(ApiServer server, String[] user, String service, String... kv) {
         Map<String, String> p = new HashMap<>();

@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,27 +20,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import backend.ApiServer;
 import backend.SocialServices;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserHomeActivityTextTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class UserHomeActivityTextTest extends BackendTest {
     private void post(String[] user, String title, String thumbs) {
         Map<String, String> p = new HashMap<>();
         p.put("uid", user[0]);

@@ -11,31 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qualerel.im.activity.ChatRoomActivity;
 import com.qualerel.main.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.ApiServer;
+import start.BackendTest;
 import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoRecordingActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class VideoRecordingActivityTest extends BackendTest {
     @Test
     public void myCallRecordsAreListedNewestFirstAndOneOpensTheChat() throws Exception {
         String me = server.createUser("13800000085")[0];

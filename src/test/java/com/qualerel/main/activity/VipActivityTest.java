@@ -10,14 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.ApiServer;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,21 +25,7 @@ import java.util.List;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class VipActivityTest {
-    private ApiServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
-
+public class VipActivityTest extends BackendTest {
     private static RecyclerView laidOut(View root, int listId) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
