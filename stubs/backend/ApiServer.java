@@ -68,6 +68,9 @@ public class ApiServer {
     private LoginServices loginServices;
     private UploadServices uploadServices;
     private ProfileServices profileServices;
+    private MoneyServices moneyServices;
+    private CallServices callServices;
+    private ScreenServices screenServices;
     private final Map<String, String> uidsByPhone = new ConcurrentHashMap<>();
     private final JSONObject config = new JSONObject(new LinkedHashMap<>());
     private final List<Map<String, String>> backHauls = new CopyOnWriteArrayList<>();
@@ -107,11 +110,11 @@ public class ApiServer {
         DynamicServices.register(this);
         SocialServices.register(this);
         profileServices = ProfileServices.register(this);
-        MoneyServices.register(this);
+        moneyServices = MoneyServices.register(this);
         MainServices.register(this);
         // after ChatServices: wraps its call start and gift services
-        CallServices.register(this);
-        ScreenServices.register(this);
+        callServices = CallServices.register(this);
+        screenServices = ScreenServices.register(this);
         uploadServices = UploadServices.register(this);
     }
 
@@ -195,6 +198,21 @@ public class ApiServer {
     // The profile services: photos, verification, call records.
     public ProfileServices getProfileServices() {
         return profileServices;
+    }
+
+    // The money services: payments, withdrawals, exchanges.
+    public MoneyServices getMoneyServices() {
+        return moneyServices;
+    }
+
+    // The call services: the calls and what they were charged.
+    public CallServices getCallServices() {
+        return callServices;
+    }
+
+    // The screen services: search, black list, coins and the wall.
+    public ScreenServices getScreenServices() {
+        return screenServices;
     }
 
     // The upload stand-in: tokens, uploaded files and their addresses.

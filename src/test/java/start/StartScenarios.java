@@ -8,7 +8,6 @@ import android.content.pm.ResolveInfo;
 import backend.ApiServer;
 import com.qualerel.common.utils.SpUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,21 +22,11 @@ import java.util.Map;
 /** What the start command does on the app, as a user would: launch, answer the consent, log in later. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartScenarios {
-    private ApiServer server;
-
+public class StartScenarios extends BackendTest {
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+    public void pointUploadsAtTheBackend() {
         System.setProperty("app.upload.url", server.getBaseUrl());
         System.out.println("backend stand-in on " + server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     /** Starts the launcher activity by the launcher intent, as the home screen does. */

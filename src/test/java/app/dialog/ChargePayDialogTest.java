@@ -9,12 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import backend.ApiServer;
 import com.qualerel.main.R;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,23 +25,13 @@ import java.util.List;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class ChargePayDialogTest {
-    private ApiServer server;
-
+public class ChargePayDialogTest extends BackendTest {
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+    public void resetCallState() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         UserManager.callState = -1;
         UserManager.videoMatching = false;
         UserManager.voiceMatching = false;
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     private static List<String> texts(Dialog dialog) {

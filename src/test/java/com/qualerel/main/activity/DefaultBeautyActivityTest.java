@@ -17,7 +17,6 @@ import com.qualerel.main.R;
 import com.qualerel.one.activity.CallActivity;
 import com.qualerel.one.activity.CallActivityTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,27 +26,17 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
 @RunWith(RobolectricTestRunner.class)
-public class DefaultBeautyActivityTest {
-    private ApiServer server;
-
+public class DefaultBeautyActivityTest extends BackendTest {
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+    public void resetCallState() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         UserManager.callState = -1;
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     // The views of a type in a laid-out tree, in layout order.

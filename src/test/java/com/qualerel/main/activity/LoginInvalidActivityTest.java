@@ -11,9 +11,9 @@ import com.qualerel.common.utils.SpUtil;
 import com.qualerel.main.R;
 import backend.ApiServer;
 import constant.UserManager;
+import start.BackendTest;
 import start.Screens;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,24 +24,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginInvalidActivityTest {
-    private ApiServer server;
-
+public class LoginInvalidActivityTest extends BackendTest {
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+    public void pointRouterAtThisApp() throws Exception {
         // ARouter keeps the application of the first test in this sandbox: route from this one's
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
                 .getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     static void storeLogin(String[] user) {

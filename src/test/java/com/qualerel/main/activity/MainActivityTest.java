@@ -23,8 +23,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.calrazo.AppContext;
 import com.qualerel.main.R;
 
-import backend.ApiServer;
 import backend.MainServices;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 import com.qualerel.common.utils.SpUtil;
@@ -69,16 +69,12 @@ import message.UnreadCountEvent;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen
-public class MainActivityTest {
-    private ApiServer server;
+public class MainActivityTest extends BackendTest {
     private String[] me;
     private List<String> others; // the other users' nicknames, from the uids the server gives
 
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+    public void laterStartWithTwoOtherUsers() throws Exception {
         UserManager.setAppIsFirstUse(false);
         // a later start: the Application's onCreate, run before this, inits the SDKs once consent is stored
         ((AppContext) RuntimeEnvironment.getApplication()).initSdk();
@@ -90,14 +86,13 @@ public class MainActivityTest {
     }
 
     @After
-    public void stopBackend() {
+    public void tidyUp() {
         destroyMainScreens();
         // what some tests turn on or the app took from their backend, kept in statics
         UserManager.newUiEnabled = UserManager.alleyEnabled = false;
         UserManager.getInstance().setAuthentication(0);
         UserManager.getInstance().setNanMatchCount(0);
         UserManager.getInstance().setLocationDialog(null);
-        server.stop();
     }
 
     /** Destroys the main screens still alive (this or earlier tests'), which would still hear IM and make the floats. */

@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.ApiServer;
 import backend.ScreenServices;
 import com.alipay.sdk.app.PayTask;
 import com.qualerel.main.R;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +29,8 @@ import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyCoinActivityTest {
+public class MyCoinActivityTest extends BackendTest {
     private static ScreenServices coins;
-    private ApiServer server;
 
     /** Alipay as if the user paid: the provider's notify reaches the server, then the SDK answers 9000. */
     @Implements(PayTask.class)
@@ -47,16 +45,8 @@ public class MyCoinActivityTest {
     }
 
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        coins = ScreenServices.register(server);
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
+    public void findScreenServices() {
+        coins = server.getScreenServices();
     }
 
     // From the Me tab's recharge button.

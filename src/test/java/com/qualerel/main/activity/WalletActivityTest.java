@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.ApiServer;
 import backend.MoneyServices;
 import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class WalletActivityTest {
-    private ApiServer server;
+public class WalletActivityTest extends BackendTest {
     private MoneyServices money;
 
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        money = MoneyServices.register(server);
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
+    public void findMoneyServices() {
+        money = server.getMoneyServices();
     }
 
     public static RecyclerView laidOut(View root, int listId) {

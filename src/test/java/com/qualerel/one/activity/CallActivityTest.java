@@ -25,6 +25,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.trtc.TRTCCloudDef;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
@@ -43,17 +44,13 @@ import chat.gift.ChatGiftDialogTest;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class CallActivityTest {
-    private ApiServer server;
+public class CallActivityTest extends BackendTest {
     private CallServices calls;
     private String[] her;
 
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        calls = CallServices.register(server);
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+    public void herAsTheOtherUser() throws Exception {
+        calls = server.getCallServices();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         UserManager.callState = -1;
         her = server.createUser("13800000201");
@@ -62,8 +59,7 @@ public class CallActivityTest {
     }
 
     @After
-    public void stopBackend() {
-        server.stop();
+    public void tidyUp() {
         com.tencent.trtc.TRTCCloud.destroySharedInstance(); // a call the test left open
     }
 

@@ -7,13 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 
-import backend.ApiServer;
 import com.qualerel.common.bean.ChatParam;
 import com.qualerel.main.R;
+import start.BackendTest;
 import start.Screens;
 import start.StartScenarios;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,23 +25,13 @@ import java.util.Map;
 import constant.UserManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class MatchAnchorActivityTest {
-    private ApiServer server;
-
+public class MatchAnchorActivityTest extends BackendTest {
     @Before
-    public void startBackend() throws Exception {
-        server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+    public void resetCallState() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         UserManager.callState = -1;
         UserManager.videoMatching = false;
         UserManager.voiceMatching = false;
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Test
