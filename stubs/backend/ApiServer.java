@@ -180,14 +180,20 @@ public class ApiServer {
             users.put(uid, user);
             uidsByPhone.put(phone, uid);
         }
+        String token = newToken();
+        tokens.put(uid, token);
+        return new String[]{uid, token};
+    }
+
+    // A random 32-hex-digit token.
+    String newToken() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
         for (byte b : bytes) {
             token.append(String.format("%02x", b));
         }
-        tokens.put(uid, token.toString());
-        return new String[]{uid, token.toString()};
+        return token.toString();
     }
 
     // The login services: the codes sent, for whoever reads the SMS.

@@ -114,7 +114,7 @@ public final class LoginServices {
         }
         JSONObject info = new JSONObject(new LinkedHashMap<>());
         info.put("appId", appId);
-        info.put("appSecret", newToken());
+        info.put("appSecret", server.newToken());
         info.put("serviceType", 2);
         answer.put("status", 0);
         answer.put("msg", "");
@@ -134,7 +134,7 @@ public final class LoginServices {
             answer.put("msg", "token invalid or used");
             return answer.toJSONString();
         }
-        String token = newToken();
+        String token = server.newToken();
         oneClickTokens.put(token, phone);
         answer.put("status", 0);
         answer.put("msg", "");
@@ -185,7 +185,7 @@ public final class LoginServices {
     // A number with an account gets a new session; a new one gets a sign-up token.
     private ApiServer.Result signIn(String phone) {
         if (!hasAccount(phone)) {
-            String signUpToken = newToken();
+            String signUpToken = server.newToken();
             signUps.put(signUpToken, phone);
             return ApiServer.Result.ok(answer(1, signUpToken, null, false));
         }
@@ -203,20 +203,10 @@ public final class LoginServices {
             JSONObject userInfo = new JSONObject(new LinkedHashMap<>(server.getUser(session[0])));
             userInfo.put("id", session[0]);
             userInfo.put("token", session[1]);
-            userInfo.put("usersig", newToken());
+            userInfo.put("usersig", server.newToken());
             userInfo.put("isreg", registered ? 1 : 0);
             info.put("userinfo", userInfo);
         }
         return info;
-    }
-
-    private String newToken() {
-        byte[] bytes = new byte[16];
-        random.nextBytes(bytes);
-        StringBuilder text = new StringBuilder();
-        for (byte b : bytes) {
-            text.append(String.format("%02x", b));
-        }
-        return text.toString();
     }
 }

@@ -2,9 +2,7 @@ package app.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -18,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -28,10 +25,7 @@ import constant.UserManager;
 public class ChargePayDialogTest extends BackendTest {
     @Before
     public void resetCallState() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        UserManager.callState = -1;
-        UserManager.videoMatching = false;
-        UserManager.voiceMatching = false;
+        readyForCalls();
     }
 
     private static List<String> texts(Dialog dialog) {

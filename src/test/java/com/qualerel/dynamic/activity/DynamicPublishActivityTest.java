@@ -164,11 +164,7 @@ public class DynamicPublishActivityTest extends BackendTest {
         publish.findViewById(R.id.btn_publish).performClick();
         Screens.idleFor(3000);
         assertTrue(publish.isFinishing());
-
-        Map<String, String> ask = new HashMap<>();
-        ask.put("uid", constant.UserManager.getInstance().getUid());
-        ask.put("token", constant.UserManager.getInstance().getToken());
-        JSONObject post = ((JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0)).getJSONArray("list").getJSONObject(0);
+        JSONObject post = newestPost();
         assertEquals("Old Library", post.getString("city"));
         assertEquals(seconds, post.getIntValue("length") + "s");
         String voice = post.getString("voice");
@@ -251,6 +247,11 @@ public class DynamicPublishActivityTest extends BackendTest {
         publish.findViewById(R.id.btn_publish).performClick();
         Screens.idleFor(3000);
         assertTrue(publish.isFinishing());
+        return newestPost();
+    }
+
+    // The newest post in the backend's list of moments.
+    private JSONObject newestPost() {
         Map<String, String> ask = new HashMap<>();
         ask.put("uid", constant.UserManager.getInstance().getUid());
         ask.put("token", constant.UserManager.getInstance().getToken());

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
@@ -34,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,8 +48,7 @@ public class CallActivityTest extends BackendTest {
     @Before
     public void herAsTheOtherUser() throws Exception {
         calls = server.getCallServices();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        UserManager.callState = -1;
+        readyForCalls();
         her = server.createUser("13800000201");
         server.getUser(her[0]).put("sex", "2");
         server.getUser(her[0]).put("user_nickname", "Lina");

@@ -2,9 +2,7 @@ package com.qualerel.one.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 
 import com.qualerel.common.bean.ChatParam;
@@ -17,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,10 +25,7 @@ import constant.UserManager;
 public class MatchAnchorActivityTest extends BackendTest {
     @Before
     public void resetCallState() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        UserManager.callState = -1;
-        UserManager.videoMatching = false;
-        UserManager.voiceMatching = false;
+        readyForCalls();
     }
 
     @Test
