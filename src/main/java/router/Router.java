@@ -31,6 +31,7 @@ public final class Router {
             {"/main/HelpActivity", "com.qualerel.main.activity.HelpActivity"},
             {"/main/MyCoinActivity", "com.qualerel.main.activity.MyCoinActivity"},
             {"/main/MyWallActivity", "com.qualerel.main.activity.MyWallActivity"},
+            {"/main/ImpressActivity", "com.qualerel.main.activity.ImpressActivity"},
             {"/dynamic/DynamicReportActivity", "com.qualerel.dynamic.activity.DynamicReportActivity"},
             {"/oneonone/VideoInvitationsActivity", "com.qualerel.one.activity.VideoInvitationsActivity"},
             {"/oneonone/CallActivity", "com.qualerel.one.activity.CallActivity"},
