@@ -6,20 +6,35 @@ import android.Manifest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 
 import backend.ApiServer;
 import constant.UserManager;
 
-/** A test against a fresh backend stand-in on a free port, which the app is pointed at. */
+/** A test against a fresh backend stand-in on the run's port, which the app is pointed at. */
 public abstract class BackendTest {
     protected ApiServer server;
+
+    /** The app reads its server's address as its classes load, when the Application is created (before a
+     *  test's @Before), once for the run: so the address is set first, on a port free for the whole run. */
+    @BeforeClass
+    public static void pointAppAtBackend() throws Exception {
+        if (System.getProperty("app.api.url") == null) {
+            try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                System.setProperty("app.api.url", "http://localhost:" + free.getLocalPort());
+            }
+        }
+    }
 
     @Before
     public void startBackend() throws Exception {
         server = new ApiServer();
-        server.start(0);
-        System.setProperty("app.api.url", server.getBaseUrl());
+        server.start(URI.create(System.getProperty("app.api.url")).getPort());
     }
 
     @After
