@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ChatServices {
 
     public static final int CODE_NO_COINS = 900;
-    // Coins a text message costs once the free messages are used up.
+    // Coins a text message costs once the free messages are used up, where the receiver set no price.
     public static final int MESSAGE_PRICE = 10;
     public static final int FREE_MESSAGES = 3;
     public static final int VIDEO_PRICE = 60;
@@ -249,7 +249,7 @@ public final class ChatServices {
         return ApiServer.Result.ok();
     }
 
-    // The first FREE_MESSAGES messages to a user are free, later ones cost MESSAGE_PRICE coins each.
+    // The first FREE_MESSAGES messages to a user are free, later ones cost the receiver's price (text_value) each.
     private synchronized ApiServer.Result checkIm(Map<String, String> p) {
         JSONObject user = server.signedIn(p);
         if (user == null) {
@@ -258,11 +258,13 @@ public final class ChatServices {
         String key = user.getString("id") + "->" + p.get("touid");
         int sent = sentCounts.getOrDefault(key, 0);
         if (sent >= FREE_MESSAGES) {
+            JSONObject to = server.getUser(p.get("touid"));
+            int price = to != null && to.containsKey("text_value") ? to.getIntValue("text_value") : MESSAGE_PRICE;
             int coins = coinsOf(user);
-            if (coins < MESSAGE_PRICE) {
+            if (coins < price) {
                 return ApiServer.Result.error(CODE_NO_COINS, "Not enough coins to send a message");
             }
-            user.put("coin", String.valueOf(coins - MESSAGE_PRICE));
+            user.put("coin", String.valueOf(coins - price));
         }
         sentCounts.put(key, sent + 1);
         JSONObject info = new JSONObject(new LinkedHashMap<>());

@@ -130,15 +130,31 @@ public class ChatRoomActivityTest extends BackendTest {
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("Hey"), me, null);
         V2TIMManager.getInstance().logout(null);
         Activity chat = openFirstChat(StartScenarios.mainScreen(server, "13900000023"));
-        for (String text : new String[]{"One", "Two", "Three", "Four"}) {
-            ((EditText) view(chat, "edit")).setText(text);
-            view(chat, "send").performClick();
-            Screens.idleFor(1000);
-        }
+        send(chat, "One", "Two", "Three", "Four");
         assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Not enough coins to send a message"));
         List<String> sent = history(ben, me);
         assertEquals(me + ":Three", sent.get(0));
         assertEquals(4, sent.size());
+    }
+
+    static void send(Activity chat, String... texts) {
+        for (String text : texts) {
+            ((EditText) view(chat, "edit")).setText(text);
+            view(chat, "send").performClick();
+            Screens.idleFor(1000);
+        }
+    }
+
+    @Test
+    public void aMessageAfterTheFreeOnesCostsTheReceiversPriceTheChatShows() throws Exception {
+        String me = server.createUser("13900000025")[0];
+        String ben = server.createUser("13900000026")[0];
+        server.getUser(me).put("coin", "100");
+        server.getUser(ben).put("text_value", 25);
+        Activity chat = chatWith("13900000025", ben, "Hey");
+        assertTrue(Screens.texts(chat.getWindow().getDecorView()).contains("25Coins/条"));
+        send(chat, "One", "Two", "Three", "Four");
+        assertEquals("75", server.getUser(me).getString("coin"));
     }
 
     // Another user's messages, then this user's chat with them opened from the message tab.
