@@ -176,6 +176,8 @@ public class ApiServer {
             user.put("sex", "1");
             user.put("coin", "0");
             user.put("youngsters", 0);
+            user.put("isvideo", 1); // video and voice answering are on for a new user
+            user.put("isvoice", 1);
             user.put("mobile", phone);
             users.put(uid, user);
             uidsByPhone.put(phone, uid);

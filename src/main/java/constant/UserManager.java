@@ -150,6 +150,11 @@ public class UserManager {
     public void setUserBean(UserBean bean) {
         userBean = bean;
         sp().setStringValue(KEY_USER, bean == null ? "" : JSON.toJSONString(bean));
+        if (bean != null) { // the answering and do-not-disturb switches follow the user's saved settings
+            setUserSwitchVideo(bean.openVideo());
+            setUserSwitchVoice(bean.openVoice());
+            setUserSwitchDisturb(bean.openDisturb());
+        }
     }
 
     // 1 = man, 2 = woman, 0 = not known yet.

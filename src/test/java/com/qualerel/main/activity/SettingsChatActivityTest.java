@@ -57,4 +57,16 @@ public class SettingsChatActivityTest extends BackendTest {
         assertTrue(video.isChecked() && UserManager.getInstance().getUserSwitchVideo());
         assertEquals(1, server.getUser(me).getIntValue("isvideo"));
     }
+
+    @Test
+    public void aFreshLoginShowsTheUsersSavedSwitches() throws Exception {
+        String me = server.createUser("13800000102")[0];
+        server.getUser(me).putAll(java.util.Map.of("sex", "2", "isvideo", 0, "isvoice", 0, "isdisturb", 1)); // saved elsewhere
+        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000102"));
+        Activity chat = meItem(main, R.id.recyclerView, R.string.chat_settings);
+        assertFalse(((Checkable) chat.findViewById(R.id.video_answering_switch)).isChecked());
+        assertFalse(((Checkable) chat.findViewById(R.id.voice_answering_switch)).isChecked());
+        Checkable disturb = SettingsMessageNotificationsActivityTest.notifications(main).findViewById(R.id.do_not_disturb_switch);
+        assertTrue(disturb.isChecked());
+    }
 }

@@ -26,13 +26,17 @@ public class SettingsMessageNotificationsActivityTest extends BackendTest {
         Screens.idleFor(1000);
     }
 
+    /** Opens Settings -> Message notifications from the Me tab. */
+    static Activity notifications(Activity meTab) {
+        meTab.findViewById(R.id.btn_settings).performClick();
+        Activity settings = Screens.follow(meTab);
+        settings.findViewById(R.id.message_notifications).performClick();
+        return Screens.follow(settings);
+    }
+
     @Test
     public void doNotDisturbIsSavedOnTheBackendAndARefusalTurnsTheSwitchBack() throws Exception {
-        Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000111"));
-        main.findViewById(R.id.btn_settings).performClick();
-        Activity settings = Screens.follow(main);
-        settings.findViewById(R.id.message_notifications).performClick();
-        Activity notifications = Screens.follow(settings);
+        Activity notifications = notifications(FollowFansActivityTest.meTab(mainScreen(server, "13800000111")));
         Checkable disturb = notifications.findViewById(R.id.do_not_disturb_switch);
         String me = UserManager.getInstance().getUid();
 
