@@ -460,11 +460,13 @@ public class SocialServices {
         return "<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>";
     }
 
-    // The pages the app opens in its web view: agreements and help articles.
+    // The pages the app opens in its web view: agreements, about, fraud prevention and help articles.
     private void pages() {
         server.registerPage("statement", p -> html("Service notice", "What the service offers and the rules for using it."));
         server.registerPage("privacy", p -> html("Privacy policy", "What data the app keeps and why."));
         server.registerPage("protocol", p -> html("User agreement", "The terms between you and the service."));
+        server.registerPage("about", p -> html("About", "Meet people nearby, chat and call them."));
+        server.registerPage("fraud_prevention", p -> html("Fraud prevention guide", "Never send money or codes to someone you met here."));
         server.registerPage("help", p -> {
             try {
                 String[] a = ARTICLES[Integer.parseInt(str(p, "id")) - 1];
