@@ -92,6 +92,7 @@ public final class EncounterDialog extends BaseDialog.Builder<EncounterDialog> i
             HashMap selectedItems = adapter.getSelectedItems();
             if (StringUtil2.isEmpty(editView.getText().toString())) {
                 ToastUtil.show(getString(R.string.encounter_ed_content));
+                return;
             }
             if (selectedItems.size() >= adapter.getMinCount()) {
                 dismiss();

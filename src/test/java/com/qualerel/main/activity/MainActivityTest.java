@@ -212,7 +212,7 @@ public class MainActivityTest extends BackendTest {
     }
 
     @Test
-    public void anEmptyGreetingIsHintedAndRefused() throws Exception {
+    public void anEmptyGreetingIsHintedAndTheDialogStaysWithNothingSent() throws Exception {
         startMainPastYouthPrompt();
         click(await("bt_sing_in"), "close");
         Dialog encounter = await("say_hello");
@@ -221,6 +221,7 @@ public class MainActivityTest extends BackendTest {
         click(encounter, "say_hello");
         Screens.idleFor(1500);
         assertTrue(toasts().toString(), toasts().contains(RuntimeEnvironment.getApplication().getString(com.qualerel.common.R.string.encounter_ed_content)));
+        assertTrue(encounter.isShowing());
         assertTrue(MainServices.of(server).getGreetings().isEmpty());
     }
 
