@@ -6,7 +6,9 @@ package backend;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.tencent.imsdk.v2.ImRestApi;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -22,6 +24,10 @@ public final class CallServices {
     public static final int CODE_MATCH_NO_COINS = 400;
     // Match.start: nobody is waiting, this user now waits on the server
     public static final int CODE_MATCH_WAITING = 909088;
+
+    // The IM call signal (custom message type 20) the app takes as the caller's cancel or the callee's refusal
+    private static final int ACTION_CANCEL = 1;
+    private static final int ACTION_REFUSE = 5;
 
     private static final int RINGING = 0;
     private static final int TALKING = 1;
@@ -182,7 +188,8 @@ public final class CallServices {
         return ApiServer.Result.ok(info);
     }
 
-    // Ends the call (a ringing one counts as refused or cancelled) and answers its figures; a second
+    // Ends the call (a ringing one counts as refused or cancelled, and the other side gets the IM call
+    // signal for it, as the app server sends it) and answers its figures; a second
     // hang-up of the same call answers the same figures.
     private synchronized ApiServer.Result hangUp(Map<String, String> p) {
         JSONObject user = server.signedIn(p);
@@ -197,6 +204,12 @@ public final class CallServices {
             call.endMs = System.currentTimeMillis();
             if (call.state == RINGING) {
                 call.startMs = call.endMs;
+                boolean caller = call.caller.equals(user.getString("id"));
+                JSONObject signal = new JSONObject(new LinkedHashMap<>());
+                signal.put("type", 20);
+                signal.put("action", caller ? ACTION_CANCEL : ACTION_REFUSE);
+                ImRestApi.sendCustomMessage(user.getString("id"), caller ? call.callee : call.caller,
+                        signal.toJSONString().getBytes(StandardCharsets.UTF_8));
             }
             if (call.state == TALKING) {
                 // the call record on both sides, with its length

@@ -122,11 +122,31 @@ public class CallActivityTest extends BackendTest {
         return showid;
     }
 
+    // His video call rings on her phone (her main screen): the ringing screen.
+    private Activity ringsHer(String[] tom, Activity main) {
+        ring(tom, her[0], false, false);
+        Activity ringing = StartScenarios.next(main, 3000);
+        Screens.idleFor(1000);
+        return ringing;
+    }
+
+    // The showid of the call an invitation or ringing screen shows.
+    private static String sessionOf(Activity invite) {
+        return ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
+    }
+
     // Waits (real time, at most 5 s) until the server no longer rings the call: the app's hang-up request has arrived.
     private void untilNotRinging(String[] user, String showid) throws InterruptedException {
         for (int t = 0; t < 50 && server.getService("Live.getCalling").handle(request(user, showid)).info.get(0).toString().contains("\"status\":0"); t++) {
             Thread.sleep(100);
         }
+    }
+
+    // Another user, with 300 coins, who calls her.
+    private String[] caller(String phone) {
+        String[] tom = server.createUser(phone);
+        server.getUser(tom[0]).put("coin", "300");
+        return tom;
     }
 
     // Code of a minute's charge the caller's phone asks for: 0 while the call runs, 1003 once it ended.
@@ -216,12 +236,10 @@ public class CallActivityTest extends BackendTest {
     // Her side: a call rings on her phone by IM; she refuses the first, accepts the second and hangs up: her figures.
     @Test
     public void invitedUserRefusesOneCallAcceptsTheNextAndSeesHerEarnings() throws Exception {
-        String[] tom = server.createUser("13800000207");
-        server.getUser(tom[0]).put("coin", "300");
+        String[] tom = caller("13800000207");
         Activity main = StartScenarios.mainScreen(server, "13800000201");
-        String first = ring(tom, her[0], false, false);
-        Activity ringing = StartScenarios.next(main, 3000);
-        Screens.idleFor(1000);
+        Activity ringing = ringsHer(tom, main);
+        String first = sessionOf(ringing);
         assertTrue(Screens.texts(ringing.getWindow().getDecorView()).contains(ringing.getString(com.qualerel.one.R.string.chat_invite_tip_2)));
         ringing.findViewById(R.id.btn_cancel).performClick();
         Screens.idleFor(1000);
@@ -229,9 +247,8 @@ public class CallActivityTest extends BackendTest {
         untilNotRinging(tom, first);
         assertEquals(1003, charge(tom, first));
 
-        String second = ring(tom, her[0], false, false);
-        ringing = StartScenarios.next(main, 3000);
-        Screens.idleFor(1000);
+        ringing = ringsHer(tom, main);
+        String second = sessionOf(ringing);
         ringing.findViewById(R.id.btn_accept).performClick();
         Activity call = StartScenarios.next(ringing, 3000);
         assertEquals(CallActivity.class, call.getClass());
@@ -257,8 +274,7 @@ public class CallActivityTest extends BackendTest {
     // A speed date (sent while the caller matches) connects her at once; one the caller already dropped does not.
     @Test
     public void speedDateConnectsWithoutRingingUnlessDropped() throws Exception {
-        String[] tom = server.createUser("13800000208");
-        server.getUser(tom[0]).put("coin", "300");
+        String[] tom = caller("13800000208");
         Activity main = StartScenarios.mainScreen(server, "13800000201");
         ring(tom, her[0], true, true);
         Activity connecting = StartScenarios.next(main, 3000);
@@ -273,14 +289,19 @@ public class CallActivityTest extends BackendTest {
         assertEquals(0, charge(tom, date));
     }
 
+    // Main screen with 200 coins -> a video call with her by the app's ChatHelper (as the close friends list does): the invitation.
+    private Activity inviteByHelper(String phone) throws Exception {
+        Activity main = StartScenarios.mainScreen(server, phone);
+        server.getUser(UserManager.getInstance().getUid()).put("coin", "200");
+        new chat.ChatHelper(main).checkChatStatus(her[0], 1, null);
+        return StartScenarios.next(main, 3000);
+    }
+
     // The caller's cancel (from the main screen by the app's ChatHelper, as the close friends list does).
     @Test
     public void cancelledInvitationEndsTheCallUncharged() throws Exception {
-        Activity main = StartScenarios.mainScreen(server, "13800000203");
-        server.getUser(UserManager.getInstance().getUid()).put("coin", "200");
-        new chat.ChatHelper(main).checkChatStatus(her[0], 1, null);
-        Activity invite = StartScenarios.next(main, 3000);
-        String showid = ((ChatParam) invite.getIntent().getParcelableExtra("chatParam")).getSessionId();
+        Activity invite = inviteByHelper("13800000203");
+        String showid = sessionOf(invite);
         invite.findViewById(R.id.btn_cancel).performClick();
         Screens.idleFor(1000);
         assertTrue(invite.isFinishing());
@@ -290,6 +311,32 @@ public class CallActivityTest extends BackendTest {
         assertEquals("200", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
         assertNull(StartScenarios.next(invite, 500));
         assertTrue(server.getService("Live.getRecording").handle(request(her, null)).info.isEmpty()); // no call record
+    }
+
+    // Her phone refuses his invitation (its Cancel: the server's hang-up): his invitation screen closes at once, uncharged.
+    @Test
+    public void refusedInvitationClosesAtOnceUncharged() throws Exception {
+        Activity invite = inviteByHelper("13800000204");
+        String showid = sessionOf(invite);
+        Screens.idleFor(1000);
+        server.getService("Live.anchorHang").handle(request(her, showid));
+        Screens.idleFor(500);
+        assertEquals(invite.getString(com.qualerel.one.R.string.chat_to_refuse), Screens.toast());
+        assertTrue(invite.isFinishing());
+        assertEquals("200", server.getUser(UserManager.getInstance().getUid()).getString("coin"));
+        assertEquals(1003, charge(new String[]{UserManager.getInstance().getUid(), UserManager.getInstance().getToken()}, showid));
+    }
+
+    // His phone cancels the invitation ringing on hers (the server's hang-up): her ringing screen closes.
+    @Test
+    public void callerCancelClosesHerRingingScreen() throws Exception {
+        String[] tom = caller("13800000205");
+        Activity main = StartScenarios.mainScreen(server, "13800000201");
+        Activity ringing = ringsHer(tom, main);
+        server.getService("Live.audienceHang").handle(request(tom, sessionOf(ringing)));
+        Screens.idleFor(500);
+        assertEquals(ringing.getString(com.qualerel.one.R.string.chat_to_cancel), Screens.toast());
+        assertTrue(ringing.isFinishing());
     }
 
     private int giftRequestsLeft(String[] user, String to) {
@@ -302,13 +349,10 @@ public class CallActivityTest extends BackendTest {
     // With no requests left the button opens the send panel.
     @Test
     public void sheAsksHimForAGiftUntilHerRequestsRunOut() throws Exception {
-        String[] tom = server.createUser("13800000209");
-        server.getUser(tom[0]).put("coin", "300");
+        String[] tom = caller("13800000209");
         Activity main = StartScenarios.mainScreen(server, "13800000201");
         her[1] = UserManager.getInstance().getToken(); // her app's login
-        ring(tom, her[0], false, false);
-        Activity ringing = StartScenarios.next(main, 3000);
-        Screens.idleFor(1000);
+        Activity ringing = ringsHer(tom, main);
         ringing.findViewById(R.id.btn_accept).performClick();
         Activity call = StartScenarios.next(ringing, 3000);
         call.findViewById(R.id.btn_gift1).performClick();
