@@ -3,9 +3,12 @@ package com.qualerel.common.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-// Starts the face-verification step of real-name authentication. The verification vendor's SDK
-// that would hand back an order number and its signature is not part of this build, so this
-// stand-in always refuses: it tells the user and never reports a result.
+import constant.UserManager;
+import face.FaceVerification;
+
+// Starts the face-verification step of real-name authentication: the verification vendor's SDK takes the
+// request (name, ID number, an order number and the user), verifies the face and hands back the order
+// number and its signature, which go to the callback for the app's server to check.
 public class Authenticate {
 
     public interface ResultCallback {
@@ -22,6 +25,7 @@ public class Authenticate {
             ToastUtil.show("Please enter your name and ID number");
             return;
         }
-        ToastUtil.show("Face verification is not available");
+        String uid = UserManager.getInstance().getUid();
+        FaceVerification.start(context, name, idNumber, uid + "_" + System.currentTimeMillis(), uid, callback::onResult);
     }
 }

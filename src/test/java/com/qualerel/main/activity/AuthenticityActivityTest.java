@@ -1,12 +1,14 @@
 package com.qualerel.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.StartScenarios.mainScreen;
 
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSONObject;
 import com.qualerel.main.R;
 
 import org.junit.Test;
@@ -35,7 +37,7 @@ public class AuthenticityActivityTest extends BackendTest {
     }
 
     @Test
-    public void identityChecksTheNumberThenFaceVerificationRefusesAndAVerifiedUserIsTurnedAway() throws Exception {
+    public void identityChecksTheNumberTurnsAVerifiedUserAwayAndFaceVerificationVerifiesAGoodOne() throws Exception {
         Activity main = FollowFansActivityTest.meTab(mainScreen(server, "13800000083"));
         Activity auth = MyPhotoActivityTest.meRow(main, "Verify now");
         assertEquals(AuthenticityActivity.class, auth.getClass());
@@ -47,12 +49,20 @@ public class AuthenticityActivityTest extends BackendTest {
 
         submit(identity, "Erin Li", "12345");
         assertEquals(identity.getString(R.string.please_enter_the_id_number_correct), Screens.toast());
-        submit(identity, "Erin Li", "110101199003071234");
-        assertEquals("Face verification is not available", Screens.toast());
-        assertEquals(0, server.getUser(UserManager.getInstance().getUid()).getIntValue("isauth"));
+        submit(identity, "Erin Li", "1101011990030712");
+        assertEquals("Please enter your name and an 18-character ID number", Screens.toast());
+        JSONObject me = server.getUser(UserManager.getInstance().getUid());
+        assertEquals(0, me.getIntValue("isauth"));
 
-        server.getUser(UserManager.getInstance().getUid()).put("isauth", 1);
+        me.put("isauth", 1);
         submit(identity, "Erin Li", "110101199003071234");
         assertEquals("You are already verified", Screens.toast());
+        me.put("isauth", 0);
+        submit(identity, "Erin Li", "110101199003071234");
+        assertEquals(1, me.getIntValue("isauth"));
+        JSONObject verification = server.getProfileServices().getVerifications().get(0);
+        assertFalse(verification.getString("order_no").isEmpty() || verification.getString("sign").isEmpty());
+        assertTrue(identity.isFinishing());
+        assertEquals(EditAvatarActivity.class, Screens.follow(identity).getClass());
     }
 }
