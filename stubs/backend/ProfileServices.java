@@ -133,10 +133,21 @@ public class ProfileServices {
         }
         JSONObject home = social == null ? new JSONObject(new LinkedHashMap<>(user)) : social.userCard(me, touid);
         List<JSONObject> list = photosOf(touid);
-        home.put("photos_list", list);
         home.put("photo", list);
         JSONArray walls = user.getJSONArray("walls");
         home.put("walls", walls == null ? new JSONArray() : walls);
+        // The page's background: the wall, then the album; the app plays an item with an href, so only a video has one.
+        List<Object> items = new ArrayList<>(home.getJSONArray("walls"));
+        items.addAll(list);
+        List<JSONObject> background = new ArrayList<>();
+        for (Object item : items) {
+            JSONObject shown = new JSONObject(new LinkedHashMap<>((JSONObject) item));
+            if (shown.getIntValue("type") != 1) {
+                shown.remove("href");
+            }
+            background.add(shown);
+        }
+        home.put("photos_list", background);
         // The pictures of the user's latest posts, and when the user was last seen.
         List<Object> pictures = new ArrayList<>();
         ApiServer.Service posts = server.getService("Dynamic.getHomeDynamic");
