@@ -1,5 +1,6 @@
 package com.qualerel.dynamic.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -208,7 +209,9 @@ public class DynamicPublishActivityTest extends BackendTest {
             MatrixCursor c = new MatrixCursor(new String[]{"_id", "_data", "mime_type", "width", "height", "duration", "_size",
                     "bucket_display_name", "_display_name", "bucket_id", "date_added", "orientation", "count", "media_type"});
             // the media and the albums; no thumbnails
+            String id = uri.getLastPathSegment();
             for (int i = 0; (selection == null || selection.contains("media_type")) && i < files.size(); i++) {
+                if (id != null && id.matches("\\d+") && Integer.parseInt(id) != i + 1) continue; // one item's row
                 File f = files.get(i);
                 boolean clip = f.getName().endsWith(".mp4");
                 c.addRow(new Object[]{i + 1, f.getAbsolutePath(), clip ? "video/mp4" : "image/jpeg", 400, 300, clip ? 5000 : 0, f.length(),
@@ -258,8 +261,12 @@ public class DynamicPublishActivityTest extends BackendTest {
         return ((JSONObject) server.getService("Dynamic.getDynamicList").handle(ask).info.get(0)).getJSONArray("list").getJSONObject(0);
     }
 
+    private byte[] uploaded(String url) {
+        return server.getUploadServices().getFile(url.substring(url.indexOf("/files/") + 7));
+    }
+
     private void assertUploaded(String url) {
-        assertTrue(server.getUploadServices().getFile(url.substring(url.indexOf("/files/") + 7)).length > 0);
+        assertTrue(uploaded(url).length > 0);
     }
 
     @Test
@@ -278,7 +285,10 @@ public class DynamicPublishActivityTest extends BackendTest {
         JSONObject post = publishFromGallery(main, "Weekend", 1, 2);
         assertEquals(1, post.getIntValue("type"));
         assertEquals(2, post.getJSONArray("thumbs").size());
-        for (Object url : post.getJSONArray("thumbs")) assertUploaded(url.toString());
+        for (int i = 0; i < 2; i++) { // the chosen pictures, each once
+            String url = post.getJSONArray("thumbs").getString(i);
+            assertArrayEquals(Files.readAllBytes(gallery.files.get(i).toPath()), uploaded(url));
+        }
         post = publishFromGallery(main, "Surf", 3);
         assertEquals(2, post.getIntValue("type"));
         assertUploaded(post.getString("href"));
