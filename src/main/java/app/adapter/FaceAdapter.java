@@ -67,6 +67,7 @@ public class FaceAdapter extends RecyclerView.Adapter<FaceAdapter.FaceViewHolder
         void bind(String faceName) {
             faceView.setTag(faceName);
             if (!TextUtils.isEmpty(faceName)) {
+                faceView.setClickable(true);
                 if ("<".equals(faceName)) {
                     faceView.setImageResource(R.mipmap.icon_face_delete);
                 } else {
@@ -75,6 +76,7 @@ public class FaceAdapter extends RecyclerView.Adapter<FaceAdapter.FaceViewHolder
                     faceView.setImageResource(resId);
                 }
             } else {
+                faceView.setImageDrawable(null);
                 faceView.setClickable(false);
             }
         }
