@@ -38,12 +38,19 @@ public class MainPopBannerAdapter extends BannerAdapter<MainPopBean, BannerViewH
 
         luckInlet.setVisibility("luck_inlet".equals(data.getType())?View.VISIBLE:View.GONE);//行运大转盘
         imageView.setVisibility("luck_inlet".equals(data.getType())?View.GONE:View.VISIBLE);
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) imageView.getLayoutParams();
+        if (imageView.getTag(R.id.luck_image) == null){
+            imageView.setTag(R.id.luck_image, new int[]{layoutParams.getMarginStart(), layoutParams.getMarginEnd()});
+        }
+        int[] margins = (int[]) imageView.getTag(R.id.luck_image);
         if ("member_popup".equals(data.getType())){
-            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) imageView.getLayoutParams();
             layoutParams.setMarginStart(-5);
             layoutParams.setMarginEnd(-5);
-            imageView.setLayoutParams(layoutParams);
+        } else {
+            layoutParams.setMarginStart(margins[0]);
+            layoutParams.setMarginEnd(margins[1]);
         }
+        imageView.setLayoutParams(layoutParams);
         if (!"luck_inlet".equals(data.getType())){
             ImgLoader.display(context,data.getRes(),imageView);
         }
