@@ -99,7 +99,7 @@ public class FilterAdapter extends BaseAdapter<String>
 
         private void onItemClicked(int position, View view)
         {
-            if (!radio || !selectData.contains(String.valueOf(position)))
+            if (!radio || selectData == null || !selectData.contains(String.valueOf(position)))
                 setSelectData(String.valueOf(position));
         }
 
@@ -107,8 +107,9 @@ public class FilterAdapter extends BaseAdapter<String>
         public void onBindView(int position)
         {
             nameView.setText(getItem(position));
-            nameView.setSelected(selectData.contains(String.valueOf(position)));
-            nameView.setTextColor(getColor(selectData.contains(String.valueOf(position)) ? R.color.color_FFFFFF : R.color.color_323232));
+            boolean selected = selectData != null && selectData.contains(String.valueOf(position));
+            nameView.setSelected(selected);
+            nameView.setTextColor(getColor(selected ? R.color.color_FFFFFF : R.color.color_323232));
             nameView.setOnClickListener(v -> onItemClicked(position, v));
         }
     }
