@@ -88,6 +88,8 @@ public class InteractiveMessagesAdapter extends BaseAdapter<InteractiveDataBean>
             } else {
                 if (getItem(position).getDynamic().getThumbs() != null && !getItem(position).getDynamic().getThumbs().isEmpty()) {
                     ImgLoader.display(getContext(), getItem(position).getDynamic().getThumbs().get(0), thumbView);
+                } else {
+                    thumbView.setImageDrawable(null);
                 }
             }
             videoIcon.setVisibility(getItem(position).getDynamic().getType() == 2 ? View.VISIBLE : View.GONE);
