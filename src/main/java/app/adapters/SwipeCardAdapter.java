@@ -100,6 +100,7 @@ public class SwipeCardAdapter extends BaseAdapter<ChatLiveBean> {
         private SwipeCardHolder() {
             super(R.layout.item_swipe_card);
             bannerView = findViewById(R.id.banner);
+            bannerView.addBannerLifecycleObserver((LifecycleOwner) SwipeCardAdapter.this.getContext());//添加生命周期观察者
             nameView  = findViewById(R.id.name);
             labelView = findViewById(R.id.label);
             customView  = findViewById(R.id.custom);
@@ -115,7 +116,6 @@ public class SwipeCardAdapter extends BaseAdapter<ChatLiveBean> {
                 this.onImageClick(position,v);
             });
             this.bannerView.setAdapter(new ImageBannerAdapter(SwipeCardAdapter.this.getContext(), getItem(position).getPhoto_transfer()))
-                    .addBannerLifecycleObserver((LifecycleOwner) SwipeCardAdapter.this.getContext())//添加生命周期观察者
                     .setOnBannerListener((o, p)->{
                         this.onBannerClick(position,o,p);
                     }).setIndicator(new VerticalCircleIndicator(SwipeCardAdapter.this.getContext()));
