@@ -53,7 +53,6 @@ public class TaskCenterAdapter extends BaseAdapter<TaskCenterBean> {
     }
 
     private void navigateByPath(String path) {
-        MainActivity.forward(getContext());
         if (headKey.equals(path)) {
             AuthActivity.forward(getContext());
         } else if (authKey.equals(path)) {

@@ -55,7 +55,7 @@ public class TaskCenterActivityTest extends BackendTest {
         row(task, "Post a moment").performClick();
         List<String> started = new ArrayList<>();
         for (Intent i; (i = shadowOf(task).getNextStartedActivity()) != null; ) started.add(i.getComponent().getClassName());
-        assertTrue(started.toString(), started.contains(DynamicPublishActivity.class.getName()));
+        assertEquals(List.of(DynamicPublishActivity.class.getName()), started);
 
         call(server, new String[]{me, UserManager.getInstance().getToken()}, "User.setAttent", "touid", anna);
         for (int round = 0; round < 2; round++) { // back on the task center, twice
