@@ -153,6 +153,7 @@ public class OneClickLoginHelper implements HandlerAction {
             int isNewreg = reg.getIntValue("isNewreg");//0老用户登录 =1跳转完善页面
             if (isNewreg == 1) {
                 String openid = reg.getString("token");
+                dismissAuthPage();
                 LoginSelectGenderActivity.forward(activity, openid);
                 return;
             }
