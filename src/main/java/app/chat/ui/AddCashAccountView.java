@@ -135,7 +135,14 @@ public class AddCashAccountView extends com.qualerel.common.views.AbsViewHolder 
 
                         @Override
                         public void onSuccess(int code, String msg, String[] info) {
+                            if (code != 0 || info == null || info.length == 0) {
+                                ToastUtil.show(msg);
+                                return;
+                            }
                             WechatBean wechatBean = GsonUtil.getSingletonGson().fromJson(info[0], WechatBean.class);
+                            if (wechatBean == null) {
+                                return;
+                            }
                             openid = wechatBean.getOpenid();
                             wxUsername = wechatBean.getUsername();
                             wxAccountView.setText(wechatBean.getUsername());
@@ -255,12 +262,12 @@ public class AddCashAccountView extends com.qualerel.common.views.AbsViewHolder 
                     ToastUtil.show(R.string.cash_input_ali_account);
                     return;
                 }
-                aliAccountInput.setText("");
                 info2 = aliNameInput.getText().toString().trim();
                 if (TextUtils.isEmpty(info2)) {
                     ToastUtil.show(R.string.cash_input_ali_name);
                     return;
                 }
+                aliAccountInput.setText("");
                 aliNameInput.setText("");
                 break;
 
@@ -280,18 +287,18 @@ public class AddCashAccountView extends com.qualerel.common.views.AbsViewHolder 
                     ToastUtil.show(R.string.cash_input_bank_account);
                     return;
                 }
-                bankAccountInput.setText("");
                 info2 = bankUserNameInput.getText().toString().trim();
                 if (TextUtils.isEmpty(info2)) {
                     ToastUtil.show(R.string.cash_input_bank_user_name);
                     return;
                 }
-                bankUserNameInput.setText("");
                 info3 = bankNameInput.getText().toString().trim();
                 if (TextUtils.isEmpty(info3)) {
                     ToastUtil.show(R.string.cash_input_bank_name);
                     return;
                 }
+                bankAccountInput.setText("");
+                bankUserNameInput.setText("");
                 bankNameInput.setText("");
                 break;
         }

@@ -93,6 +93,7 @@ public class WalletActivityTest extends BackendTest {
         Activity cash = click(withdraw, R.id.btn_choose_account);
         addAccount(cash, "alice@pay", "");
         assertEquals(cash.getString(R.string.cash_input_ali_name), Screens.toast());
+        assertEquals("alice@pay", ((android.widget.EditText) cash.findViewById(R.id.input_ali_account)).getText().toString());
         addAccount(cash, "alice@pay", "Alice");
         addAccount(cash, "bob@pay", "Bob");
         RecyclerView accounts = laidOut(cash.getWindow().getDecorView(), R.id.recyclerView);
