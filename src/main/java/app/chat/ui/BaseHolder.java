@@ -133,7 +133,6 @@ public abstract class BaseHolder extends BaseViewHolder {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        super.onDestroy();
     }
 
     @Override
