@@ -158,7 +158,9 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
         } else if (i == R.id.vip_view) {
             RouteUtil.forwardVip();
         } else if (i == R.id.copy) {
-            copyToClipboard(userBean.getId());
+            if (userBean != null) {
+                copyToClipboard(userBean.getId());
+            }
         } else if (i == R.id.sign_in) {
             requestSignIn();
         } else if (i == R.id.btn_settings) {
@@ -224,7 +226,7 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
         rechargeText.setText(this.userBean.getNewcard().getCoinbutton());
         ImgLoader.displayWithError(context, this.userBean.getNewcard().getCoinimage(), rechargeImage, R.mipmap.ic_recharge_hint);
 
-        if (this.bottomAdapter != null && (this.bottomAdapter.getData() == null || this.bottomAdapter.getData().size() != buildListItems(this.userBean.getAuth()).size())) {
+        if (this.bottomAdapter != null) {
             this.bottomAdapter.setData(buildListItems(this.userBean.getAuth()));
         }
 
