@@ -292,6 +292,9 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
             if (isShowing()) {
                 dismiss();
             }
+            if (contentView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) contentView.getParent()).removeView(contentView);
+            }
             dialog = createDialog(context, themeId);
             dialog.setContentView(contentView);
             dialog.setCancelable(cancelable);
@@ -336,7 +339,7 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
 
         public void dismiss() {
             Activity activity = getActivity();
-            if (activity != null && activity.isFinishing()) {
+            if (activity != null && activity.isDestroyed()) {
                 return;
             }
             if (dialog != null && dialog.isShowing()) {
