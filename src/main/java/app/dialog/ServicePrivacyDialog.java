@@ -99,13 +99,11 @@ public final class ServicePrivacyDialog extends BaseDialog.Builder<ServicePrivac
         Object[] args = joinPoint2.getArgs();
         for (int i = 0; i < args.length; i++) {
             Object obj = args[i];
-            if (i != 0) {
-                if (i == 1) {
-                    sb.append(obj);
-                } else {
-                    sb.append(", ");
-                    sb.append(obj);
-                }
+            if (i == 0) {
+                sb.append(obj);
+            } else {
+                sb.append(", ");
+                sb.append(obj);
             }
         }
         sb.append(")");

@@ -135,16 +135,13 @@ public final class ServiceStatementDialog extends BaseDialog.Builder<ServiceStat
         StringBuilder append = new StringBuilder(name + "." + name2);
         append.append("(");
         Object[] methodAnnotated2 = proceedingJoinPoint.getArgs();
-        // The first argument is left out of the tag
         for (int i = 0; i < methodAnnotated2.length; i++) {
             Object arg3 = methodAnnotated2[i];
-            if (i != 0) {
-                if (i == 1) {
-                    append.append(arg3);
-                } else {
-                    append.append(", ");
-                    append.append(arg3);
-                }
+            if (i == 0) {
+                append.append(arg3);
+            } else {
+                append.append(", ");
+                append.append(arg3);
             }
         }
         append.append(")");
