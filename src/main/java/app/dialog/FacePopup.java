@@ -44,7 +44,7 @@ public class FacePopup extends PopupWindow {
             @Override
             public void onDismiss() {
                 //让里面压着的View释放并可以重新布局
-                ViewParent viewParent = FacePopup.this.contentView.getParent();
+                ViewParent viewParent = FacePopup.this.contentView == null ? null : FacePopup.this.contentView.getParent();
                 if (viewParent != null) {
                     ((ViewGroup) viewParent).removeView(FacePopup.this.contentView);
                 }
