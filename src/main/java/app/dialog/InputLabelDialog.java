@@ -125,7 +125,7 @@ public final class InputLabelDialog extends UiDialog<InputLabelDialog>
             Editable inputText = input.getText();
             // The checks run in order: length, count, then emptiness. The first one that fails
             // shows a toast and nothing is added.
-            if (inputText != null && inputText.length() > 8) {
+            if (inputText != null && inputText.length() > 6) {
                 ToastUtil.show("最多输入6个字符");
                 return;
             }
