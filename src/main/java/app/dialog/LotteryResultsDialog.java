@@ -46,7 +46,7 @@ public final class LotteryResultsDialog extends BaseDialog.Builder<LotteryResult
         // fewer prizes get more side padding so they stay centred
         final var padding = this.results.size() == 3 ? 32 : this.results.size() == 2 ? 68 : 104;
         prizeList.setPadding(padding,0,padding,0);
-        prizeList.setLayoutManager(new GridLayoutManager(this.getContext(), results.size(), RecyclerView.VERTICAL, false));
+        prizeList.setLayoutManager(new GridLayoutManager(this.getContext(), Math.max(1, results.size()), RecyclerView.VERTICAL, false));
         adapter = new LotteryResultsAdapter(this.getContext());
         prizeList.setAdapter(adapter);
         adapter.addData(this.results);
