@@ -92,9 +92,9 @@ public final class SelectDialog extends UiDialog<SelectDialog>
     }
 
     public SelectDialog setSelect(String s) {
-        // A match yields index + 1 and no match yields 0, then the result is clamped to the last
-        // position. Example: with [a,b,c], "b" gives 2, and "c" gives 3, which is clamped to 2.
-        int position = items.contains(s) ? items.indexOf(s) + 1 : 0;
+        // A match yields its index and no match yields 0, then the result is clamped to the last
+        // position. Example: with [a,b,c], "b" gives 1, and "c" gives 2.
+        int position = items.contains(s) ? items.indexOf(s) : 0;
         if (position >= 0) {
             position = position > adapter.getCount() - 1 ? adapter.getCount() - 1 : position;
         } else {
