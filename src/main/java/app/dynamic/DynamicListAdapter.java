@@ -243,7 +243,25 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
         public void onBindView(final int position) {
 
             final UserBean user = getItem(position).getUserinfo();
-            if(user==null) return;
+            if(user==null) {
+                avatar.setImageDrawable(null);
+                name.setText("");
+                city.setText("");
+                time.setText("");
+                secondaryTime.setText("");
+                content.setText("");
+                likeButton.setText("");
+                commentButton.setText("");
+                dynamicView.setOnClickListener(null);
+                content.setOnClickListener(null);
+                headContent.setOnClickListener(null);
+                greet.setOnClickListener(null);
+                settingButton.setOnClickListener(null);
+                likeButton.setOnClickListener(null);
+                commentButton.setOnClickListener(null);
+                followButton.setOnClickListener(null);
+                return;
+            }
             ImgLoader.displayAvatar(getContext(), user.getAvatarThumb(), avatar);
             name.setText(user.getUserNiceName());
             name.setTextColor(getColor(user.isVip() ? R.color.red : R.color.color_131313));
@@ -311,7 +329,7 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
         }
 
         private void previewSingleImage(int position, View v) {
-            ImagePreviewActivity.start(getContext(), getItem(position).getThumbs(), position);
+            ImagePreviewActivity.start(getContext(), getItem(position).getThumbs(), 0);
         }
 
         // A tap on the image grid that barely moves opens the details page.
