@@ -26,7 +26,7 @@ import java.util.List;
  * 类描述：ChatManager
  */
 public class ChatManager {
-    private static ChatManager instance;
+    private static volatile ChatManager instance;
     private ImProvider delegate = new ImMessageManager();
 
     public static ChatManager getInstance() {

@@ -7,7 +7,7 @@ import com.meizu.cloud.pushsdk.util.MzSystemUtils;
 
 public class LoggerProxy extends ProxyHolder<Logger> implements Logger {
 
-    private static LoggerProxy instance;
+    private static volatile LoggerProxy instance;
     private LoggerProxy(Logger proxy) {
         super(proxy);
     }
