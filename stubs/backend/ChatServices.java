@@ -27,7 +27,7 @@ public final class ChatServices {
     public static final int GIFT_REQUESTS = 3;
 
     private final ApiServer server;
-    private final List<JSONObject> gifts = new ArrayList<>();
+    public final List<JSONObject> gifts = new ArrayList<>();
     // messages sent per "from->to" pair
     private final Map<String, Integer> sentCounts = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> systemMessages = new ConcurrentHashMap<>();

@@ -235,13 +235,16 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
                     giftsByTip = new HashMap<>();
                     List<String> titles = new ArrayList<>();
                     if (giftListJson != null) {
+                        List<ChatGiftTypeBean> shownTypes = new ArrayList<>();
                         for (ChatGiftTypeBean giftType : giftTypes) {
                             List<ChatGiftBean> gifts = JSON.parseArray(giftListJson.getString(giftType.getTip()), ChatGiftBean.class);
                             if (gifts != null && gifts.size() > 0) {
                                 titles.add(giftType.getText());
+                                shownTypes.add(giftType);
                             }
                             giftsByTip.put(giftType.getTip(), gifts);
                         }
+                        giftTypes = shownTypes;
                         setupPages(titles);
                     }
                     coinView.setText(obj.getString("coin"));
@@ -335,7 +338,7 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
     }
 
     private void selectPage(int position) {
-        if (panels == null) {
+        if (panels == null || position >= panels.length) {
             return;
         }
         GiftPanel panel = panels[position];
@@ -484,7 +487,7 @@ public class ChatGiftDialog extends BaseDialogFragment implements View.OnClickLi
                             if (coinView != null) {
                                 coinView.setText(coin);
                             }
-                            if (selectedGift.getType() == 0) {
+                            if (selectedGift != null && selectedGift.getType() == 0) {
                                 startCombo();
                             }
                         }

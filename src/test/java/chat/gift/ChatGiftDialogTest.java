@@ -3,6 +3,7 @@ package chat.gift;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,5 +108,19 @@ public class ChatGiftDialogTest extends BackendTest {
         byId(panel, "btn_send").performClick();
         Screens.idleFor(1500);
         assertEquals("1480", server.getUser(ids[0]).getString("coin")); // the Crown's 520
+    }
+
+    @Test
+    public void aGiftTypeWithoutGiftsGetsNoPageAndTheNextPageSendsItsOwnGift() throws Exception {
+        backend.ChatServices.of(server).gifts.removeIf(g -> "vip".equals(g.getString("tip")));
+        String[] ids = new String[2];
+        View panel = openGiftPanel(ids, "2000");
+        assertNull(withText(panel, "VIP"));
+        withText(panel, "Luxury").performClick();
+        Screens.idleFor(500);
+        withText(panel, "Sports car").performClick();
+        byId(panel, "btn_send").performClick();
+        Screens.idleFor(1500);
+        assertEquals("686", server.getUser(ids[0]).getString("coin")); // the Sports car's 1314
     }
 }
