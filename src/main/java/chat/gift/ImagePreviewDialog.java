@@ -87,7 +87,7 @@ public class ImagePreviewDialog {
         View closing = overlay;
         imageView.animate().scaleX(fromScaleX).scaleY(fromScaleY).translationX(fromX).translationY(fromY)
                 .setDuration(DURATION)
-                .setUpdateListener(a -> setDim(1f - a.getAnimatedFraction()))
+                .setUpdateListener(a -> closing.getBackground().setAlpha((int) (255 * (1f - a.getAnimatedFraction()))))
                 .withEndAction(() -> {
                     if (closing.getParent() == parent) {
                         parent.removeView(closing);
