@@ -384,7 +384,13 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (voiceView.getVisibility() != View.VISIBLE) {
+                    break;
+                }
                 if (event.getRawY() + 40 < touchStartY) {
+                    removeCallbacks(voiceTimeoutTask);
+                    voiceRecorder.stopRecord();
+                    voiceRecordEdit.setBackground(voiceBgNormal);
                     resetVoiceUi();
                 } else {
                     finishVoiceRecord();
@@ -885,6 +891,7 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
                                     return;
                                 }
                             }
+                            conversationLoading = false;
                         } else {
                             conversationLoading = false;
                         }
@@ -922,6 +929,7 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
                                 lastConversationUser.setUnReadCount(unreadCount);
                                 nextMessageLayout.setVisibility(View.VISIBLE);
                                 unreadCountText.setText(String.valueOf(unreadCount));
+                                V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
                                 V2TIMManager.getConversationManager().addConversationListener(conversationListener);
                             }
                         }
@@ -982,7 +990,7 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
             if (messageAdapter != null) {
                 if (messageAdapter.getListMessage() != null) {
                     for (ImMessageBean bean : messageAdapter.getListMessage()) {
-                        if (bean.getTimRawMessage().getMsgID().equals(msgID)) {
+                        if (bean.getTimRawMessage() != null && bean.getTimRawMessage().getMsgID().equals(msgID)) {
                             messageAdapter.MessageRecall(msgID);
                             return;
                         }
@@ -1126,7 +1134,7 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
         if (!ensureImLogin()) {
             return;
         }
-        if (pendingMessages != null) {
+        if (pendingMessages != null && !pendingMessages.isEmpty()) {
             if (1 == pendingMessages.get(0).getType() && pendingMessages.get(0).getTimRawMessage() != null && pendingMessages.get(0).getTimRawMessage().getTextElem() != null && !TextUtils.isEmpty(pendingMessages.get(0).getTimRawMessage().getTextElem().getText())) {
                 AgentApi.checkIm(toUid, pendingMessages.get(0).getTimRawMessage().getTextElem().getText(), sendCallback);
                 return;
@@ -1335,6 +1343,7 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
         }
 
         V2TIMManager.getMessageManager().removeAdvancedMsgListener(advancedMsgListener);
+        V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
 
         if (voiceRecorder != null) {
             voiceRecorder.release();
