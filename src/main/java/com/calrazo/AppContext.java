@@ -42,6 +42,8 @@ public class AppContext extends CommonAppContext {
 
     public static AppContext instance;
 
+    private boolean sdkInited;
+
     private static RefreshHeader createHeader(Context context, RefreshLayout layout) {
         return new ClassicsHeader(context);
     }
@@ -64,6 +66,7 @@ public class AppContext extends CommonAppContext {
 
     public void initSdk() {
         Log.e("初始化", "---------" + System.currentTimeMillis());
+        sdkInited = true;
         o_2.init(this, new ToastStyle());
         o_2.setDebugMode(false);
         o_2.setInterceptor(new l_2());
@@ -102,7 +105,9 @@ public class AppContext extends CommonAppContext {
     }
 
     private void handlePushNotify(String key, String subkey, Map param) {
-        initSdk();
+        if (!sdkInited) {
+            initSdk();
+        }
         sdkInitializer.inSdk();
         // Any other event, missing params or an empty "ext" falls back to the main screen.
         if (!"TIMPushNotifyEvent".equals(key)) {
