@@ -59,6 +59,7 @@ public class EncouterBean implements Serializable, Parcelable {
         this.id = paramParcel.readString();
         this.user_nickname = paramParcel.readString();
         this.avatar_thumb = paramParcel.readString();
+        this.isauth = paramParcel.readInt();
     }
     public Drawable getAuthDr(){
         if(getIsauth()==1){
@@ -81,6 +82,7 @@ public class EncouterBean implements Serializable, Parcelable {
         paramParcel.writeString(this.id);
         paramParcel.writeString(this.user_nickname);
         paramParcel.writeString(this.avatar_thumb);
+        paramParcel.writeInt(this.isauth);
 
     }
 
@@ -90,6 +92,7 @@ public class EncouterBean implements Serializable, Parcelable {
         this.id = paramParcel.readString();
         this.user_nickname = paramParcel.readString();
         this.avatar_thumb = paramParcel.readString();
+        this.isauth = paramParcel.readInt();
 
     }
 
