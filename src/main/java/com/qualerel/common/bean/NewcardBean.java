@@ -43,7 +43,7 @@ public class NewcardBean implements Parcelable {
     }
 
     public String getCointitle() {
-        if(TextUtils.isEmpty(coinbutton)) {
+        if(TextUtils.isEmpty(cointitle)) {
             return UserManager.getInstance().getCoinName() + "充值";
         }
         return cointitle;
