@@ -29,7 +29,7 @@ public class BubbleLayout extends FrameLayout
         //初始化密度
         density = context.getResources().getDisplayMetrics().density;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BubbleLayout);
-        bubbleColor = typedArray.getColor(R.styleable.BubbleLayout_bubbleBgColor, 0xffffff);
+        bubbleColor = typedArray.getColor(R.styleable.BubbleLayout_bubbleBgColor, 0xffffffff);
         //气泡圆角半径
         bubbleRadius = typedArray.getDimension(R.styleable.BubbleLayout_bubbleRadius, 0f);
         //箭头宽度
