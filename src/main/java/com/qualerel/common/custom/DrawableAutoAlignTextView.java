@@ -49,6 +49,10 @@ public class DrawableAutoAlignTextView extends AutoAlignTextView {
     @Override
     public void setCompoundDrawables(@Nullable Drawable left, @Nullable Drawable top, @Nullable Drawable right, @Nullable Drawable bottom) {
         super.setCompoundDrawables(left, top, right, bottom);
+        leftDrawable = left;
+        topDrawable = top;
+        rightDrawable = right;
+        bottomDrawable = bottom;
         if (!isAttachedToWindow())
             return;
         updateCompoundDrawables();
@@ -78,6 +82,8 @@ public class DrawableAutoAlignTextView extends AutoAlignTextView {
         }
         if (leftWidth != 0 && leftHeight != 0) {
             drawable.setBounds(0, 0, leftWidth, leftHeight);
+        } else if (drawable.getBounds().isEmpty()) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         return drawable;
     }
