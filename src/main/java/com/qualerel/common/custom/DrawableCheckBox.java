@@ -51,6 +51,10 @@ public class DrawableCheckBox extends AppCompatCheckBox {
         super.setCompoundDrawables(left, top, right, bottom);
         if (!isAttachedToWindow())
             return;
+        leftDrawable = left;
+        topDrawable = top;
+        rightDrawable = right;
+        bottomDrawable = bottom;
         updateCompoundDrawables();
     }
 
@@ -68,6 +72,8 @@ public class DrawableCheckBox extends AppCompatCheckBox {
         }
         if (topWidth != 0 && topHeight != 0) {
             drawable.setBounds(0, 0, topWidth, topHeight);
+        } else if (drawable.getBounds().isEmpty()) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         return drawable;
     }
