@@ -95,7 +95,10 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
         }
         // a grid: share the gap between the cells of a line so that all cells keep the same size
         int index = spanIndex(view, position, spanCount);
-        boolean firstLine = position < spanCount;
+        boolean firstLine = parent.getLayoutManager() instanceof GridLayoutManager
+                ? ((GridLayoutManager) parent.getLayoutManager()).getSpanSizeLookup()
+                        .getSpanGroupIndex(position, spanCount) == 0
+                : position < spanCount;
         if (vertical) {
             outRect.left = index * dividerWidth / spanCount;
             outRect.right = dividerWidth - (index + 1) * dividerWidth / spanCount;
