@@ -214,9 +214,9 @@ public class DynamicServices {
         return 6371000 * Math.sqrt(dLat * dLat + dLng * dLng);
     }
 
-    // The map's answer to boundary=nearby(lat,lng,radius)&...page_index=n: places in the radius, nearest first.
+    // The map's answer to boundary=nearby(lat,lng,radius)&page_index=n: places in the radius, nearest first.
     String places(Map<String, String> params) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("nearby\\(([-\\d.]+),([-\\d.]+),(\\d+)\\)(?:.*page_index=(\\d+))?")
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("nearby\\(([-\\d.]+),([-\\d.]+),(\\d+)\\)")
                 .matcher(str(params, "boundary"));
         JSONObject answer = new JSONObject(new LinkedHashMap<>());
         if (!m.find()) {
@@ -234,7 +234,8 @@ public class DynamicServices {
             }
         }
         near.sort((a, b) -> Double.compare(metres(a, lat, lng), metres(b, lat, lng)));
-        int from = (Math.max(1, m.group(4) == null ? 1 : Integer.parseInt(m.group(4))) - 1) * PAGE_SIZE;
+        String page = str(params, "page_index");
+        int from = (Math.max(1, page.isEmpty() ? 1 : Integer.parseInt(page)) - 1) * PAGE_SIZE;
         answer.put("status", 0);
         answer.put("data", near.subList(Math.min(from, near.size()), Math.min(from + PAGE_SIZE, near.size())));
         return answer.toJSONString();

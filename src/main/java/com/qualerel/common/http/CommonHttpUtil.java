@@ -254,7 +254,10 @@ public class CommonHttpUtil {
             httpParams.put("keyword", keyword);
         }
 
-        httpParams.put("boundary", "nearby(" + lat + "," + lng + ",1000)&orderby=_distance&page_size=20&page_index=" + poiIndex);
+        httpParams.put("boundary", "nearby(" + lat + "," + lng + ",1000)");
+        httpParams.put("orderby", "_distance");
+        httpParams.put("page_size", "20");
+        httpParams.put("page_index", String.valueOf(poiIndex));
         httpParams.put("key", txMapAppKey);
         httpParams.put("sig", sign);
         HttpRequests.<String>get("https://apis.map.qq.com/ws/place/v1/search")
