@@ -76,7 +76,7 @@ public class QiNiuBean implements Parcelable {
     }
 
 
-    public class ResultBean implements Parcelable {
+    public static class ResultBean implements Parcelable {
 
         String suggestion;
         AntispamBean antispam;
@@ -94,7 +94,10 @@ public class QiNiuBean implements Parcelable {
         }
 
         public String getShow() {
-            String label = getAntispam().getDetails().getLabel();
+            String label = getAntispam() == null ? null : getAntispam().getDetails().getLabel();
+            if (label == null) {
+                return "";
+            }
             switch (label) {
                 case "ad":
                     return "您输入的内容包含广告信息";
@@ -126,7 +129,7 @@ public class QiNiuBean implements Parcelable {
         public ResultBean() {
         }
 
-        public final Creator<ResultBean> CREATOR = new Creator<ResultBean>() {
+        public static final Creator<ResultBean> CREATOR = new Creator<ResultBean>() {
             @Override
             public ResultBean createFromParcel(Parcel in) {
                 return new ResultBean(in);
@@ -165,7 +168,7 @@ public class QiNiuBean implements Parcelable {
 
         }
 
-        public class AntispamBean implements Parcelable {
+        public static class AntispamBean implements Parcelable {
 
             DetailsBean details;
 
@@ -177,7 +180,7 @@ public class QiNiuBean implements Parcelable {
             public AntispamBean() {
             }
 
-            private class DetailsBean implements Parcelable {
+            public static class DetailsBean implements Parcelable {
 
                 String label;
 
@@ -188,7 +191,7 @@ public class QiNiuBean implements Parcelable {
                 public DetailsBean() {
                 }
 
-                public final Creator<DetailsBean> CREATOR = new Creator<DetailsBean>() {
+                public static final Creator<DetailsBean> CREATOR = new Creator<DetailsBean>() {
                     @Override
                     public DetailsBean createFromParcel(Parcel in) {
                         return new DetailsBean(in);
@@ -230,7 +233,7 @@ public class QiNiuBean implements Parcelable {
                 details = in.readParcelable(DetailsBean.class.getClassLoader());
             }
 
-            public final Creator<AntispamBean> CREATOR = new Creator<AntispamBean>() {
+            public static final Creator<AntispamBean> CREATOR = new Creator<AntispamBean>() {
                 @Override
                 public AntispamBean createFromParcel(Parcel in) {
                     return new AntispamBean(in);
