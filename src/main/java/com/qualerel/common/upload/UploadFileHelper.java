@@ -41,6 +41,7 @@ public class UploadFileHelper {
                         uploadImageArray(imageArray, mToken, 0, uploadCallback);
                     }
                 } else {
+                    uploadCallback.onSuccess(imageArray, false);
                     ToastUtil.show(msg);
                 }
             }
