@@ -21,7 +21,13 @@ public class BitmapUtil {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         Bitmap bitmap = BitmapFactory.decodeResource(CommonAppContext.sInstance.getResources(), resId, options);
-        return bitmap != null ? bitmap : drawableToBitamp(CommonAppContext.sInstance.getDrawable(resId));
+        if (bitmap != null) {
+            return bitmap;
+        }
+        Drawable drawable = CommonAppContext.sInstance.getDrawable(resId);
+        Bitmap result = drawableToBitamp(drawable);
+        return drawable instanceof BitmapDrawable && result == ((BitmapDrawable) drawable).getBitmap()
+                ? result.copy(Bitmap.Config.ARGB_8888, false) : result;
     }
 
     public static Bitmap drawableToBitamp(Drawable drawable) {
