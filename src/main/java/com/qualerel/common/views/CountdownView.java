@@ -91,6 +91,7 @@ public final class CountdownView
     }
 
     public void stop() {
+        removeCallbacks(this);
         remainingSeconds = 0;
         setText(originalText);
         setEnabled(true);
