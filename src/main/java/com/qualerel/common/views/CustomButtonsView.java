@@ -55,8 +55,8 @@ public class CustomButtonsView extends LinearLayout {
 
         if (typedArray.getString(R.styleable.CustomButtonsView_CBText) != null) {
             setText(typedArray.getString(R.styleable.CustomButtonsView_CBText)
-                    , typedArray.getColor(R.styleable.CustomButtonsView_CBTextColor, 0)
-                    , (int) typedArray.getDimension(R.styleable.CustomButtonsView_CBTextSize, 0));
+                    , typedArray.getColor(R.styleable.CustomButtonsView_CBTextColor, textView.getCurrentTextColor())
+                    , (int) typedArray.getDimension(R.styleable.CustomButtonsView_CBTextSize, textView.getTextSize()));
         }
 
         typedArray.recycle();
