@@ -41,6 +41,8 @@ public class DataView extends LinearLayout implements Runnable, PickerLayoutMana
     private final PickerLayoutManager monthLayoutManager;
     private final PickerLayoutManager dayLayoutManager;
 
+    private final Runnable refreshRunnable = this::refreshPickers;
+
     public DataView(Context context) {
         this(context, null);
     }
@@ -142,20 +144,36 @@ public class DataView extends LinearLayout implements Runnable, PickerLayoutMana
     }
 
     public void setDay(int settingDay) {
-        settingDay = settingDay - 1;
-
-        if (settingDay < 0) {
-            settingDay = 0;
-        } else {
-            int count = dayAdapter.getCount();
-            if (settingDay > count - 1) {
-                settingDay = count - 1;
-            }
-        }
-        dayRecycler.scrollToPosition(settingDay);
-
         scheduleRefresh();
-        postDelayed(this::refreshPickers, 500);
+        yearRecycler.post(() -> {
+            int day = settingDay - 1;
+
+            if (day < 0) {
+                day = 0;
+            } else {
+                int count = dayAdapter.getCount();
+                if (day > count - 1) {
+                    day = count - 1;
+                }
+            }
+            dayRecycler.scrollToPosition(day);
+        });
+
+        removeCallbacks(refreshRunnable);
+        postDelayed(refreshRunnable, 500);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(refreshRunnable);
+        postDelayed(refreshRunnable, 500);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(refreshRunnable);
+        super.onDetachedFromWindow();
     }
 
     public void setMonth(int settingMonth) {
