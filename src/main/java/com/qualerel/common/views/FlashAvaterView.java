@@ -68,7 +68,7 @@ public class FlashAvaterView extends ConstraintLayout {
         // 设置往返重复
         aAlpha.setRepeatMode(Animation.REVERSE);
         // imageView开启动画
-        imageView.setAnimation(aAlpha);
+        imageView.startAnimation(aAlpha);
     }
 
     public FlashAvaterView(Context context) {
