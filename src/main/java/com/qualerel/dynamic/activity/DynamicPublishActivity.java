@@ -265,7 +265,7 @@ public class DynamicPublishActivity extends AbsActivity implements View.OnClickL
         } else if (resId == R.id.btn_voice_del) {
             showDeleteVoiceDialog();
         } else if (resId == R.id.location) {
-            if (latitude > 0 && longitude > 0) {
+            if (latitude != 0 || longitude != 0) {
                 new ChooseLocationDialogFragment(longitude, latitude, locationName, this::onLocationPicked)
                         .show(getSupportFragmentManager(), "DF");
             } else {
@@ -676,6 +676,18 @@ public class DynamicPublishActivity extends AbsActivity implements View.OnClickL
 
     private void showDeleteVoiceDialog() {
         new ConfirmDialog(mContext).setMessage(R.string.is_del_voice).setConfirm(R.string.delete).setListener(new DeleteVoiceListener(DynamicPublishActivity.this)).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (voicePlayView != null) {
+            voicePlayView.release();
+        }
+        if (locationHelper != null) {
+            locationHelper.destroyLocation();
+            locationHelper = null;
+        }
+        super.onDestroy();
     }
 
     @Override
