@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+
 import util.VoicePlayer;
 
 // A recorded voice clip: a play/pause button and the seconds left; a tap plays or pauses it.
@@ -20,6 +22,7 @@ public class VoicePlayView extends LinearLayout {
     private int seconds;
     private int secondsLeft;
     private final Runnable ticker = this::tick;
+    private static WeakReference<VoicePlayView> current;
 
     public VoicePlayView(Context context) {
         this(context, null);
@@ -93,6 +96,14 @@ public class VoicePlayView extends LinearLayout {
             playButton.setImageResource(android.R.drawable.ic_media_pause);
             postDelayed(ticker, 1000);
         } else {
+            VoicePlayView previous = current != null ? current.get() : null;
+            if (previous != null && previous != this && previous.player == player) {
+                previous.removeCallbacks(previous.ticker);
+                previous.playButton.setImageResource(android.R.drawable.ic_media_play);
+                previous.secondsLeft = previous.seconds;
+                previous.showTime();
+            }
+            current = new WeakReference<>(this);
             player.setActionListener(this::stop);
             player.startPlay(path);
             secondsLeft = seconds;
