@@ -30,6 +30,13 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import java.util.Locale;
 
 public class StandardGSYVideoPlayer extends RelativeLayout {
+    // GSYVideoPlayer's state numbers: not started since set up, playing, paused, played to the end, failed
+    public static final int CURRENT_STATE_NORMAL = 0;
+    private static final int CURRENT_STATE_PLAYING = 2;
+    private static final int CURRENT_STATE_PAUSE = 5;
+    private static final int CURRENT_STATE_AUTO_COMPLETE = 6;
+    private static final int CURRENT_STATE_ERROR = 7;
+
     protected FrameLayout mTextureViewGroup;
     protected VideoView mVideoView;
     protected RelativeLayout mThumbImageViewLayout;
@@ -58,6 +65,7 @@ public class StandardGSYVideoPlayer extends RelativeLayout {
     protected VideoAllCallBack mVideoAllCallBack;
 
     private boolean started;
+    private int endState = CURRENT_STATE_NORMAL;
     private MediaPlayer mediaPlayer;
     private StandardGSYVideoPlayer fullscreenPlayer;
     private StandardGSYVideoPlayer smallPlayer;
@@ -166,6 +174,7 @@ public class StandardGSYVideoPlayer extends RelativeLayout {
         mVideoView.setOnCompletionListener(mp -> {
             if (!mLooping) {
                 started = false;
+                endState = CURRENT_STATE_AUTO_COMPLETE;
                 mStartButton.setVisibility(VISIBLE);
                 mThumbImageViewLayout.setVisibility(VISIBLE);
                 if (mVideoAllCallBack != null) {
@@ -175,6 +184,7 @@ public class StandardGSYVideoPlayer extends RelativeLayout {
         });
         mVideoView.setOnErrorListener((mp, what, extra) -> {
             started = false;
+            endState = CURRENT_STATE_ERROR;
             mStartButton.setVisibility(VISIBLE);
             if (mVideoAllCallBack != null) {
                 mVideoAllCallBack.onPlayError(mUrl, mTitle, this);
@@ -291,6 +301,13 @@ public class StandardGSYVideoPlayer extends RelativeLayout {
         return mVideoView.isPlaying();
     }
 
+    public int getCurrentState() {
+        if (!started) {
+            return endState;
+        }
+        return isPlaying() ? CURRENT_STATE_PLAYING : CURRENT_STATE_PAUSE;
+    }
+
     // ---- playback ----
 
     protected void clickStartIcon() {
@@ -395,6 +412,7 @@ public class StandardGSYVideoPlayer extends RelativeLayout {
         }
         mediaPlayer = null;
         started = false;
+        endState = CURRENT_STATE_NORMAL;
         mStartButton.setVisibility(VISIBLE);
         mThumbImageViewLayout.setVisibility(VISIBLE);
     }

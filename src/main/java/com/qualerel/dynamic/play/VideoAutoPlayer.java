@@ -71,6 +71,8 @@ public class VideoAutoPlayer {
                     }
                     current = player;
                     player.startPlayLogic();
+                } else if (player.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_NORMAL) {
+                    player.startPlayLogic();
                 } else if (!player.isPlaying()) {
                     player.onVideoResume();
                 }
