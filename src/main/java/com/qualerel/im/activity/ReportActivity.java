@@ -317,7 +317,6 @@ public class ReportActivity extends AbsActivity {
             submitReport(keys);
         } else {
             ToastUtil.show(WordUtil.getString(R.string.upload_fail));
-            updateImageList(dataList);
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
