@@ -142,4 +142,15 @@ public class ImMessageBean {
         String id = timRawMessage.getMsgID();
         return id != null && id.equals(other.timRawMessage.getMsgID());
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof ImMessageBean && equals((ImMessageBean) o));
+    }
+
+    @Override
+    public int hashCode() {
+        String id = timRawMessage != null ? timRawMessage.getMsgID() : null;
+        return id != null ? id.hashCode() : System.identityHashCode(this);
+    }
 }
