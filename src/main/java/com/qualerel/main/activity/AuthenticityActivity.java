@@ -90,6 +90,9 @@ public class AuthenticityActivity extends AbsActivity {
         UserApi.getAuthData(new HttpCallback() {
             @Override
             public void onSuccess(int i, String s, String[] strings) {
+                if (i != 0 || strings == null || strings.length == 0) {
+                    return;
+                }
                 authData = GsonUtil.getSingletonGson().fromJson(strings[0], AuthenticityBean.class);
                 bindAuthData();
             }
