@@ -44,7 +44,7 @@ public class ConnectingActivity extends AbsActivity {
 
             @Override
             public void onSuccess(int code, String msg, String[] arrays) {
-                if (code == 0 && JSON.parseObject(arrays[0]).getIntValue("status") == 0) {
+                if (code == 0 && arrays.length > 0 && JSON.parseObject(arrays[0]).getIntValue("status") == 0) {
                     acceptAudience();
                 } else {
                     finish();
