@@ -80,6 +80,7 @@ public class EditAvatarActivity extends AbsActivity {
                     uploadBean.setAvatarQiNiuKey();
                     ImgLoader.displayAvatar(mContext, uploadBean.getUploadPath(), avatarView);
                     avatarChanged = true; //记录已经修改头像
+                    faceVerified = false;
                     checkFaceContrast(); //检测人脸信息
                 }
             });
@@ -162,7 +163,7 @@ public class EditAvatarActivity extends AbsActivity {
     private void uploadAvatar() {
         UploadFileHelper uploadFileHelper = new UploadFileHelper();
         uploadFileHelper.uploadImageArray(uploadBean.getQiNiuKey(), uploadBean, (result, isSuccess) -> {
-            if (isSuccess) {
+            if (isSuccess && userInfo != null) {
                 userInfo.setAvatar(result.get(0).getQiNiuKey());
                 userInfo.setEditAvatar(true);
                 submitUserInfo();
