@@ -152,7 +152,7 @@ public class GreetingLanguageSettingsActivity extends AbsActivity {
                                 imagePage.setData(greetingData.getImage(),greetingData.getImageshow());
                             }
                         } else {
-                            showPage(0);
+                            showPage(viewPager != null ? viewPager.getCurrentItem() : 0);
                         }
                     }
 
