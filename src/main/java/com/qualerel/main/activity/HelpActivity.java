@@ -87,7 +87,9 @@ public class HelpActivity extends AbsActivity {
                             }
                         }
                     }
-                    helpAdapter.setData(helpInfoBean.getArticle());
+                    if (helpInfoBean != null) {
+                        helpAdapter.setData(helpInfoBean.getArticle());
+                    }
 
                 }
             }
