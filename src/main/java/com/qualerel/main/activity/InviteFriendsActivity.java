@@ -104,6 +104,9 @@ public class InviteFriendsActivity extends AbsActivity {
 
     private void clickBody(View v) {
 
+        if (inviteInfo == null && v.getId() != R.id.number_of_invited_people) {
+            return;
+        }
         if (v.getId() == R.id.copy) {//复制
             copyToClipboard(inviteInfo.getCode());
         }
