@@ -113,6 +113,8 @@ public class LoginPhoneActivitys extends AbsActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        entryScreen = intent.getBooleanExtra(EXTRA_IS_TX, false);
+        findViewById(R.id.login_back).setVisibility(entryScreen ? View.GONE : View.VISIBLE);
     }
 
     // Makes the two agreement names in the text open their pages.
