@@ -303,16 +303,16 @@ public class MainActivity extends AbsDynamicActivity {
         UserApi.checkAgent(new HttpCallback() {
             @Override
             public void onSuccess(int code, String msg, String[] info) {
-                if (code == 0) {
-                    if (info.length > 0) {
-                        JSONObject obj = JSON.parseObject(info[0]);
-                        int isFill = obj.getIntValue("huawei_push");
-                        if (isFill == 0) {
-                            handleHuaWeiPush(obj);
-                        } else {
-                            handleAgentInvite(obj);
-                        }
+                if (code == 0 && info.length > 0) {
+                    JSONObject obj = JSON.parseObject(info[0]);
+                    int isFill = obj.getIntValue("huawei_push");
+                    if (isFill == 0) {
+                        handleHuaWeiPush(obj);
+                    } else {
+                        handleAgentInvite(obj);
                     }
+                } else {
+                    checkSignIn();
                 }
             }
 
