@@ -76,7 +76,7 @@ public class MyWallDetailActivity extends AbsActivity implements PhotoThumbView.
             return;
         }
         List<Integer> list = new ArrayList<>();
-        list.add(R.string.wall_replace_img);
+        list.add(getIntent().getBooleanExtra("wallIsVideo", false) ? R.string.wall_replace_video : R.string.wall_replace_img);
         // deleting is only offered while more than one wall image exists
         if (wallImageSize > 1) {
             list.add(R.string.delete);

@@ -149,7 +149,7 @@ public class MyPhotoActivityTest extends BackendTest {
         assertNotNull(detail.findViewById(R.id.btn_play));
         detail.findViewById(R.id.btn_more).performClick();
         Dialog menu = Screens.dialog();
-        assertEquals("[Replace photo, Delete]", menuTexts(menu));
+        assertEquals("[Replace video, Delete]", menuTexts(menu));
         row(menu.getWindow().getDecorView(), R.id.rv_menu_list, 1);
         Dialog confirm = Screens.dialog();
         assertEquals("Delete this item?", ((TextView) confirm.findViewById(com.qualerel.common.R.id.tv_message_message)).getText().toString());
