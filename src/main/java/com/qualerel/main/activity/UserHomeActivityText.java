@@ -169,6 +169,7 @@ public class UserHomeActivityText extends AbsDynamicActivity implements View.OnS
 
         bottomView.setVisibility(isMySelf ? View.GONE : View.VISIBLE);
         idView.setOnClickListener(this);
+        remarksView.setOnClickListener(this);
         videoButton.setOnClickListener(this);
         voiceButton.setOnClickListener(this);
         attentionButton.setOnClickListener(this);

@@ -109,6 +109,14 @@ public class UserHomeActivityTextTest extends BackendTest {
         Screens.idleFor(1000);
         assertEquals("Finn from the park", SocialServices.of(server).remarkOf(me, finn[0]));
         assertTrue(Screens.texts(home.getWindow().getDecorView()).toString().contains("Finn from the park"));
+
+        Thread.sleep(1100);
+        home.findViewById(R.id.remarks_val).performClick(); // the remark shown opens its editor too
+        input = Screens.dialog();
+        ((android.widget.EditText) input.findViewById(com.qualerel.common.R.id.tv_input_message)).setText("Finn");
+        start.StartScenarios.click(input, "save");
+        Screens.idleFor(1000);
+        assertEquals("Finn", SocialServices.of(server).remarkOf(me, finn[0]));
     }
 
     @Test
