@@ -45,6 +45,7 @@ public class HomeFilterBean implements Parcelable {
         this.key = source.readString();
         this.rido = source.readInt();
         this.list = source.createStringArrayList();
+        this.SelectList = source.createStringArrayList();
     }
 
     public void setKey(String key) {
@@ -78,6 +79,7 @@ public class HomeFilterBean implements Parcelable {
         dest.writeString(this.key);
         dest.writeInt(this.rido);
         dest.writeStringList(this.list);
+        dest.writeStringList(this.SelectList);
     }
 
     protected HomeFilterBean(Parcel in) {
@@ -85,6 +87,7 @@ public class HomeFilterBean implements Parcelable {
         this.key = in.readString();
         this.rido = in.readInt();
         this.list = in.createStringArrayList();
+        this.SelectList = in.createStringArrayList();
     }
 
     public static final Parcelable.Creator<HomeFilterBean> CREATOR = new Parcelable.Creator<HomeFilterBean>() {
