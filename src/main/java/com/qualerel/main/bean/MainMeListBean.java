@@ -66,13 +66,15 @@ public class MainMeListBean implements Parcelable {
         this.name = parcel.readString();
         this.drawable = (Drawable) parcel.readParcelable(Drawable.class.getClassLoader());
         this.type = parcel.readInt();
+        this.content = parcel.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.name);
-        dest.writeParcelable((Parcelable) this.drawable, flags);
+        dest.writeParcelable(this.drawable instanceof Parcelable ? (Parcelable) this.drawable : null, flags);
         dest.writeInt(this.type);
+        dest.writeString(this.content);
     }
 
     @Override
@@ -96,5 +98,6 @@ public class MainMeListBean implements Parcelable {
         this.name = in.readString();
         this.drawable = (Drawable) in.readParcelable(Drawable.class.getClassLoader());
         this.type = in.readInt();
+        this.content = in.readString();
     }
 }
