@@ -115,6 +115,13 @@ public class VoiceRecordView extends LinearLayout implements View.OnClickListene
     }
 
     private void saveRecording() {
+        if (auditioning) {
+            if (player != null) {
+                player.destroy();
+                player = null;
+            }
+            stopAudition();
+        }
         if(needsMerge){
             audioFile = recorder.mergeAudioFile();
             needsMerge = false;
@@ -122,6 +129,7 @@ public class VoiceRecordView extends LinearLayout implements View.OnClickListene
         if (listener != null) {
             listener.addVoiceInfo(audioFile, elapsedSeconds);
         }
+        audioFile = null;
         resetRecord();
     }
 
@@ -129,7 +137,7 @@ public class VoiceRecordView extends LinearLayout implements View.OnClickListene
         elapsedSeconds = 0;
         recorder.reset();
         recorder.clearData();
-        recorder.deleteMixRecorderFile(audioFile);
+        if (audioFile != null) recorder.deleteMixRecorderFile(audioFile);
         progressBar.setProgress(0);
 
         recordAnimation.stop();
@@ -139,6 +147,8 @@ public class VoiceRecordView extends LinearLayout implements View.OnClickListene
         if (playLayout != null) playLayout.setVisibility(INVISIBLE);
         if (confirmButton != null) confirmButton.setVisibility(GONE);
         if (deleteButton != null) deleteButton.setVisibility(INVISIBLE);
+        if (recordLayout != null) recordLayout.setVisibility(VISIBLE);
+        if (tipText != null) tipText.setVisibility(VISIBLE);
     }
 
     private void stopAudition() {
