@@ -96,7 +96,9 @@ public class MatchAnchorActivity extends AbsActivity implements View.OnClickList
 
                     if (UserManager.getInstance().getAvatarList().isEmpty()) {
                         UserManager.getInstance().setAvatarList(avatarList);
-                        matchAnimationView.initRefresh();
+                        if (matchAnimationView != null) {
+                            matchAnimationView.initRefresh();
+                        }
                     } else {
                         UserManager.getInstance().setAvatarList(avatarList);
                     }
@@ -118,7 +120,7 @@ public class MatchAnchorActivity extends AbsActivity implements View.OnClickList
      * 刷新匹配状态
      */
     private void refreshMatchState() {
-        if (instantMatchButton == null || instantMatchCloseButton == null || queueCount == null) {
+        if (instantMatchButton == null || instantMatchCloseButton == null || queueCount == null || matchAnimationView == null) {
             return;
         }
         boolean isMatching = chatType == 1 ? UserManager.videoMatching : UserManager.voiceMatching;
