@@ -417,7 +417,7 @@ public class VideoInvitationsActivity extends AbsActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration happens here and is undone in endCall and onBackPressed.
+        // Registration happens here and is undone in endCall, onBackPressed and onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -425,6 +425,10 @@ public class VideoInvitationsActivity extends AbsActivity {
 
     @Override
     protected void onDestroy() {
+        stopRingMusic();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 
