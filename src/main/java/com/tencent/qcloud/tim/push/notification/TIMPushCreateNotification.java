@@ -53,7 +53,8 @@ public class TIMPushCreateNotification {
         //2. instantiate a builder object
         Intent notificationIntent = new Intent(context, TIMPushOpenActivity.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+        PendingIntent intent = PendingIntent.getActivity(context, 0, notificationIntent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "im_channel")
                 .setSmallIcon(R.drawable.huawei_private_icon) //set icon
                 .setContentTitle(notificationInfo.getTitle()) //set title
