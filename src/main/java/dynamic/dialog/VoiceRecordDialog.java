@@ -136,7 +136,9 @@ public class VoiceRecordDialog extends BaseDialogFragment implements View.OnClic
         recorder.deleteMixRecorderFile(voiceFile);
         progressBar.setProgress(0);
         effectsView.stop();
+        effectsView.setVisibility(View.VISIBLE);
         tipText.setText(clickRecordText);
+        tipText.setVisibility(View.VISIBLE);
         timeText.setText(recordSeconds + "s");
         if (deleteBtn != null) {
             deleteBtn.setVisibility(View.INVISIBLE);
@@ -169,6 +171,10 @@ public class VoiceRecordDialog extends BaseDialogFragment implements View.OnClic
             if (needMerge) {
                 voiceFile = recorder.mergeAudioFile();
                 needMerge = false;
+                if (player != null) {
+                    player.destroy();
+                    player = null;
+                }
             }
             playBtn.setLeftDrawable(pauseIcon);
             playBtn.setText(WordUtil.getString(R.string.voice_pause));

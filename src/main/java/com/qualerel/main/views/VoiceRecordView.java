@@ -174,6 +174,10 @@ public class VoiceRecordView extends LinearLayout implements View.OnClickListene
             if(needsMerge){
                 audioFile = recorder.mergeAudioFile();
                 needsMerge = false;
+                if (player != null) {
+                    player.destroy();
+                    player = null;
+                }
             }
             playButton.setLeftDrawable(pauseIcon);
             playButton.setText(WordUtil.getString(R.string.voice_pause));
