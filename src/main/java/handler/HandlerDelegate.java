@@ -31,7 +31,7 @@ public final class HandlerDelegate {
     }
 
     public static void removeCallbacks(HandlerAction owner, Runnable r) {
-        HANDLER.removeCallbacks(r);
+        HANDLER.removeCallbacks(r, owner);
     }
 
     public static void removeCallbacks(HandlerAction owner) {
