@@ -4,7 +4,7 @@ public class SdkSettings {
     /**
      * 单例
      */
-    public static SdkSettings instance;
+    public static volatile SdkSettings instance;
 
     public int state = 1;
     /**
