@@ -84,6 +84,7 @@ public class TokenFetcher {
                                 listener.getTokenFailure(ErrorMessages.getJsonString(status, msg));
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.getTokenFailure(ErrorMessages.getJsonString(55556, "token换取token返回的json解析失败"));
                             }
                         }
                     }
