@@ -20,6 +20,7 @@ public class VoicePlayer {
     private String mCurPath;
     private boolean started;
     private boolean paused;
+    private boolean prepared;
 
     public VoicePlayer(Context context) {
         this.context = context;
@@ -40,7 +41,8 @@ public class VoicePlayer {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                     .build());
             player.setOnPreparedListener(mp -> {
-                if (started) {
+                prepared = true;
+                if (started && !paused) {
                     mp.start();
                 }
             });
@@ -53,6 +55,7 @@ public class VoicePlayer {
         }
         started = true;
         paused = false;
+        prepared = false;
         try {
             player.setDataSource(path);
             player.prepareAsync();
@@ -80,7 +83,9 @@ public class VoicePlayer {
         if (player != null && started && paused) {
             paused = false;
             try {
-                player.start();
+                if (prepared) {
+                    player.start();
+                }
             } catch (IllegalStateException e) {
                 L.e("VoicePlayer", "resume failed: " + e.getMessage());
             }
