@@ -32,7 +32,7 @@ class ForHerClickListener implements android.view.View.OnClickListener {
 
     private static void initJoinPoint() {
         JoinPointFactory factory = new JoinPointFactory("InvitingGiftsDialog.java", ForHerClickListener.class);
-        forHerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "ab.n$b", "android.view.View", "v", "", "void"), 106);
+        forHerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "ab.n$a", "android.view.View", "v", "", "void"), 96);
     }
 
     // Routes the click through SingleClickAspect, which then runs onForHerClick.
@@ -55,12 +55,11 @@ class ForHerClickListener implements android.view.View.OnClickListener {
         }
     }
 
-
     static final void onForHerClick(ForHerClickListener forHerClickListener, View v, JoinPoint thisJoinPoint) {
         if(forHerClickListener.bean.isGifted() || forHerClickListener.bean.isRejected()){
             return;
         }
-        forHerClickListener.matchUserDialog.showConfirmDialog(forHerClickListener.bean.getRefuseTexts(),forHerClickListener.matchUserDialog.message,forHerClickListener.bean,2);
+        forHerClickListener.matchUserDialog.showConfirmDialog(forHerClickListener.bean.getRefuseText(),forHerClickListener.matchUserDialog.message,forHerClickListener.bean,1);
     }
 
     // Rethrows any throwable without wrapping it.

@@ -81,8 +81,8 @@ public final class MatchUserDialog extends BaseDialog.Builder<MatchUserDialog> {
                 giftNameView.setText(textBean.getNameNum());
                 refuseClickView.setVisibility(textBean.isGifted() ? View.GONE : View.VISIBLE);
                 forHerClickView.setVisibility(textBean.isRejected() ? View.GONE : View.VISIBLE);
-                forHerClickView.setOnClickListener(new RefuseClickListener(this,textBean));
-                refuseClickView.setOnClickListener(new ForHerClickListener(this,textBean));
+                forHerClickView.setOnClickListener(new ForHerClickListener(this,textBean));
+                refuseClickView.setOnClickListener(new RefuseClickListener(this,textBean));
             }else{
                 dismiss();
             }

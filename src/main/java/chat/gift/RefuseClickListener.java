@@ -32,7 +32,7 @@ class RefuseClickListener implements android.view.View.OnClickListener {
 
     private static void initJoinPoint() {
         JoinPointFactory factory = new JoinPointFactory("InvitingGiftsDialog.java", RefuseClickListener.class);
-        refuseJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "ab.n$a", "android.view.View", "v", "", "void"), 96);
+        refuseJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "ab.n$b", "android.view.View", "v", "", "void"), 106);
     }
 
     // Routes the click through SingleClickAspect, which then runs onRefuseClick.
@@ -55,11 +55,12 @@ class RefuseClickListener implements android.view.View.OnClickListener {
         }
     }
 
+
     static final void onRefuseClick(RefuseClickListener refuseClickListener, View v, JoinPoint thisJoinPoint) {
         if(refuseClickListener.bean.isGifted() || refuseClickListener.bean.isRejected()){
             return;
         }
-        refuseClickListener.matchUserDialog.showConfirmDialog(refuseClickListener.bean.getRefuseText(),refuseClickListener.matchUserDialog.message,refuseClickListener.bean,1);
+        refuseClickListener.matchUserDialog.showConfirmDialog(refuseClickListener.bean.getRefuseTexts(),refuseClickListener.matchUserDialog.message,refuseClickListener.bean,2);
     }
 
     // Rethrows any throwable without wrapping it.
