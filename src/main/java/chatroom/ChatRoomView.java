@@ -39,7 +39,7 @@ import lifecycle.ActivityHolder;
 import pay.PayCallback;
 import pay.PayHelper;
 import api.AgentApi;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import constant.ApiUrls;
 import constant.AppConstants;
 import constant.UserManager;

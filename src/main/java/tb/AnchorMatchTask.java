@@ -19,7 +19,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import aa.MatchSuccessEvent;
-import cd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import constant.UserManager;
 import manager.ActivityHolder;
 import task.TaskHolder;

@@ -1,7 +1,7 @@
 package tb;
 
 import event.MatchSuccessEvent;
-import cd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import chat.ChatApi;
 import constant.UserManager;
 import task.TaskHolder;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import cd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.alibaba.fastjson.JSON;
 import com.qualerel.common.bean.UserBean;
@@ -110,8 +110,8 @@ public class FollowView extends BaseView implements FollowAdapter.FollowActionLi
             public void onLoadMoreFailure() {
             }
         });
-        if (!c_2.getDefault().isRegistered(this)) {
-            c_2.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -124,8 +124,8 @@ public class FollowView extends BaseView implements FollowAdapter.FollowActionLi
 
     @Override
     public void onDestroy() {
-        if (c_2.getDefault().isRegistered(this)) {
-            c_2.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         UserApi.cancel("getFollowList");
         super.onDestroy();

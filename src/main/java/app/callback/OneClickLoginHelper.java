@@ -34,7 +34,7 @@ import adapter.LoginAvatarAdapter;
 import api.UserApi;
 import app.im.ChatManager;
 import event.LoginSuccessEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import constant.ApiUrls;
 import constant.UserManager;
 import handler.HandlerDelegate;

@@ -51,7 +51,7 @@ import api.DynamicApi;
 import app.dialog.BaseDialog;
 import app.dialog.ConfirmDialog;
 import app.dialog.ListDialog;
-import cd.c_2;
+import org.greenrobot.eventbus.EventBus;
 import chat.FaceSpanUtil;
 import constant.UserManager;
 import event.DynamicDeleteEvent;
@@ -179,7 +179,7 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
                 @Override
                 public void onSuccess(int code, String msg, String[] info) {
                     if (code == 0) {
-                        c_2.getDefault().post(new DynamicDeleteEvent(getItem(position).getId()));
+                        EventBus.getDefault().post(new DynamicDeleteEvent(getItem(position).getId()));
                     }
                     ToastUtil.show(msg);
                 }
@@ -223,7 +223,7 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
                     public void onSuccess(int code, String msg, String[] info) {
                         if (code == 0) {
                             JSONObject data = JSON.parseObject(info[0]);
-                            c_2.getDefault().post(new DynamicLikeEvent(getItem(position).getId(), data.getIntValue("islike"), data.getString("nums")));
+                            EventBus.getDefault().post(new DynamicLikeEvent(getItem(position).getId(), data.getIntValue("islike"), data.getString("nums")));
                         } else {
                             ToastUtil.show(msg);
                         }

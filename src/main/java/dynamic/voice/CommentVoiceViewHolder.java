@@ -33,7 +33,7 @@ import com.qualerel.dynamic.bean.DynamicCommentBean;
 import api.DynamicApi;
 import constant.UserManager;
 import event.CommentEvent;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.List;

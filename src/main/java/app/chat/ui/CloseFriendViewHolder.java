@@ -16,7 +16,7 @@ import app.dialog.ListDialog;
 
 import event.RemarksEvent;
 import api.AgentApi;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.alibaba.fastjson.JSON;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.qualerel.common.action.StatusAction;

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import api.UserApi;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import chat.ChatApi;
 import event.MatchSuccessEvent;
 import user.UserManager;

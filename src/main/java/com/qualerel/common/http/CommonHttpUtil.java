@@ -21,7 +21,7 @@ import constant.UserManager;
 import requests.HttpRequests;
 import callbacks.JsonCallback;
 import responses.HttpResponse;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.BlackEvent;
 import events.FollowEvent;
 

@@ -5,7 +5,7 @@ import event.LogoutEvent;
 import android.content.Intent;
 import android.os.Build;
 
-import cd.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -84,7 +84,7 @@ public class RouteUtil {
 
 
     public static void clearData() {
-        c_2.getDefault().post(new LogoutEvent());
+        EventBus.getDefault().post(new LogoutEvent());
         UserManager.getInstance().clearLoginInfo();
         DialogManager.dismiss("SpeedMatchingAnswering", true);
         V2TIMManager.getInstance().logout(new V2TIMCallback() {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import api.DynamicApi;
 import app.dynamic.ImageListAdapter;
-import cd.c_2;
+import org.greenrobot.eventbus.EventBus;
 import constant.UserManager;
 import event.DynamicLikeEvent;
 import util.FaceSpanUtil;
@@ -175,7 +175,7 @@ public class DynamicDetailsActivity extends AbsDynamicCommentActivity implements
                 bean.setIslike(data.getIntValue("islike"));
                 bean.setLikes(data.getIntValue("nums"));
                 showCounts();
-                c_2.getDefault().post(new DynamicLikeEvent(bean.getId(), bean.getIslike(), data.getString("nums")));
+                EventBus.getDefault().post(new DynamicLikeEvent(bean.getId(), bean.getIslike(), data.getString("nums")));
             }
         });
     }

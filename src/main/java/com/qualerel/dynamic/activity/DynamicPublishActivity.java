@@ -615,7 +615,7 @@ public class DynamicPublishActivity extends AbsActivity implements View.OnClickL
                     @Override
                     public void onSuccess(int code, String msg, String[] info) {
                         if (code == 0) {
-                            cd.c_2.getDefault().post(new DynamicPublishEvent());
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new DynamicPublishEvent());
                             finish();
                         }
                         ToastUtil.show(msg);

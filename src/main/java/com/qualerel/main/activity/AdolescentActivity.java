@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qualerel.common.activity.AbsActivity;
 import com.qualerel.main.R;
 import event.ExitYoungModeEvent;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import constant.UserManager;
 
 @Route(path = "/main/AdolescentActivity")

@@ -25,7 +25,7 @@ import aspect.JoinPointFactory;
 import org.aspectj.lang.JoinPoint;
 
 import event.LoginSuccessEvent;
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import constant.UserManager;
 import util.StringUtil2;
 import api.UserApi;
@@ -128,7 +128,7 @@ public class LyhLoginBirthdayActivity extends AbsActivity implements View.OnClic
                 //设置腾讯im登录的用户sign缓存
                 SpUtil.getInstance().setStringValue("txImUserSign", userObj.getString("usersig"));
                 MobclickAgent.onProfileSignIn("phone", uid);
-                EventDispatcher.getDefault().post(new LoginSuccessEvent());
+                EventBus.getDefault().post(new LoginSuccessEvent());
                 checkUserAndNavigate();
             }
         } else {

@@ -72,7 +72,7 @@ import u9.UserManager;
 import eb.ChatHelper;
 
 import cb.AgentApi;
-import cd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import sb.ChatApi;
 import lb.UserApi;
 import na.PermissionHelper;

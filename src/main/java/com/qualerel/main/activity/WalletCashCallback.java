@@ -2,7 +2,7 @@ package com.qualerel.main.activity;
 
 import event.CoinUpdateEvent;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.qualerel.common.http.HttpCallback;
 import com.qualerel.common.utils.ToastUtil;

@@ -8,7 +8,7 @@ import chat.gift.ChatGiftDialog;
 import chat.gift.MatchUserDialog;
 import pay.PayCallback;
 import pay.PayHelper;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import constant.ApiUrls;
 import constant.UserManager;
 import anim.GiftAnimView;

@@ -16,7 +16,7 @@ import ba.ActivityHolder;
 import ca.PayCallback;
 import ca.PayHelper;
 
-import cd.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;

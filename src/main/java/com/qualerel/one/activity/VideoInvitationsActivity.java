@@ -34,7 +34,7 @@ import event.ChatLiveImEvent;
 
 import agent.AgentApi;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
