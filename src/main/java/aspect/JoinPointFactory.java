@@ -7,7 +7,7 @@ import org.aspectj.runtime.reflect.Factory;
 import java.lang.reflect.Method;
 
 // AspectJ's join point Factory (final in aspectjrt, so reached by delegation). Method signatures
-// come back as reflect.MethodSignature, the type woven code casts getSignature() to.
+// come back as AspectJ's MethodSignature, the type woven code casts getSignature() to.
 public class JoinPointFactory {
     private final Factory factory;
 
@@ -19,7 +19,7 @@ public class JoinPointFactory {
         return factory.makeSJP(kind, signature, line);
     }
 
-    public reflect.MethodSignature makeMethodSig(String modifiers, String methodName, String declaringType,
+    public org.aspectj.lang.reflect.MethodSignature makeMethodSig(String modifiers, String methodName, String declaringType,
                                                  String paramTypes, String paramNames, String exceptionTypes,
                                                  String returnType) {
         return new Sig(factory.makeMethodSig(modifiers, methodName, declaringType, paramTypes, paramNames,
@@ -42,7 +42,7 @@ public class JoinPointFactory {
         return Factory.makeJP(part, self, target, args);
     }
 
-    private static final class Sig implements reflect.MethodSignature {
+    private static final class Sig implements org.aspectj.lang.reflect.MethodSignature {
         private final org.aspectj.lang.reflect.MethodSignature s;
 
         Sig(org.aspectj.lang.reflect.MethodSignature s) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BaseViewHolder;
 import aspectreflect.JoinPointFactory;
-import aspectruntime.Conversions;
+import org.aspectj.runtime.internal.Conversions;
 
 import com.qualerel.common.action.SingleClick;
 import com.qualerel.common.action.SingleClickAspect;

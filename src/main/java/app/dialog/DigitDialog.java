@@ -26,7 +26,7 @@ import java.util.List;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 
-import reflect.MethodSignature;
+import org.aspectj.lang.reflect.MethodSignature;
 
 public final class DigitDialog extends UiDialog<DigitDialog> implements PickerLayoutManager.OnPickedListener {
     private final RecyclerView recyclerView;

@@ -31,7 +31,7 @@ import java.lang.annotation.Annotation;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 
-import reflect.MethodSignature;
+import org.aspectj.lang.reflect.MethodSignature;
 
 public final class ServicePrivacyDialog extends BaseDialog.Builder<ServicePrivacyDialog> {
     private LinearLayout container;

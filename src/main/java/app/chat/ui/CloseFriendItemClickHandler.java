@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import aspectruntime.Conversions;
+import org.aspectj.runtime.internal.Conversions;
 
 import aspect.JoinPointFactory;
 

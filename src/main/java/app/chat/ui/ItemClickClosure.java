@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import aspect.runtime.AspectClosure;
-import aspect.runtime.Conversions;
+import org.aspectj.runtime.internal.Conversions;
 import app.chat.ui.MainMeViewHolder.MainMeTopClickListener;
 
 import android.view.View;

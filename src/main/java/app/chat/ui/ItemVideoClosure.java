@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.qualerel.im.bean.ImUserBean;
 
-import aspectruntime.Conversions;
+import org.aspectj.runtime.internal.Conversions;
 import aspectruntime.AspectClosure;
 
 import org.aspectj.lang.JoinPoint;
