@@ -19,7 +19,7 @@ import com.qualerel.common.R;
 import com.qualerel.common.utils.ImageLoaderUtils;
 import com.qualerel.common.utils.WordUtil;
 
-import basic.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -29,26 +29,26 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import config.PictureMimeType;
-import config.SelectMimeType;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import entity.MediaExtraInfo;
 
 import interfaces.OnKeyValueResultCallbackListener;
 import interfaces.OnPermissionsInterceptListener;
 import interfaces.OnRequestPermissionListener;
-import interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import interfaces.OnVideoThumbnailEventListener;
 
-import style.PictureSelectorStyle;
+import com.luck.picture.lib.style.PictureSelectorStyle;
 
-import utils.DateUtils;
+import com.luck.picture.lib.utils.DateUtils;
 import utils.MediaUtils;
-import utils.PictureFileUtils;
-import utils.SandboxTransformUtils;
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.luck.picture.lib.utils.SandboxTransformUtils;
 
 import engine.CompressFileEngine;
-import engine.CropFileEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 import engine.UriToFileSandboxTransformEngine;
 
 import top.zibin.luban.Luban;
