@@ -52,7 +52,7 @@ import app.dialog.WaitDialog;
 
 import ya.ReasonSelectListener;
 
-import z3.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ReportActivity extends AbsActivity {
 

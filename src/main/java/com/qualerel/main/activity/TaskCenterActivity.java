@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import adapter.TaskAdapter;
-import gsontype.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import json.GsonUtil;
 import userapi.UserApi;
 
@@ -57,7 +57,7 @@ public class TaskCenterActivity extends AbsActivity {
             public void onSuccess(int code, String msg, String[] info) {
                 if (code == 0 && info.length > 0) {
                     ArrayList<String> data = new ArrayList<String>(Arrays.asList(info));
-                    List<TaskCenterInfoBean> tcInfoList = GsonUtil.getSingletonGson().fromJson(data.toString(), new GsonTypeToken<List<TaskCenterInfoBean>>() {
+                    List<TaskCenterInfoBean> tcInfoList = GsonUtil.getSingletonGson().fromJson(data.toString(), new TypeToken<List<TaskCenterInfoBean>>() {
                     }.getType());
                     taskAdapter.setData(tcInfoList);
                 }
