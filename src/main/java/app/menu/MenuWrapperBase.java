@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import androidx.collection.g_2;
+import androidx.collection.SimpleArrayMap;
 
 import a0.SupportMenuItem;
 import a0.SupportSubMenu;
@@ -16,8 +16,8 @@ abstract class MenuWrapperBase {
 
     final Context context;
 
-    private g_2<SupportMenuItem, MenuItem> menuItemCache;
-    private g_2<SupportSubMenu, SubMenu> subMenuCache;
+    private SimpleArrayMap<SupportMenuItem, MenuItem> menuItemCache;
+    private SimpleArrayMap<SupportSubMenu, SubMenu> subMenuCache;
 
     MenuWrapperBase(Context context) {
         this.context = context;
@@ -27,7 +27,7 @@ abstract class MenuWrapperBase {
         if (menuItem instanceof SupportMenuItem) {
             final SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
             if (menuItemCache == null) {
-                menuItemCache = new g_2<>();
+                menuItemCache = new SimpleArrayMap<>();
             }
             MenuItem wrappedMenuItem = menuItemCache.get(menuItem);
             if (wrappedMenuItem == null) {
@@ -43,7 +43,7 @@ abstract class MenuWrapperBase {
         if (subMenu instanceof SupportSubMenu) {
             final SupportSubMenu supportSubMenu = (SupportSubMenu) subMenu;
             if (subMenuCache == null) {
-                subMenuCache = new g_2<>();
+                subMenuCache = new SimpleArrayMap<>();
             }
             SubMenu wrappedSubMenu = subMenuCache.get(supportSubMenu);
             if (wrappedSubMenu == null) {
