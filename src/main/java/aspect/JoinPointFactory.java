@@ -4,8 +4,6 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.Signature;
 import org.aspectj.runtime.reflect.Factory;
 
-import java.lang.reflect.Method;
-
 // AspectJ's join point Factory (final in aspectjrt, so reached by delegation). Method signatures
 // come back as AspectJ's MethodSignature, the type woven code casts getSignature() to.
 public class JoinPointFactory {
@@ -22,8 +20,8 @@ public class JoinPointFactory {
     public org.aspectj.lang.reflect.MethodSignature makeMethodSig(String modifiers, String methodName, String declaringType,
                                                  String paramTypes, String paramNames, String exceptionTypes,
                                                  String returnType) {
-        return new Sig(factory.makeMethodSig(modifiers, methodName, declaringType, paramTypes, paramNames,
-                exceptionTypes, returnType));
+        return factory.makeMethodSig(modifiers, methodName, declaringType, paramTypes, paramNames,
+                exceptionTypes, returnType);
     }
 
     public static JoinPoint makeJP(JoinPoint.StaticPart part, Object self, Object target) {
@@ -40,26 +38,5 @@ public class JoinPointFactory {
 
     public static JoinPoint makeJP(JoinPoint.StaticPart part, Object self, Object target, Object[] args) {
         return Factory.makeJP(part, self, target, args);
-    }
-
-    private static final class Sig implements org.aspectj.lang.reflect.MethodSignature {
-        private final org.aspectj.lang.reflect.MethodSignature s;
-
-        Sig(org.aspectj.lang.reflect.MethodSignature s) {
-            this.s = s;
-        }
-
-        @Override public Class getReturnType() { return s.getReturnType(); }
-        @Override public Method getMethod() { return s.getMethod(); }
-        @Override public Class[] getParameterTypes() { return s.getParameterTypes(); }
-        @Override public String[] getParameterNames() { return s.getParameterNames(); }
-        @Override public Class[] getExceptionTypes() { return s.getExceptionTypes(); }
-        @Override public String toShortString() { return s.toShortString(); }
-        @Override public String toLongString() { return s.toLongString(); }
-        @Override public String getName() { return s.getName(); }
-        @Override public int getModifiers() { return s.getModifiers(); }
-        @Override public Class getDeclaringType() { return s.getDeclaringType(); }
-        @Override public String getDeclaringTypeName() { return s.getDeclaringTypeName(); }
-        @Override public String toString() { return s.toString(); }
     }
 }
