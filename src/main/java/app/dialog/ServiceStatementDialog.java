@@ -129,24 +129,24 @@ public final class ServiceStatementDialog extends BaseDialog.Builder<ServiceStat
 
     private static void checkFastClick(ServiceStatementDialog cls, View view, JoinPoint joinPoint, SingleClickAspect singleClickAspect, ProceedingJoinPoint proceedingJoinPoint, SingleClick singleClick) {
         String tag;
-        MethodSignature methodAnnotated1 = (MethodSignature) proceedingJoinPoint.getSignature();
-        String name = methodAnnotated1.getDeclaringType().getName();
-        String name2 = methodAnnotated1.getName();
-        StringBuilder append = new StringBuilder(name + "." + name2);
-        append.append("(");
-        Object[] methodAnnotated2 = proceedingJoinPoint.getArgs();
-        for (int i = 0; i < methodAnnotated2.length; i++) {
-            Object arg3 = methodAnnotated2[i];
+        MethodSignature methodSignature = (MethodSignature) proceedingJoinPoint.getSignature();
+        String name = methodSignature.getDeclaringType().getName();
+        String name2 = methodSignature.getName();
+        StringBuilder sb = new StringBuilder(name + "." + name2);
+        sb.append("(");
+        Object[] args = proceedingJoinPoint.getArgs();
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
             if (i == 0) {
-                append.append(arg3);
+                sb.append(arg);
             } else {
-                append.append(", ");
-                append.append(arg3);
+                sb.append(", ");
+                sb.append(arg);
             }
         }
-        append.append(")");
+        sb.append(")");
 
-        tag = append.toString();
+        tag = sb.toString();
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - SingleClickAspect.ajc$inlineAccessFieldGet$com_qualerel_common_action_SingleClickAspect$com_qualerel_common_action_SingleClickAspect$mLastTime(singleClickAspect) < singleClick.value()) {
             if (tag.equals(SingleClickAspect.ajc$inlineAccessFieldGet$com_qualerel_common_action_SingleClickAspect$com_qualerel_common_action_SingleClickAspect$mLastTag(singleClickAspect))) {
