@@ -186,24 +186,24 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
         setTitleBar(findViewById(R.id.common_title));
         pendingMessages = new ArrayList<>();
         inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        faceContainer = (ViewGroup) findViewById(R.id.face_container);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
-        messageRecycler = (RecyclerView) findViewById(R.id.recyclerView);
+        faceContainer = findViewById(R.id.face_container);
+        refreshLayout = findViewById(R.id.rl_status_refresh);
+        messageRecycler = findViewById(R.id.recyclerView);
         voiceView = findViewById(R.id.gif_voice_view);
         freeVideoView = findViewById(R.id.im_free);
         voiceImageView = findViewById(R.id.image_voice);
-        voiceGifView = (ImageView) findViewById(R.id.gif_voice);
-        voiceCancelText = (TextView) findViewById(R.id.voice_cancel);
+        voiceGifView = findViewById(R.id.gif_voice);
+        voiceCancelText = findViewById(R.id.voice_cancel);
         voiceAnimation = (AnimationDrawable) voiceGifView.getDrawable();
-        titleView = (DrawableTextView) findViewById(R.id.titleView);
-        densityText = (TextView) findViewById(R.id.density);
-        payButton = (TextView) findViewById(R.id.bottom1);
-        labelLayout = (LinearLayout) findViewById(R.id.label_view);
-        openLabelLayout = (LinearLayout) findViewById(R.id.open_im_label);
+        titleView = findViewById(R.id.titleView);
+        densityText = findViewById(R.id.density);
+        payButton = findViewById(R.id.bottom1);
+        labelLayout = findViewById(R.id.label_view);
+        openLabelLayout = findViewById(R.id.open_im_label);
         payButton.setOnClickListener(this::onPayClick);
-        nextMessageLayout = (LinearLayout) findViewById(R.id.next_message);
-        unreadCountText = (TextView) findViewById(R.id.next_message_unread_count);
-        labelList = (RecyclerView) findViewById(R.id.label);
+        nextMessageLayout = findViewById(R.id.next_message);
+        unreadCountText = findViewById(R.id.next_message_unread_count);
+        labelList = findViewById(R.id.label);
         labelList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         RecyclerView.ItemAnimator itemAnimator = labelList.getItemAnimator();
         if (itemAnimator != null) {
@@ -213,12 +213,12 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
         labelAdapter = new LabelAdapter(context);
         labelAdapter.setOnItemClickListener(new ItemClickListener(this));
         labelList.setAdapter(labelAdapter);
-        inputEditText = (NullMenuEditText) findViewById(R.id.edit);
+        inputEditText = findViewById(R.id.edit);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setEnableLoadMore(false);
         inputEditText.setHint(toUserBean.getSigInText());
         inputEditText.setOnEditorActionListener(this::onEditorAction);
-        voiceRecordEdit = (TextView) findViewById(R.id.btn_voice_record_edit);
+        voiceRecordEdit = findViewById(R.id.btn_voice_record_edit);
         if (voiceRecordEdit != null) {
             voiceBgNormal = ContextCompat.getDrawable(context, R.drawable.bg_chat_voice_record_0);
             voiceBgPressed = ContextCompat.getDrawable(context, R.drawable.bg_chat_voice_record_1);
@@ -226,8 +226,8 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
             unpressText = WordUtil.getString(R.string.im_unpress_stop);
             voiceRecordEdit.setOnTouchListener(this::onVoiceTouch);
         }
-        faceCheckBox = (CheckBox) findViewById(R.id.btn_face);
-        voiceCheckBox = (CheckBox) findViewById(R.id.btn_voice_record);
+        faceCheckBox = findViewById(R.id.btn_face);
+        voiceCheckBox = findViewById(R.id.btn_voice_record);
         if (voiceCheckBox != null) {
             voiceCheckBox.setOnClickListener(this);
         }
@@ -614,8 +614,8 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.view_chat_face, faceContainer, false);
         view.findViewById(R.id.btn_send).setOnClickListener(this);
-        final RadioGroup group = (RadioGroup) view.findViewById(R.id.radio_group);
-        ViewPager pager = (ViewPager) view.findViewById(R.id.viewPager);
+        final RadioGroup group = view.findViewById(R.id.radio_group);
+        ViewPager pager = view.findViewById(R.id.viewPager);
         pager.setOffscreenPageLimit(10);
         FacePagerAdapter adapter = new FacePagerAdapter(context, this);
         pager.setAdapter(adapter);
@@ -1291,7 +1291,7 @@ public class ChatRoomView extends AbsChatView implements View.OnClickListener, O
         findViewById(R.id.common_title).setBackgroundColor(ContextCompat.getColor(context, R.color.color_FFFFFF));
         titleView.setTextColor(ContextCompat.getColor(context, R.color.color_131313));
         densityText.setVisibility(View.GONE);
-        ImageView btnBack = (ImageView) findViewById(R.id.btn_back);
+        ImageView btnBack = findViewById(R.id.btn_back);
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.arrows_left_ics);
         btnBack.setImageDrawable(drawable);
         findViewById(R.id.btn_option_more).setVisibility(View.GONE);

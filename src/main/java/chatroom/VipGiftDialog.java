@@ -48,7 +48,7 @@ public class VipGiftDialog extends BaseChatDialog
 
     @Override
     public void init() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setOffscreenPageLimit(5);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
@@ -68,7 +68,7 @@ public class VipGiftDialog extends BaseChatDialog
             public void onPageScrollStateChanged(int state) {
             }
         });
-        radioGroup = (RadioGroup) findViewById(R.id.radio_group);
+        radioGroup = findViewById(R.id.radio_group);
         loadData();
     }
 

@@ -34,7 +34,7 @@ public class MainPopBannerAdapter extends BannerAdapter<MainPopBean, BannerViewH
     @Override
     public void onBindView(BannerViewHolder holder, MainPopBean data, int position, int size) {
         View luckInlet=holder.itemView.findViewById(R.id.luck_inlet);
-        ImageView imageView=(ImageView) holder.itemView.findViewById(R.id.luck_image);
+        ImageView imageView=holder.itemView.findViewById(R.id.luck_image);
 
         luckInlet.setVisibility("luck_inlet".equals(data.getType())?View.VISIBLE:View.GONE);//行运大转盘
         imageView.setVisibility("luck_inlet".equals(data.getType())?View.GONE:View.VISIBLE);

@@ -115,9 +115,9 @@ public class BlackListAdapter extends BeanAdapter<UserBean> {
 
 		public UserHolder(View itemView) {
 			super(itemView);
-			avatarView = (ImageView) itemView.findViewById(R.id.avatar);
-			nameView = (TextView) itemView.findViewById(R.id.name);
-			idView = (TextView) itemView.findViewById(R.id.id_val);
+			avatarView = itemView.findViewById(R.id.avatar);
+			nameView = itemView.findViewById(R.id.name);
+			idView = itemView.findViewById(R.id.id_val);
 			cancelButton = itemView.findViewById(R.id.btn_cancel);
 			cancelButton.setOnClickListener(removeClickListener);
 		}

@@ -42,10 +42,10 @@ public class CoinAdapter extends BaseAdapter<CoinBean> {
         private CoinHolder() {
             super(R.layout.item_coin);
             coinBg = findViewById(R.id.coin_bg);
-            coinTitle = (TextView) findViewById(R.id.coin_title);
-            coin = (DrawableTextView) findViewById(R.id.coin);
-            coinGive = (TextView) findViewById(R.id.coin_give);
-            money = (TextView) findViewById(R.id.money);
+            coinTitle = findViewById(R.id.coin_title);
+            coin = findViewById(R.id.coin);
+            coinGive = findViewById(R.id.coin_give);
+            money = findViewById(R.id.money);
         }
 
         @Override

@@ -39,9 +39,9 @@ public class CoinPayAdapter extends BaseAdapter<CoinPayBean> {
 
         private CoinPayHolder() {
             super(R.layout.item_coin_pay);
-            coinPayBg = (LinearLayout) findViewById(R.id.coin_pay_bg);
-            thumb = (ImageView) findViewById(R.id.thumb);
-            name = (TextView) findViewById(R.id.name);
+            coinPayBg = findViewById(R.id.coin_pay_bg);
+            thumb = findViewById(R.id.thumb);
+            name = findViewById(R.id.name);
         }
 
         @Override

@@ -94,7 +94,7 @@ public class FilterAdapter extends BaseAdapter<String>
         private FilterViewHolder()
         {
             super(R.layout.filer_item);
-            nameView = (TextView) findViewById(R.id.filter_name);
+            nameView = findViewById(R.id.filter_name);
         }
 
         private void onItemClicked(int position, View view)

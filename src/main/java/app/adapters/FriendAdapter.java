@@ -51,10 +51,10 @@ public class FriendAdapter extends BaseAdapter<ImUserBean> {
         private FriendHolder() {
             super(R.layout.item_close_friend);
             swipeMenuLayout = findViewById(R.id.swipeMenuLayout);
-            avatar = (RoundedImageView) findViewById(R.id.avatar);
-            name = (DrawableTextView) findViewById(R.id.name);
-            intimacy = (DrawableTextView) findViewById(R.id.intimacy);
-            sayHello = (View) findViewById(R.id.say_hello);
+            avatar = findViewById(R.id.avatar);
+            name = findViewById(R.id.name);
+            intimacy = findViewById(R.id.intimacy);
+            sayHello = findViewById(R.id.say_hello);
         }
 
         private void onVideoClick(int position, View view) {

@@ -36,9 +36,9 @@ public class GreetingSettingsAdapter extends BaseAdapter<GreetingBean> {
 
     private final class GreetingViewHolder extends ViewHolder {
 
-        private RatioImageView imageView = (RatioImageView) findViewById(R.id.image);
-        private ImageView deleteView = (ImageView) findViewById(R.id.delete);
-        private TextView statusView = (TextView) findViewById(R.id.greeting_audit_status);
+        private RatioImageView imageView = findViewById(R.id.image);
+        private ImageView deleteView = findViewById(R.id.delete);
+        private TextView statusView = findViewById(R.id.greeting_audit_status);
 
         private GreetingViewHolder() {
             super(R.layout.item_greeting_image_settings);

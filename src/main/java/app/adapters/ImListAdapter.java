@@ -68,15 +68,15 @@ public class ImListAdapter extends BaseAdapter<ImUserBean>
         {
             super(R.layout.item_im_list);
             swipeMenuLayout = findViewById(R.id.swipeMenuLayout);
-            avatarView = (ImageView) findViewById(R.id.avatar);
-            nameView = (DrawableTextView) findViewById(R.id.name);
-            msgView = (TextView) findViewById(R.id.msg);
-            timeView = (TextView) findViewById(R.id.time);
-            redPointView = (TextView) findViewById(R.id.red_point);
-            toppingsView = (TextView) findViewById(R.id.btn_toppings);
-            deleteView = (View) findViewById(R.id.btn_delete);
-            intimacyView = (DrawableTextView) findViewById(R.id.intimacy);
-            checkBox=(CheckBox) findViewById(R.id.CheckBox);
+            avatarView = findViewById(R.id.avatar);
+            nameView = findViewById(R.id.name);
+            msgView = findViewById(R.id.msg);
+            timeView = findViewById(R.id.time);
+            redPointView = findViewById(R.id.red_point);
+            toppingsView = findViewById(R.id.btn_toppings);
+            deleteView = findViewById(R.id.btn_delete);
+            intimacyView = findViewById(R.id.intimacy);
+            checkBox=findViewById(R.id.CheckBox);
 
         }
 

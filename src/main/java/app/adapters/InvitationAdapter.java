@@ -30,10 +30,10 @@ public class InvitationAdapter extends BaseAdapter<ImUserBean> {
 
     private final class InvitationViewHolder extends ViewHolder {
 
-        private RoundedImageView coverImage = (RoundedImageView) findViewById(R.id.cover);
-        private DrawableTextView nameView = (DrawableTextView) findViewById(R.id.name);
-        private TextView idView = (TextView) findViewById(R.id.id_number);
-        private TextView timeView = (TextView) findViewById(R.id.createtime);
+        private RoundedImageView coverImage = findViewById(R.id.cover);
+        private DrawableTextView nameView = findViewById(R.id.name);
+        private TextView idView = findViewById(R.id.id_number);
+        private TextView timeView = findViewById(R.id.createtime);
 
 
         private InvitationViewHolder() {

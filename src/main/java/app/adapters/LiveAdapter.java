@@ -46,12 +46,12 @@ public class LiveAdapter extends BaseAdapter<ChatLiveBean> {
 
 		private LiveHolder() {
 			super(R.layout.item_main_home_lives);
-			cover = (RatioImageView) findViewById(R.id.cover);
-			onlineStatus = (DrawableTextView) findViewById(R.id.CheckBox);
-			name = (TextView) findViewById(R.id.name);
-			label = (TextView) findViewById(R.id.label);
-			identity = (ImageView) findViewById(R.id.identity);
-			customButton = (TextView) findViewById(R.id.customButtonsView);
+			cover = findViewById(R.id.cover);
+			onlineStatus = findViewById(R.id.CheckBox);
+			name = findViewById(R.id.name);
+			label = findViewById(R.id.label);
+			identity = findViewById(R.id.identity);
+			customButton = findViewById(R.id.customButtonsView);
 		}
 
 		@Override

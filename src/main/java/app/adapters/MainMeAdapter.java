@@ -32,7 +32,7 @@ public class MainMeAdapter extends BaseAdapter<MainMeListBean> {
 
         private MainMeHolder() {
             super(R.layout.item_main_mes);
-            label = (DrawableTextView) findViewById(R.id.drawableTextView);
+            label = findViewById(R.id.drawableTextView);
             divider = findViewById(R.id.line);
         }
 

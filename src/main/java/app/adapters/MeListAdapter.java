@@ -48,7 +48,7 @@ public class MeListAdapter extends BaseAdapter<MainMeListBean>
         private MeItemHolder()
         {
             super(R.layout.item_main_me);
-            tDrawableTextv = (DrawableTextView) findViewById(R.id.drawableTextView);
+            tDrawableTextv = findViewById(R.id.drawableTextView);
             if (topIconEnabled){
                 tDrawableTextv.setTopWidth(DpUtil.dip2px(getContext(),WordUtil.getInteger(R.integer.main_me_item_image_width)), DpUtil.dip2px(getContext(),WordUtil.getInteger(R.integer.main_me_item_image_width)));
                 tDrawableTextv.setTextColor(getColor(R.color.color_me_item_text));

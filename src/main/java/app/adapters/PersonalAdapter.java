@@ -29,8 +29,8 @@ public class PersonalAdapter extends BaseAdapter<UserHomePersonalBean> {
 
         private PersonalHolder() {
             super(R.layout.item_user_home_personal);
-            name = (TextView) findViewById(R.id.name);
-            content = (TextView) findViewById(R.id.content);
+            name = findViewById(R.id.name);
+            content = findViewById(R.id.content);
         }
 
         @Override

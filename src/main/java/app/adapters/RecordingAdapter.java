@@ -54,11 +54,11 @@ public class RecordingAdapter extends BaseAdapter<ImUserBean> {
 		private RecordingHolder() {
 			super(R.layout.item_video_recording);
 			swipeMenuLayout = findViewById(R.id.swipeMenuLayout);
-			avatar = (RoundedImageView) findViewById(R.id.avatar);
-			name = (DrawableTextView) findViewById(R.id.name);
-			length = (TextView) findViewById(R.id.length);
-			addtime = (TextView) findViewById(R.id.addtime);
-			sayHello = (LinearLayout) findViewById(R.id.say_hello);
+			avatar = findViewById(R.id.avatar);
+			name = findViewById(R.id.name);
+			length = findViewById(R.id.length);
+			addtime = findViewById(R.id.addtime);
+			sayHello = findViewById(R.id.say_hello);
 		}
 
 		private void onVideoClick(int position, View view) {

@@ -60,12 +60,12 @@ public class VipBuyAdapter extends BaseAdapter<VipBuyBean>
         {
             super(R.layout.item_vip_pay);
             bgView = findViewById(R.id.bg_vip_pay);
-            titleView = (TextView) findViewById(R.id.titme);
-            priceView = (TextView) findViewById(R.id.price);
-            discountView = (TextView) findViewById(R.id.discount);
-            originalPriceView = (TextView) findViewById(R.id.original_price);
+            titleView = findViewById(R.id.titme);
+            priceView = findViewById(R.id.price);
+            discountView = findViewById(R.id.discount);
+            originalPriceView = findViewById(R.id.original_price);
             originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-            recommendView = (TextView) findViewById(R.id.recommend);
+            recommendView = findViewById(R.id.recommend);
         }
 
         @Override

@@ -41,9 +41,9 @@ public class VipPrivilegeAdapter extends BaseAdapter<VipPrivilegeBean>
         VipPrivilegeViewHolder()
         {
             super(R.layout.item_vips);
-            iconView = (ImageView) findViewById(R.id.icon);
-            titleView = (TextView) findViewById(R.id.title);
-            contentView = (TextView) findViewById(R.id.content);
+            iconView = findViewById(R.id.icon);
+            titleView = findViewById(R.id.title);
+            contentView = findViewById(R.id.content);
         }
 
         @Override

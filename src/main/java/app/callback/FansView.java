@@ -60,7 +60,7 @@ public class FansView extends BaseView implements FansAdapter.FansActionListener
 
     @Override
     public void init() {
-        refreshView = (CommonRefreshView) findViewById(R.id.refreshView);
+        refreshView = findViewById(R.id.refreshView);
         if (userId.equals(UserManager.getInstance().getUid())) {
             refreshView.setEmptyLayoutId(R.layout.view_no_data_fans);
         } else {

@@ -60,7 +60,7 @@ public class FollowView extends BaseView implements FollowAdapter.FollowActionLi
 
     @Override
     public void init() {
-        refreshView = (CommonRefreshView) findViewById(R.id.refreshView);
+        refreshView = findViewById(R.id.refreshView);
         if (userId.equals(UserManager.getInstance().getUid())) {
             refreshView.setEmptyLayoutId(R.layout.view_no_data_follow);
         } else {

@@ -183,7 +183,7 @@ public class OneClickLoginHelper implements HandlerAction {
         //主登录view
         View loginView = buildAuthView(activity, R.layout.login_view);
         L.e("main---" + System.currentTimeMillis());
-        coverFlow = (RecyclerCoverFlow) loginView.findViewById(com.qualerel.main.R.id.cover_flow);
+        coverFlow = loginView.findViewById(com.qualerel.main.R.id.cover_flow);
         if (coverFlow.getVisibility() == View.VISIBLE) {
             avatarAdapter = new LoginAvatarAdapter(activity);
             avatarAdapter.setData(UserManager.getInstance().getLoginAvatarList());

@@ -35,10 +35,10 @@ public final class BlockedDialog extends CommonDialogBuilder<BlockedDialog> {
 
         setCustomView(R.layout.blocke_dialog);
 
-        messageView0 = (AppCompatTextView)findViewById(R.id.tv_message_0);
-        messageView1 = (AppCompatTextView)findViewById(R.id.tv_message_1);
-        messageView2 = (AppCompatTextView)findViewById(R.id.tv_message_2);
-        messageView3 = (AppCompatTextView)findViewById(R.id.tv_message_3);
+        messageView0 = findViewById(R.id.tv_message_0);
+        messageView1 = findViewById(R.id.tv_message_1);
+        messageView2 = findViewById(R.id.tv_message_2);
+        messageView3 = findViewById(R.id.tv_message_3);
 
     }
 

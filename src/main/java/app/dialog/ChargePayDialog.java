@@ -81,8 +81,8 @@ public final class ChargePayDialog extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        balanceView = (TextView) findViewById(R.id.coin);
-        RecyclerView coinList = (RecyclerView) findViewById(R.id.recyclerView);
+        balanceView = findViewById(R.id.coin);
+        RecyclerView coinList = findViewById(R.id.recyclerView);
         coinList.setLayoutManager(new GridLayoutManager(context, 3));
         coinAdapter = new CoinAdapter(context);
         coinAdapter.setOnItemClickListener((recyclerView, itemView, position) -> {
@@ -90,7 +90,7 @@ public final class ChargePayDialog extends BaseDialogFragment {
             coinAdapter.notifyDataSetChanged();
         });
         coinList.setAdapter(coinAdapter);
-        RecyclerView payView = (RecyclerView) findViewById(R.id.pay_recycler);
+        RecyclerView payView = findViewById(R.id.pay_recycler);
         payView.setLayoutManager(new LinearLayoutManager(context));
         payAdapter = new CoinPayAdapter(context, payList);
         payView.setAdapter(payAdapter);

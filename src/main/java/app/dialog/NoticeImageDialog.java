@@ -30,8 +30,8 @@ public final class NoticeImageDialog
         setAnimStyle(AnimAction.ANIM_BOTTOM);
         setGravity(Gravity.CENTER);
 
-        noticeImage = (RatioImageView) findViewById(R.id.notice_image);
-        closeButton = (ImageView) findViewById(R.id.close);
+        noticeImage = findViewById(R.id.notice_image);
+        closeButton = findViewById(R.id.close);
 
         closeButton.setOnClickListener(v -> onCloseClick(v));
         noticeImage.setOnClickListener(v -> onImageClick(context, v));

@@ -38,11 +38,11 @@ public final class PayCoinDialog
         setAnimStyle(AnimAction.ANIM_BOTTOM);
         setGravity(Gravity.CENTER);
 
-        container = (LinearLayout) findViewById(R.id.ll_ui_container);
-        titleView = (SmartTextView) findViewById(R.id.tv_ui_title);
-        privacyText = (TextView) findViewById(R.id.privacy);
-        confirmButton = (AppCompatTextView) findViewById(R.id.tv_ui_confirm);
-        cancelButton = (SmartTextView) findViewById(R.id.tv_ui_cancel);
+        container = findViewById(R.id.ll_ui_container);
+        titleView = findViewById(R.id.tv_ui_title);
+        privacyText = findViewById(R.id.privacy);
+        confirmButton = findViewById(R.id.tv_ui_confirm);
+        cancelButton = findViewById(R.id.tv_ui_cancel);
 
         SpannableString privacyTextSpannableString = new SpannableString(privacyText.getText());
         privacyTextSpannableString.setSpan(new ClickableSpan() {

@@ -136,20 +136,20 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
 
         public TextViewHolder(@LayoutRes int layoutId) {
             super(layoutId);
-            headContent = (ConstraintLayout) findViewById(R.id.head_content);
+            headContent = findViewById(R.id.head_content);
             dynamicView = findViewById(R.id.dynamic_view);
-            avatar = (RoundedImageView) findViewById(R.id.avatar);
-            name = (DrawableTextView) findViewById(R.id.name);
-            city = (DrawableTextView) findViewById(R.id.city);
-            time = (TextView) findViewById(R.id.time);
-            secondaryTime = (TextView) findViewById(R.id.times);
-            content = (TextView) findViewById(R.id.content);
+            avatar = findViewById(R.id.avatar);
+            name = findViewById(R.id.name);
+            city = findViewById(R.id.city);
+            time = findViewById(R.id.time);
+            secondaryTime = findViewById(R.id.times);
+            content = findViewById(R.id.content);
             greet = findViewById(R.id.greet);
-            settingButton = (ImageView) findViewById(R.id.btn_setting);
-            commentButton = (DrawableTextView) findViewById(R.id.comment);
-            likeButton = (DrawableTextView) findViewById(R.id.like);
-            onlineBadge = (DrawableTextView) findViewById(R.id.on_line);
-            followButton = (DrawableTextView) findViewById(R.id.follow_with_interest);
+            settingButton = findViewById(R.id.btn_setting);
+            commentButton = findViewById(R.id.comment);
+            likeButton = findViewById(R.id.like);
+            onlineBadge = findViewById(R.id.on_line);
+            followButton = findViewById(R.id.follow_with_interest);
         }
 
         private void openDetailsFromView(int position, View v) {
@@ -320,8 +320,8 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
 
         private ImagesViewHolder(@LayoutRes int layoutId) {
             super(layoutId);
-            imageList = (RecyclerView) findViewById(R.id.recyclerView);
-            singleImage = (RatioImageView) findViewById(R.id.single_image);
+            imageList = findViewById(R.id.recyclerView);
+            singleImage = findViewById(R.id.single_image);
             imageList.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
             final com.qualerel.common.custom.SpaceItemDecoration decoration = new com.qualerel.common.custom.SpaceItemDecoration(getContext(), 0, 3f, 3f);
             decoration.setOnlySetItemOffsetsButNoDraw(true);
@@ -372,7 +372,7 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
 
         private VideoViewHolder(@LayoutRes int layoutId) {
             super(layoutId);
-            videoPlayer = (SampleCoverVideo) findViewById(R.id.video_item_player);
+            videoPlayer = findViewById(R.id.video_item_player);
         }
 
         private void enterFullscreen(View v) {
@@ -494,9 +494,9 @@ public class DynamicListAdapter extends BaseAdapter<DynamicBean> {
 
         private VoiceViewHolder(@LayoutRes int layoutId) {
             super(layoutId);
-            voiceView = (LinearLayout) findViewById(R.id.voice_view);
-            voicePlay = (ImageView) findViewById(R.id.voice_play);
-            voiceTime = (TextView) findViewById(R.id.voice_time);
+            voiceView = findViewById(R.id.voice_view);
+            voicePlay = findViewById(R.id.voice_play);
+            voiceTime = findViewById(R.id.voice_time);
             voiceAnimation = (AnimationDrawable) voicePlay.getDrawable();
         }
 

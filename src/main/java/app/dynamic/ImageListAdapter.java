@@ -36,7 +36,7 @@ public class ImageListAdapter extends BaseAdapter<String> {
 
         private ImageViewHolder() {
             super(R.layout.item_dynamic_img_list);
-            imageView = (RatioImageView) findViewById(R.id.img);
+            imageView = findViewById(R.id.img);
         }
 
         @Override

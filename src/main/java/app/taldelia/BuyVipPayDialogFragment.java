@@ -95,7 +95,7 @@ public final class BuyVipPayDialogFragment extends BaseDialogFragment {
         for (int i = 0; i < options.size(); i++) {
             options.get(i).setChecked(i == 0);
         }
-        RecyclerView payView = (RecyclerView) findViewById(R.id.pay_recycler);
+        RecyclerView payView = findViewById(R.id.pay_recycler);
         payView.setLayoutManager(new LinearLayoutManager(context));
         payAdapter = new CoinPayAdapter(context, options);
         payView.setAdapter(payAdapter);

@@ -45,8 +45,8 @@ public final class HomeFilterDialog extends BaseDialog.Builder<HomeFilterDialog>
         setContentView(R.layout.home_filter_dialog);
         setAnimStyle(AnimAction.ANIM_BOTTOM);
         setGravity(Gravity.BOTTOM);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        closeButton = (ImageView) findViewById(R.id.close);
+        recyclerView = findViewById(R.id.recyclerView);
+        closeButton = findViewById(R.id.close);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         ItemDividerDecoration spaceItemDecoration = new ItemDividerDecoration(getContext(), 0, 1.0F, 12.0F);
         spaceItemDecoration.setOnlySetItemOffsetsButNoDraw(true);
@@ -61,7 +61,7 @@ public final class HomeFilterDialog extends BaseDialog.Builder<HomeFilterDialog>
             onCloseClick(v);
         });
         recyclerView.setAdapter(adapter);
-        confirmButton = (TextView) findViewById(R.id.confirm);
+        confirmButton = findViewById(R.id.confirm);
         setOnClickListener(confirmButton);
     }
 

@@ -57,7 +57,7 @@ public class InviteCodeDialog extends BaseDialogFragment implements View.OnClick
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        inputView = (EditText) findViewById(R.id.input);
+        inputView = findViewById(R.id.input);
         if (cancelable) {
             findViewById(R.id.btn_close).setOnClickListener(this);
         } else {

@@ -46,10 +46,10 @@ public final class InviteFriendsDialog extends BaseDialog.Builder<InviteFriendsD
         setContentView(R.layout.invite_friends_dialogs);
         setAnimStyle(AnimAction.ANIM_BOTTOM);
         setGravity(Gravity.CENTER);
-        backgroundLayout = (RatioFrameLayout) findViewById(R.id.bg_invite_friends);
-        qrCodeView = (ImageView) findViewById(R.id.qrCode);
-        saveButton = (TextView) findViewById(R.id.save_picture);
-        closeButton = (ImageView) findViewById(R.id.btn_close);
+        backgroundLayout = findViewById(R.id.bg_invite_friends);
+        qrCodeView = findViewById(R.id.qrCode);
+        saveButton = findViewById(R.id.save_picture);
+        closeButton = findViewById(R.id.btn_close);
         setOnClickListener(closeButton, saveButton);
     }
 

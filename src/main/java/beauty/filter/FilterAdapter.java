@@ -114,8 +114,8 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
 
         public FilterViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.img);
-            checkImage = (ImageView) itemView.findViewById(R.id.check_img);
+            imageView = itemView.findViewById(R.id.img);
+            checkImage = itemView.findViewById(R.id.check_img);
             itemView.setOnClickListener(clickListener);
         }
 

@@ -82,11 +82,11 @@ public class VoiceRecordDialog extends BaseDialogFragment implements View.OnClic
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         confirmBtn = findViewById(R.id.btn_confirm);
-        playBtn = (DrawableTextView) findViewById(R.id.btn_play);
+        playBtn = findViewById(R.id.btn_play);
         playLayout = findViewById(R.id.ll_play);
-        timeText = (TextView) findViewById(R.id.time);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        tipText = (TextView) findViewById(R.id.record_tip);
+        timeText = findViewById(R.id.time);
+        progressBar = findViewById(R.id.progress);
+        tipText = findViewById(R.id.record_tip);
         recordLayout = findViewById(R.id.rl_record);
         deleteBtn = findViewById(R.id.btn_del);
         confirmBtn.setOnClickListener(this);
@@ -99,7 +99,7 @@ public class VoiceRecordDialog extends BaseDialogFragment implements View.OnClic
         playIcon = context.getDrawable(R.mipmap.voice_play);
         pauseIcon = context.getDrawable(R.mipmap.voice_pause);
         recorder = AudioRecorderEx.getInstance(context);//录音导出工具
-        effectsView = (RecordingDynamicEffects) findViewById(R.id.recordingDynamicEffectsAnim);
+        effectsView = findViewById(R.id.recordingDynamicEffectsAnim);
         effectsView.setOnClickListener(this);
     }
 

@@ -222,7 +222,7 @@ public class CommentVoiceViewHolder extends LifecycleView implements View.OnClic
         findViewById(R.id.btn_hide).setOnClickListener(this);
         findViewById(R.id.btn_face).setOnClickListener(this);
         recordTip = findViewById(R.id.record_tip);
-        recordButton = (TextView) findViewById(R.id.btn_record);
+        recordButton = findViewById(R.id.btn_record);
         recordButton.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

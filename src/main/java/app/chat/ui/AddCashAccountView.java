@@ -75,17 +75,17 @@ public class AddCashAccountView extends com.qualerel.common.views.AbsViewHolder 
         inflater = LayoutInflater.from(mContext);
         findViewById(R.id.root).setOnClickListener(this);
         findViewById(R.id.btn_confirm).setOnClickListener(this);
-        chooseTypeButton = (TextView) findViewById(R.id.btn_choose_type);
+        chooseTypeButton = findViewById(R.id.btn_choose_type);
         chooseTypeButton.setOnClickListener(this);
         group1 = findViewById(R.id.input_group_1);
         group2 = findViewById(R.id.input_group_2);
         group3 = findViewById(R.id.input_group_3);
-        aliAccountInput = (EditText) findViewById(R.id.input_ali_account);
-        aliNameInput = (EditText) findViewById(R.id.input_ali_name);
-        bankNameInput = (EditText) findViewById(R.id.input_bank_name);
-        bankAccountInput = (EditText) findViewById(R.id.input_bank_account);
-        bankUserNameInput = (EditText) findViewById(R.id.input_bank_user_name);
-        wxAccountView = (TextView) findViewById(R.id.wx_account);
+        aliAccountInput = findViewById(R.id.input_ali_account);
+        aliNameInput = findViewById(R.id.input_ali_name);
+        bankNameInput = findViewById(R.id.input_bank_name);
+        bankAccountInput = findViewById(R.id.input_bank_account);
+        bankUserNameInput = findViewById(R.id.input_bank_user_name);
+        wxAccountView = findViewById(R.id.wx_account);
         wxAccountView.setOnClickListener(this);
         callback = new HttpCallback() {
             @Override

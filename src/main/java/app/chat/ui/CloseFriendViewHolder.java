@@ -71,9 +71,9 @@ public class CloseFriendViewHolder extends BaseViewHolder implements StatusActio
 
     @Override
     public void init() {
-        sortingView = (LinearLayout) findViewById(R.id.sorting);
-        timeSortingView = (DrawableTextView) findViewById(R.id.time_sorting);
-        checkBox = (DrawableTextView) findViewById(R.id.CheckBox);
+        sortingView = findViewById(R.id.sorting);
+        timeSortingView = findViewById(R.id.time_sorting);
+        checkBox = findViewById(R.id.CheckBox);
         //initView
         statusLayout = findViewById(R.id.hl_status_hint);
         refreshLayout = findViewById(R.id.rl_status_refresh);

@@ -112,8 +112,8 @@ public class GreetingTextViewHolder extends ArgsViewHolder implements View.OnCli
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public void init() {
-        recyclerView = (RecyclerView) findViewById(R.id.textRecyclerView);
-        addTextButton = (LinearLayout) findViewById(R.id.add_text_greeting);
+        recyclerView = findViewById(R.id.textRecyclerView);
+        addTextButton = findViewById(R.id.add_text_greeting);
         addTextButton.setOnClickListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);

@@ -67,10 +67,10 @@ public class InteractiveMessagesView extends AbsViewHolder implements StatusActi
 
     @Override
     public void init() {
-        statusLayout = (StatusLayout) findViewById(R.id.hl_status_hint);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
+        statusLayout = findViewById(R.id.hl_status_hint);
+        refreshLayout = findViewById(R.id.rl_status_refresh);
         refreshLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.color_FFFFFF));
-        recyclerView = (RecyclerView) findViewById(R.id.rv_status_list);
+        recyclerView = findViewById(R.id.rv_status_list);
         adapter = new InteractiveMessagesAdapter(context);
         recyclerView.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(this);

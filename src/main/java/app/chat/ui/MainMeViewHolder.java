@@ -90,18 +90,18 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
     @Override
     public void init() {
         setTitleBar(findViewById(R.id.bg_me_background1));
-        avatarView = (ImageView) findViewById(R.id.avatar);
-        nameView = (DrawableTextView) findViewById(R.id.name);
+        avatarView = findViewById(R.id.avatar);
+        nameView = findViewById(R.id.name);
         vipView = findViewById(R.id.vip);
-        idView = (DrawableTextView) findViewById(R.id.id_val);
-        followView = (TextView) findViewById(R.id.follow);
-        fansView = (TextView) findViewById(R.id.fans);
-        heartPointView = (TextView) findViewById(R.id.heart_point);
-        signatureView = (TextView) findViewById(R.id.signature);
+        idView = findViewById(R.id.id_val);
+        followView = findViewById(R.id.follow);
+        fansView = findViewById(R.id.fans);
+        heartPointView = findViewById(R.id.heart_point);
+        signatureView = findViewById(R.id.signature);
 
-        vipTextView = (TextView) findViewById(R.id.vip_text);
-        rechargeImage = (ImageView) findViewById(R.id.recharge_image);
-        rechargeText = (TextView) findViewById(R.id.recharge_text);
+        vipTextView = findViewById(R.id.vip_text);
+        rechargeImage = findViewById(R.id.recharge_image);
+        rechargeText = findViewById(R.id.recharge_text);
 
 
         findViewById(R.id.sign_in).setOnClickListener(this);
@@ -112,13 +112,13 @@ public class MainMeViewHolder extends BaseViewHolder implements View.OnClickList
         userBean = UserManager.getInstance().getUserBean();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         topAdapter = new MeListAdapter(context);
         topAdapter.setOnItemClickListener(new MainMeTopClickListener(this));
         recyclerView.setAdapter(topAdapter);
         topAdapter.setData(buildTopItems());
 
-        bottomRecyclerView = (RecyclerView) findViewById(R.id.bottom_recycler);
+        bottomRecyclerView = findViewById(R.id.bottom_recycler);
         bottomRecyclerView.addItemDecoration(new ListItemDecoration(context, 0, 8.0F, 13.0F));
         bottomAdapter = new MainMeAdapter(context);
         bottomAdapter.setOnItemClickListener(new MainMeBottomClickListener(this));

@@ -51,10 +51,10 @@ public class PointsWithdrawView extends AbsMainViewHolder implements BaseViewHol
 
     @Override
     public void init() {
-        recyclerView = (RecyclerView) findViewById(R.id.refreshView);
-        cashButton = (TextView) findViewById(R.id.btn_profit_cash);
+        recyclerView = findViewById(R.id.refreshView);
+        cashButton = findViewById(R.id.btn_profit_cash);
         cashButton.setOnClickListener(this);
-        recyclerView = (RecyclerView) findViewById(R.id.refreshView);
+        recyclerView = findViewById(R.id.refreshView);
         GridLayoutManager mManager = new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(mManager);
         DividerDecoration decoration = new DividerDecoration(mContext,

@@ -108,9 +108,9 @@ public class VideoRecordingListFragment extends BaseViewHolder implements Status
 
     @Override
     public void init() {
-        statusLayout = (StatusLayout) findViewById(R.id.hl_status_hint);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
-        videoRecyclerView = (RecyclerView) findViewById(R.id.rv_status_list);
+        statusLayout = findViewById(R.id.hl_status_hint);
+        refreshLayout = findViewById(R.id.rl_status_refresh);
+        videoRecyclerView = findViewById(R.id.rv_status_list);
         videoAdapter = new RecordingAdapter(mContext);
         videoAdapter.setActionListener(this);
         videoRecyclerView.setAdapter(videoAdapter);

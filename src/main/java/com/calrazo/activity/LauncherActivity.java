@@ -50,7 +50,7 @@ public class LauncherActivity extends AbsActivity {
             }
         }
         setStatusBar();
-        this.launchName = (DrawableTextView)this.findViewById(R.id.launch_name);
+        this.launchName = this.findViewById(R.id.launch_name);
         this.launchName.setText(String.format(this.getString(R.string.app_lancher_name), new Object[]{this.getString(com.umeng.umzid.R.string.app_name)}));
         if (UserManager.getAppIsFirstUse()) {
             (new MessageDialog(this.mContext)).setCanceledOnTouchOutside(false).setCancelable(false).setListener(new MessageDialog.DialogListener() {

@@ -86,14 +86,14 @@ public class FlashAvaterView extends ConstraintLayout {
 
     private void initViews(Context context) {
         LayoutInflater.from(context).inflate(R.layout.flash_avater_view, this, true);
-        avatar2View = (RoundedImageView) findViewById(R.id.top_2);
-        topImageView = (RoundedImageView) findViewById(R.id.top_img);
-        avatar3View = (RoundedImageView) findViewById(R.id.top_3);
-        avatar4View = (RoundedImageView) findViewById(R.id.top_4);
-        avatar5View = (RoundedImageView) findViewById(R.id.top_5);
-        avatar6View = (RoundedImageView) findViewById(R.id.top_6);
-        avatar7View = (RoundedImageView) findViewById(R.id.top_7);
-        avatar8View = (RoundedImageView) findViewById(R.id.top_8);
+        avatar2View = findViewById(R.id.top_2);
+        topImageView = findViewById(R.id.top_img);
+        avatar3View = findViewById(R.id.top_3);
+        avatar4View = findViewById(R.id.top_4);
+        avatar5View = findViewById(R.id.top_5);
+        avatar6View = findViewById(R.id.top_6);
+        avatar7View = findViewById(R.id.top_7);
+        avatar8View = findViewById(R.id.top_8);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class CashActivity extends AbsActivity implements View.OnClickListener, C
         openId = intent.getStringExtra("wx_chat_openid");
         findViewById(R.id.btn_add).setOnClickListener(this);
         noAccountView = findViewById(R.id.no_account);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         adapter = new CashAccountAdapter(mContext, cashAccountId);

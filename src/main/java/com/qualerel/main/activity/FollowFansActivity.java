@@ -87,7 +87,7 @@ public class FollowFansActivity extends AbsActivity {
                 frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 pageLayouts.add(frameLayout);
             }
-            viewPager = (ViewPager) findViewById(R.id.viewPager);
+            viewPager = findViewById(R.id.viewPager);
             viewPager.setOffscreenPageLimit(1);
             viewPager.setAdapter(new ViewListPagerAdapter(pageLayouts));
             viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -109,7 +109,7 @@ public class FollowFansActivity extends AbsActivity {
             tabs = new BasePage[2];
 
             //indicator
-            magicIndicator = (MagicIndicator) findViewById(R.id.indicator);
+            magicIndicator = findViewById(R.id.indicator);
             final String[] titles = new String[]{
                     WordUtil.getString(R.string.follow), // 关注
                     WordUtil.getString(R.string.fans),   // 粉丝

@@ -65,10 +65,10 @@ public class LyhLoginBirthdayActivity extends AbsActivity implements View.OnClic
         token = getIntent().getStringExtra("token");
         gender = getIntent().getIntExtra("gender", 1);
         invitationCode = getIntent().getStringExtra("invitationCode");
-        birthdayView = (DataView) findViewById(R.id.birthday);
+        birthdayView = findViewById(R.id.birthday);
         findViewById(R.id.login_back).setOnClickListener(this);
-        birthdayView = (DataView) findViewById(R.id.birthday);
-        finishButton = (TextView) findViewById(R.id.btn_finish);
+        birthdayView = findViewById(R.id.birthday);
+        finishButton = findViewById(R.id.btn_finish);
         birthdayView.setOnClickListener(this);
         finishButton.setOnClickListener(this);
         Calendar calendar = Calendar.getInstance();

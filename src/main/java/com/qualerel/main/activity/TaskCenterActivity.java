@@ -42,7 +42,7 @@ public class TaskCenterActivity extends AbsActivity {
         titleBar = findViewById(R.id.title);
         setTitleBar(titleBar);
         setTitleText(getString(R.string.mission_center));
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(this, 0, 20f, 12f);
         spaceItemDecoration.setOnlySetItemOffsetsButNoDraw(true);

@@ -58,9 +58,9 @@ public class VideoRecordingActivity extends AbsActivity implements StatusAction,
     protected void main() {
         setTitleText(getString(R.string.video_recording));
         setTitleBar(findViewById(R.id.common_title));
-        statusLayout = (StatusLayout) findViewById(R.id.hl_status_hint);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.rl_status_refresh);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_status_list);
+        statusLayout = findViewById(R.id.hl_status_hint);
+        refreshLayout = findViewById(R.id.rl_status_refresh);
+        recyclerView = findViewById(R.id.rv_status_list);
         adapter = new RecordingAdapter(mContext);
         adapter.setActionListener(this);
         recyclerView.setAdapter(adapter);

@@ -39,17 +39,17 @@ public class WalletActivity extends AbsActivity {
     @Override
     protected void main() {
         setTitleText(WordUtil.getString(R.string.wallet));
-        chargeButton = (DrawableTextView) findViewById(R.id.btn_charge);
+        chargeButton = findViewById(R.id.btn_charge);
         setTitleBar(findViewById(R.id.common_title));
         // 设置返回按钮颜色为白色
-        ImageView backButton = (ImageView) findViewById(R.id.btn_back);
+        ImageView backButton = findViewById(R.id.btn_back);
         int color_FFFFFF = R.color.color_FFFFFF;
         backButton.setColorFilter(getColor(color_FFFFFF));
         // 设置标题文本颜色为白色
-        TextView titleView = (TextView) findViewById(R.id.titleView);
+        TextView titleView = findViewById(R.id.titleView);
         titleView.setTextColor(getColor(color_FFFFFF));
-        coinNameView = (TextView) findViewById(R.id.coin_name);
-        coinView = (TextView) findViewById(R.id.coin);
+        coinNameView = findViewById(R.id.coin_name);
+        coinView = findViewById(R.id.coin);
         coinNameView.setText(WordUtil.getStringUnit(R.string.wallet_coin_name));
         chargeButton.setText(WordUtil.getStringUnit(R.string.wallet_my_charge));
         boolean hidePromote = UserManager.getInstance().getUserBean() != null && UserManager.getInstance().getUserBean().getIs_invite() == 0;

@@ -69,7 +69,7 @@ public class WalletDetailActivity extends AbsActivity {
             frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             pageLayouts.add(frameLayout);
         }
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(new PageAdapter(pageLayouts));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -89,7 +89,7 @@ public class WalletDetailActivity extends AbsActivity {
             }
         });
         pages = new BasePage[2];
-        indicator = (MagicIndicator) findViewById(R.id.indicator);
+        indicator = findViewById(R.id.indicator);
         String[] titles = new String[]{
                 WordUtil.getString(R.string.wallet_expand),
                 WordUtil.getString(R.string.wallet_income)

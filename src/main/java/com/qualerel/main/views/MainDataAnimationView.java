@@ -38,9 +38,9 @@ public final class MainDataAnimationView extends ConstraintLayout {
     public MainDataAnimationView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(getContext()).inflate(R.layout.main_xb_animations_view, this, true);
-        liftImage = (ImageView) findViewById(R.id.img1);
-        liftRightImage = (ImageView) findViewById(R.id.img2);
-        rightImage = (ImageView) findViewById(R.id.img3);
+        liftImage = findViewById(R.id.img1);
+        liftRightImage = findViewById(R.id.img2);
+        rightImage = findViewById(R.id.img3);
 
         // Each animation is forced to INFINITE, overriding any repeat count in its XML. start()
         // only marks it to begin on the image's next draw.

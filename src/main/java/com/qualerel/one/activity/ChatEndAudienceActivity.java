@@ -53,7 +53,7 @@ public class ChatEndAudienceActivity extends AbsActivity {
         confirmButton = findViewById(R.id.btn_confirm);
         chatDurationView.setText(chatDuration);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(this.mContext, 3, 1, false);
         recyclerView.setLayoutManager(layoutManager);

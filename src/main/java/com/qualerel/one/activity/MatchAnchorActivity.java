@@ -143,11 +143,11 @@ public class MatchAnchorActivity extends AbsActivity implements View.OnClickList
     @Override
     protected void main() {
         setTitleBar(findViewById(R.id.title));
-        queueCount = (TextView) findViewById(R.id.queue_count);
+        queueCount = findViewById(R.id.queue_count);
         rightButton = findViewById(R.id.btn_right);
         instantMatchButton = findViewById(R.id.btn_match_instant);
         instantMatchCloseButton = findViewById(R.id.btn_match_instant_close);
-        matchAnimationView = (MateAnimationView) findViewById(R.id.mate_animation_view);
+        matchAnimationView = findViewById(R.id.mate_animation_view);
         rightButton.setOnClickListener(this);
         instantMatchButton.setOnClickListener(this);
         instantMatchCloseButton.setOnClickListener(this);
