@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import com.qualerel.common.http.HttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,8 +40,21 @@ public abstract class BackendTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
+        // OkHttp retries a call whose connection drops, and the next test's server answers on this port:
+        // the app's calls still under way end here, with this test
+        java.lang.reflect.Field field = HttpClient.class.getDeclaredField("okHttpClient");
+        field.setAccessible(true);
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) field.get(HttpClient.getInstance());
+        if (client != null) {
+            client.dispatcher().cancelAll();
+        }
         server.stop();
+        // Robolectric leaves a test's screens undestroyed, so they stay registered on the process's one
+        // default EventBus and would answer the next tests' events: the next Application gets a fresh bus
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Camera and microphone granted, and no call or match going on: a call can start. */
