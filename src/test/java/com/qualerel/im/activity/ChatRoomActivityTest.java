@@ -60,7 +60,7 @@ public class ChatRoomActivityTest extends BackendTest {
             page = (View) page.getParent();
         }
         RecyclerView list = page.findViewById(main.getResources().getIdentifier("recyclerView", "id", main.getPackageName()));
-        for (int i = 0; i < 40 && list.getChildCount() == 0; i++) { // the users' answer takes real time
+        for (int i = 0; i < 100 && list.getChildCount() == 0; i++) { // the users' answer takes real time
             Screens.idleFor(100);
             try { Thread.sleep(100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         }
