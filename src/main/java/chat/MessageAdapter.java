@@ -164,16 +164,16 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
     }
 
     private void onSendResult(SendFinishListener listener, int index, V2TIMMessage message, boolean success) {
-        if (index <= -1 || index > messages.size()) {
+        if (index < getHeaderSize() || index - getHeaderSize() >= messages.size()) {
             return;
         }
-        messages.get(index - 1).setLoading(false);
+        messages.get(index - getHeaderSize()).setLoading(false);
         if (message != null) {
-            messages.get(index - 1).setTimRawMessage(message);
+            messages.get(index - getHeaderSize()).setTimRawMessage(message);
         }
 
         if (!success) {
-            messages.get(index - 1).setSendFail(true);
+            messages.get(index - getHeaderSize()).setSendFail(true);
         }
         if (listener != null) {
             listener.onSendFinish(index, message, success);
@@ -321,9 +321,9 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
         if (messages != null && messageList != null && messageList.size() > 0) {
             int oLen = messages.size();
             messages.clear();
-            notifyItemRangeRemoved(0, oLen);
+            notifyItemRangeRemoved(getHeaderSize(), oLen);
             messages.addAll(messageList);
-            notifyItemRangeChanged(0, messageList.size());
+            notifyItemRangeInserted(getHeaderSize(), messageList.size());
         }
     }
 
@@ -418,6 +418,10 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
         if (position == 0 && !isAdmin) {
             return;
         }
+        if (6 == messages.get(position - getHeaderSize()).getStatus()) {
+            ((RevokedHolder) holder).bindRevokedMessage(messages.get(position - getHeaderSize()), position);
+            return;
+        }
         if (messages.get(position - getHeaderSize()).getType() == 19) {
             return;
         } else if (messages.get(position - getHeaderSize()).getType() == 9) {
@@ -440,10 +444,6 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
             if (!messages.get(position - getHeaderSize()).isFromSelf()) {
                 ((GiftStatusHolder) holder).bindGiftStatus(messages.get(position - getHeaderSize()), position);
             }
-            return;
-        }
-        if (6 == messages.get(position - getHeaderSize()).getStatus()) {
-            ((RevokedHolder) holder).bindRevokedMessage(messages.get(position - getHeaderSize()), position);
             return;
         }
 
@@ -569,7 +569,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
                 } else {
                     ImgLoader.displayWithError(context, toAvatar, avatar, R.mipmap.ic_official_assistant_avatar);
                 }
-                int position2 = position - 2;
+                int position2 = position - getHeaderSize() - 1;
                 lastMessageTime = position2 >= 0 ? messages.get(position2).getTime() : 0;
                 timeText.setVisibility(TimeUtils.isCloseEnough(chatMessageBean.getTime(), lastMessageTime) ? View.GONE : View.VISIBLE);
                 timeText.setText(TimeUtils.getTimestampString(chatMessageBean.getTime()));
@@ -1221,7 +1221,7 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
             return;
         }
         int position = (int) object;
-        ImMessageBean messageBean = messages.get(position - 1);
+        ImMessageBean messageBean = messages.get(position - getHeaderSize());
         if (voiceLayout != null) {
             if (recyclerView != null) {
                 recyclerView.setLayoutFrozen(false);
@@ -1265,6 +1265,9 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
             return;
         }
         MyImageView imageView = (MyImageView) v;
+        if (imageView.getFile() == null) {
+            return;
+        }
         ImagePreviewActivity.start(context, imageView.getFile().getAbsolutePath());
     }
 
@@ -1333,7 +1336,14 @@ public class MessageAdapter extends RecyclerView.Adapter implements HandlerActio
                 //Glide加载图片
                 ImgLoader.display(context, imageFile, imageView);
             } else {
-                ChatManager.getInstance().displayImageFile(context, chatMessageBean, imageCallback);
+                ChatManager.getInstance().displayImageFile(context, chatMessageBean, new CommonCallback<File>() {
+                    @Override
+                    public void callback(File file) {
+                        if (imageMessage == chatMessageBean) {
+                            imageCallback.callback(file);
+                        }
+                    }
+                });
             }
             imageView.setOnLongClickListener(v -> onImageLongClick(chatMessageBean, position, v));
             boolean isCrad = !TextUtils.isEmpty(chatMessageBean.getTimRawMessage().getCloudCustomData());

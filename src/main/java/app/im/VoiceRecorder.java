@@ -27,9 +27,10 @@ public class VoiceRecorder {
                 recorder.setOnInfoListener(null);
                 recorder.setPreviewDisplay(null);
                 recorder.stop();
-                recorder.release();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                recorder.release();
             }
         }
         if (executor != null) {
@@ -54,6 +55,11 @@ public class VoiceRecorder {
      */
     public long stopRecord() {
         long result = 0;
+        try {
+            executor.submit(() -> { }).get(); // the start asked for before has run
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         if (recording) {
             recording = false;
             try {
@@ -69,7 +75,7 @@ public class VoiceRecorder {
         return result;
     }
 
-    private boolean recording;
+    private volatile boolean recording;
     private Runnable startTask = () -> {
         recording = false;
         try {
@@ -88,6 +94,7 @@ public class VoiceRecorder {
             recording = true;
         } catch (Exception ioe) {
             ioe.printStackTrace();
+            recorder.reset();
         }
     };
 

@@ -25,7 +25,7 @@ import start.StartScenarios;
 @RunWith(RobolectricTestRunner.class)
 public class AppContextTest extends BackendTest {
     // The user taps a push notification: the system opens TIMPush's page with the push's extras.
-    static Intent tapPush(String ext) {
+    public static Intent tapPush(String ext) {
         Intent push = new Intent(RuntimeEnvironment.getApplication(), TIMPushOpenActivity.class);
         push.putExtra("notifyMode", "2");
         push.putExtra("ext", ext);

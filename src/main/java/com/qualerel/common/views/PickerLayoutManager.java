@@ -2,6 +2,7 @@ package com.qualerel.common.views;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -52,7 +53,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
         // tall enough for maxItem rows, padded so the first and last rows can reach the middle
         if (getItemCount() > 0 && recyclerView != null) {
             View child = recycler.getViewForPosition(0);
-            measureChildWithMargins(child, widthSpec, heightSpec);
+            child.measure(ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), child.getLayoutParams().width),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             int itemHeight = child.getMeasuredHeight();
             int width = View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.EXACTLY
                     ? View.MeasureSpec.getSize(widthSpec) : child.getMeasuredWidth();

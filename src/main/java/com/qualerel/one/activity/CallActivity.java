@@ -291,7 +291,7 @@ public class CallActivity extends AbsActivity implements BeautyChangeListener,
                 frontCamera = true;
             }
             deviceManager.switchCamera(frontCamera);
-        } else if (id ==R.id.btn_camera_close) {
+        } else if (id ==R.id.btn_camera_close && trtcCloud != null) {
             if (cameraOpen) {// 关闭摄像头
                 cameraOpen = false;
                 trtcCloud.stopLocalPreview();
@@ -303,10 +303,10 @@ public class CallActivity extends AbsActivity implements BeautyChangeListener,
             }
         } else if (id == R.id.btn_beauty||id==R.id.btn_beauty1) {
             beauty();
-        } else if (id ==R.id.btn_on_speakerphone || id ==R.id.btn_on_speakerphone1) {// 扬声器
+        } else if ((id ==R.id.btn_on_speakerphone || id ==R.id.btn_on_speakerphone1) && trtcCloud != null) {// 扬声器
             // 切换扬声器
             toggleSpeakerphone();
-        } else if (id == R.id.btn_mute) {// 静音
+        } else if (id == R.id.btn_mute && trtcCloud != null) {// 静音
             boolean selected = muteButton.isSelected();
             if (!selected) {
                 trtcCloud.muteLocalAudio(false);
@@ -583,9 +583,9 @@ public class CallActivity extends AbsActivity implements BeautyChangeListener,
         trtcParams.userSig= SpUtil.getInstance().getStringValue("txImUserSign");
         trtcParams.userId=SpUtil.getInstance().getStringValue("uid");
         trtcParams.strRoomId = sessionId;
+        // 设置 TRTC SDK 的事件监听器
+        trtcCloud.setListener(new TrtcEventListener(this));
         if (chatType == 1) {
-            // 设置 TRTC SDK 的事件监听器
-            trtcCloud.setListener(new TrtcEventListener(this));
             // 打开本地视频预览
             trtcCloud.startLocalPreview(frontCamera, ownVideoView);
             // 开启本地音频采集

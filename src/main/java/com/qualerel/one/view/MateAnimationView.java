@@ -31,6 +31,7 @@ public final class MateAnimationView extends ConstraintLayout {
     private List<String> avatarUrls;
     private Random random;
     private int currentIndex = 0;
+    private final List<AnimatorSet> animatorSets = new ArrayList<>();
 
     public MateAnimationView(@NonNull Context context) {
         this(context, null);
@@ -64,6 +65,7 @@ public final class MateAnimationView extends ConstraintLayout {
 
     private void startShow() {
         // Restarts from the first view, so three views appear on three ticks 500 ms apart.
+        onStop();
         currentIndex = 0;
         postDelayed(avatarRunnable, 500);
     }
@@ -115,6 +117,11 @@ public final class MateAnimationView extends ConstraintLayout {
     }
 
     public void onStop() {
+        removeCallbacks(avatarRunnable);
+        for (AnimatorSet set : animatorSets) {
+            set.cancel();
+        }
+        animatorSets.clear();
         hideAvatars();
     }
 
@@ -157,6 +164,7 @@ public final class MateAnimationView extends ConstraintLayout {
             }
         });
         set.play(anim).with(translationXY).with(translationXY1);
+        animatorSets.add(set);
         set.start();
         return anim;
     }

@@ -311,6 +311,52 @@ public class ChatRoomActivityTest extends BackendTest {
         assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, historyOf(fay, myUid()).get(0).getStatus());
     }
 
+    // A gift invitation the other side sent and then withdrew shows as withdrawn.
+    @Test
+    public void aWithdrawnGiftInvitationShowsAsWithdrawn() throws Exception {
+        String me = server.createUser("13900000045")[0];
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(server.createUser("13900000046")[0], "", null);
+        messages.sendMessage(messages.createTextMessage("A gift for me?"), me, null);
+        V2TIMMessage invitation = messages.createCustomMessage("{\"type\":9}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        messages.sendMessage(invitation, me, null);
+        messages.revokeMessage(invitation, null);
+        V2TIMManager.getInstance().logout(null);
+        Activity chat = openFirstChat(StartScenarios.mainScreen(server, "13900000045"));
+        List<String> shown = Screens.texts(view(chat, "recyclerView"));
+        assertTrue(shown.toString(), shown.contains(WordUtil.getString(com.qualerel.im.R.string.other_withdrew_a_message)));
+    }
+
+    // The assistant's chat, opened from its push, has no user card: its voice clip plays, and its
+    // picture not yet on the device opens nothing.
+    @Test
+    public void theAssistantsClipPlaysAndItsPictureNotYetHereOpensNothing() throws Exception {
+        String me = server.createUser("13900000047")[0];
+        java.io.File clip = java.io.File.createTempFile("help", ".m4a");
+        V2TIMMessageManager messages = V2TIMManager.getMessageManager();
+        V2TIMManager.getInstance().login(constant.AppConstants.ADMIN_UID, "", null);
+        messages.sendMessage(messages.createSoundMessage(clip.getPath(), 3), me, null);
+        messages.sendMessage(messages.createImageMessage(clip.getPath() + ".png"), me, null);
+        V2TIMManager.getInstance().logout(null);
+        StartScenarios.mainScreen(server, "13900000047");
+        com.qualerel.common.bean.UserBean assistant = new com.qualerel.common.bean.UserBean();
+        assistant.setId(constant.AppConstants.ADMIN_UID);
+        android.content.Intent push = com.calrazo.AppContextTest.tapPush(util.GsonUtil.getSingletonGson().toJson(assistant));
+        ChatRoomActivity chat = org.robolectric.Robolectric.buildActivity(ChatRoomActivity.class, push).setup().get();
+        lastChat = chat;
+        Screens.idleFor(1000);
+        org.robolectric.Shadows.shadowOf(chat.getApplication()).clearNextStartedActivities();
+        RecyclerView list = (RecyclerView) view(chat, "recyclerView");
+        list.getChildAt(1).findViewById(chat.getResources().getIdentifier("img", "id", chat.getPackageName())).performClick();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity());
+        Screens.idleFor(1000); // the next tap is not a double tap
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(clip.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        list.getChildAt(0).findViewById(chat.getResources().getIdentifier("bubbleLayout", "id", chat.getPackageName())).performClick();
+        Screens.idleFor(500);
+        assertTrue(list.isLayoutSuppressed()); // playing
+    }
+
     // The device's picture gallery: the media store lists the PNG files a test put in it.
     public static class Gallery extends android.content.ContentProvider {
         public static final List<java.io.File> pictures = new ArrayList<>();

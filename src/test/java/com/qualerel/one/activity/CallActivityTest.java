@@ -417,7 +417,8 @@ public class CallActivityTest extends BackendTest {
         assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
     }
 
-    // A voice call: the speaker on and off on the call's TRTC, 30 coins a minute; Charge opens the recharge.
+    // A voice call: the speaker on and off on the call's TRTC, 30 coins a minute; Charge opens the recharge;
+    // her leaving the room ends it.
     @Test
     public void voiceCallTogglesTheSpeakerAndChargesTheVoicePrice() throws Exception {
         Activity main = StartScenarios.mainScreen(server, "13800000211");
@@ -436,6 +437,31 @@ public class CallActivityTest extends BackendTest {
         call.findViewById(R.id.btn_charge).performClick();
         Screens.idleFor(1000);
         assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("Top up coins"));
+        Screens.dialog().dismiss();
+        sdkListener(call).onRemoteUserLeaveRoom(her[0], 0); // she left the call's room
+        assertEquals(ChatEndAudienceActivity.class, StartScenarios.next(call, 1000).getClass());
+        assertTrue(call.isFinishing());
+    }
+
+    // What the TRTC SDK tells the call screen, through the listener the screen gave it.
+    static com.tencent.trtc.TRTCCloudListener sdkListener(CallActivity call) throws Exception {
+        java.lang.reflect.Field listener = com.tencent.trtc.TRTCCloud.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        return (com.tencent.trtc.TRTCCloudListener) listener.get(call.trtcCloud);
+    }
+
+    // When the room can't be entered, the call's controls do nothing, and the screen stays.
+    @Test
+    public void afterAFailedRoomEntryTheControlsDoNothing() throws Exception {
+        Activity main = StartScenarios.mainScreen(server, "13800000213");
+        server.getUser(UserManager.getInstance().getUid()).put("coin", "200");
+        CallActivity call = callHer(server, main, her);
+        Screens.idleFor(500);
+        sdkListener(call).onError(com.tencent.trtc.TRTCCloud.ERR_ROOM_ENTER_FAIL, "enter room failed", null);
+        for (int id : new int[]{R.id.btn_mute, R.id.btn_camera_close, R.id.btn_on_speakerphone}) {
+            call.findViewById(id).performClick();
+        }
+        assertFalse(call.isFinishing());
     }
 
     // Her gift requests (sent by her phone) reach his call screen: he refuses a Rose, then grants two Kisses,
