@@ -99,8 +99,10 @@ public class MyPhotoActivityTest extends BackendTest {
             row(Screens.dialog().getWindow().getDecorView(), 0, 1);
             Gallery.pick(pub, n);
             Screens.shot("photo-picked-" + n, pub);
+            int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             pub.findViewById(R.id.btn_upload).performClick();
-            Screens.idleFor(3000);
+            // the upload runs on real threads: up to about 10 s of real time for its answer
+            for (int t = 0; t < 400 && org.robolectric.shadows.ShadowToast.shownToastCount() == toasts; t++) Screens.idleFor(250);
             assertEquals("Uploaded", Screens.toast());
         }
         List<Object> photos = myPhotos();
